@@ -1,0 +1,42 @@
+package app.coroutines;
+
+import com.google.android.gms.internal.ads.nH;
+
+import coroutinecore.Resumable;
+
+import lambdas.ArityFunction;
+import lambdas.LambdaRenderer;
+import lambdas.ReflectionHolder;
+
+public abstract class ArityLambda extends RestrictedContinuation implements ArityFunction {
+  public final int arity;
+
+  /**
+   * Arity is fixed at 2 for every subclass; ContinuationLambda takes it as a parameter instead.
+   */
+  public ArityLambda(Resumable completion) {
+     super(completion);
+     this.arity = 2;
+  }
+
+  @Override
+  public final int getArity() {
+     return this.arity;
+  }
+
+  @Override
+  public final String toString() {
+     String text;
+     // Only an instance with a null completion renders in lambda form; one with a completion uses
+     // the superclass text.
+     if (this.completion == null) {
+        ReflectionHolder.factory.getClass();
+        text = LambdaRenderer.renderLambdaToString(this);
+        nH.d(text, "renderLambdaToString(this)");
+     } else {
+        text = super.toString();
+     }
+
+     return text;
+  }
+}

@@ -1,0 +1,76 @@
+package app.coroutines;
+
+import cancel.CancellableTask;
+
+import com.google.android.gms.internal.ads.nH;
+
+import coroutinecore.ContextElement;
+import coroutinecore.ContextMap;
+import coroutinecore.Interceptor;
+import coroutinecore.InterceptorKey;
+import coroutinecore.Resumable;
+
+import dispatch.DispatchSymbols;
+import dispatch.DispatchedTask;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Continuation that carries its own context and caches an intercepted wrapper, which
+ * releaseIntercepted drops once the coroutine is done.
+ */
+public abstract class ContinuationImpl extends BaseContinuation {
+  public final ContextMap context;
+  public transient Resumable intercepted;
+  /**
+   * Inherits the completion's context; with a null completion the stored context is null.
+   */
+  public ContinuationImpl(Resumable completion) {
+      this(completion, completion != null ? completion.getContext() : null);
+   }
+  public ContinuationImpl(Resumable completion, ContextMap context) {
+      super(completion);
+      this.context = context;
+   }
+
+  @Override
+  public ContextMap getContext() {
+      ContextMap ret = this.context;
+      nH.b(ret);
+      return ret;
+   }
+
+
+  @Override
+  public void releaseIntercepted() {
+      // Nothing to release if interception never happened or returned this object itself.
+      Resumable current = this.intercepted;
+      if (current != null && current != this) {
+         ContextElement element = this.getContext().get(InterceptorKey.INSTANCE);
+         nH.b(element);
+         Interceptor interceptor = (Interceptor) element;
+         // Any other cached value is cast to DispatchedTask; a different type throws
+         // ClassCastException.
+         DispatchedTask task = (DispatchedTask) current;
+         AtomicReferenceFieldUpdater updater;
+         // Wait while the task is still claimed
+         do {
+            updater = DispatchedTask.reusableUpdater;
+         } while (updater.get(task) == DispatchSymbols.CLAIMED);
+         Object state = updater.get(task);
+         CancellableTask cancellable;
+         if (state instanceof CancellableTask) {
+            cancellable = (CancellableTask) state;
+         } else {
+            cancellable = null;
+         }
+         if (cancellable != null) {
+            cancellable.detach();
+         }
+      }
+
+      // Always replaced with the completed marker, whether or not a task was detached.
+      this.intercepted = CompletedMarker.INSTANCE;
+   }
+
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import adsdk.LoadRequest;
+import adsdk.RequestBuilder;
+
+import android.app.Activity;
+
+import checks.Checks;
+
+import com.google.android.gms.internal.ads.E6;
+import com.google.android.gms.internal.ads.G8;
+import com.google.android.gms.internal.ads.Se;
+import com.google.android.gms.internal.ads.b8;
+import com.google.android.gms.internal.ads.g8;
+import com.google.android.gms.internal.ads.nH;
+import com.google.android.gms.internal.ads.v6_2;
+
+import flags.FlagRegistry;
+
+import java.util.Date;
+
+import tasks.LoadTask;
+
+/**
+ * Holds at most one app open ad and its load time; the fields are unsynchronized and loadAd must
+ * run on the main thread.
+ */
+public final class AppOpenAdManager {
+    public v6_2 appOpenAd;
+    public boolean isLoading;
+    public boolean isShowingAd;
+
+    public long loadTime;
+
+    public final void loadAd(Activity activity) {
+        nH.g(activity, "context");
+        // Do not load the ad if one is already loading or an unused one is less than four hours old.
+        if (isLoading || (appOpenAd != null && (new Date()).getTime() - loadTime < 14400000L)) {
+            return;
+        }
+        // Set before the request starts, so repeated calls return early until a callback clears
+        // it.
+        isLoading = true;
+        RequestBuilder builder = new RequestBuilder();
+        LoadRequest request = new LoadRequest(builder);
+        String adUnitId = activity.getResources().getString(2131951645);
+        AppOpenLoadCallback callback = new AppOpenLoadCallback(this);
+        Checks.checkNotNull(adUnitId, "adUnitId cannot be null.");
+        Checks.checkMainThread("#008 Must be called on the main UI thread.");
+        g8.a(activity);
+        // When both checks pass, the load runs on a background executor; otherwise it starts
+        // directly on the calling thread.
+        if ((Boolean) G8.d.m()) {
+            b8 flag = g8.M9;
+            if ((Boolean) FlagRegistry.instance.reader.read(flag)) {
+                // Load on the background executor
+                Se.b.execute(new LoadTask(activity, adUnitId, request, callback, 4, 0));
+                return;
+            }
+        }
+        new E6(activity, adUnitId, request.params, 3, callback).b();
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import adsdk.AdFailure;
+import adsdk.FullScreenCallback;
+
+import android.app.Activity;
+
+import observers.AdShowObserver;
+
+/**
+ * Whether the ad closes or fails to show, it is dropped and a replacement is requested with the
+ * same activity.
+ */
+public final class AppOpenShowCallback extends FullScreenCallback {
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        // Called when fullscreen content is dismissed.
+        // Clear the reference so a new ad can be loaded.
+        owner.appOpenAd = null;
+        // With appOpenAd already null, the loadAd call below skips the age check and returns early
+        // only while a load is still running.
+        owner.isShowingAd = false;
+        adManager.getClass();
+        // Load the next ad.
+        owner.loadAd(activity);
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdFailure adError) {
+        // Called when fullscreen content failed to show.
+        // Clear the reference so a new ad can be loaded.
+        owner.appOpenAd = null;
+        owner.isShowingAd = false;
+        adManager.getClass();
+
+        // Load the next ad.
+        owner.loadAd(activity);
+    }
+
+    /**
+     * No state changes here; isShowingAd is cleared only in the two callbacks above.
+     */
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        // Called when fullscreen content is shown.
+    }
+
+    public AppOpenShowCallback(AppOpenAdManager owner, AdShowObserver adManager, Activity activity) {
+        this.owner = owner;
+        this.adManager = adManager;
+        this.activity = activity;
+    }
+
+    public final AppOpenAdManager owner;
+    public final AdShowObserver adManager;
+    public final Activity activity;}

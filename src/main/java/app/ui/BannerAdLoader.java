@@ -1,0 +1,165 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.internal.ads.nH;
+
+import calvora.turkishtorussiantranslator.FavoriteActivity;
+
+/** Загрузка верхнего (0) и нижнего (1) баннеров; остальные режимы обновляют список. */
+public final class BannerAdLoader implements Runnable {
+  /**
+   * mode selects the work: 0 loads the top banner into adTopViewContainer, 1 the bottom banner
+   * into adContainerView, and any other value only refreshes the list.
+   */
+  public final int mode;
+  public final FavoriteActivity activity;
+
+  public BannerAdLoader(FavoriteActivity activity, int mode) {
+    this.mode = mode;
+    this.activity = activity;
+  }
+
+  @Override
+  public final void run() {
+    switch (mode) {
+      case 0:
+        {
+          (activity.topAdView = new P1.j_2(activity))
+              .setAdUnitId(activity.getResources().getString(2131951650));
+          ViewGroup container = activity.adTopViewContainer;
+          // A missing container ends run with an exception before any ad is created or requested.
+          if (container == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+          }
+          // Cleared first so repeated runs leave a single banner view in the container instead of
+          // stacking them.
+          container.removeAllViews();
+          ViewGroup container1 = activity.adTopViewContainer;
+          if (container1 == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+          }
+          container1.addView(activity.topAdView);
+          Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+          DisplayMetrics metrics = new DisplayMetrics();
+          defaultDisplay.getMetrics(metrics);
+          float density = metrics.density;
+          // The width is read after the banner is added. A container not yet laid out reports 0,
+          // and the screen width is used instead.
+          View sizeView = activity.adTopViewContainer;
+          if (sizeView == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+          }
+          // Ширина контейнера, а если он ещё не размечен — ширина экрана
+          float width = sizeView.getWidth();
+          // Pixels are divided by density to get dp for the adaptive size. For example, 1080 px at
+          // density 2.625 gives 411 dp, since the cast truncates.
+          P1.h_2 adSize =
+              P1.h_2.a(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
+          P1.l_2 adView = activity.topAdView;
+          nH.b(adView);
+          adView.setAdSize(adSize);
+          P1.g_2 adRequest;
+          // Remote config decides whether the request carries the "collapsible" extra set to
+          // "top"; otherwise a plain request is sent.
+          if (H5.h_2.n2(activity.config.getString("app_list_topbanner_tapdown_tag"), "come")) {
+            Bundle extras = new Bundle();
+            extras.putString("collapsible", "top");
+            P1.f_2 requestBuilder = (P1.f_2) new P1.f_2().c(extras);
+            adRequest = new P1.g_2(requestBuilder);
+          } else {
+            P1.f_2 requestBuilder = new P1.f_2();
+            adRequest = new P1.g_2(requestBuilder);
+          }
+          P1.l_2 adView1 = activity.topAdView;
+          nH.b(adView1);
+          adView1.b(adRequest);
+          break;
+        }
+      case 1:
+        {
+          (activity.bottomAdView = new P1.j_2(activity))
+              .setAdUnitId(activity.getResources().getString(2131951648));
+          ViewGroup container = activity.adContainerView;
+          if (container == null) {
+            nH.m("adContainerView");
+            throw null;
+          }
+          container.removeAllViews();
+          ViewGroup container1 = activity.adContainerView;
+          if (container1 == null) {
+            nH.m("adContainerView");
+            throw null;
+          }
+          container1.addView(activity.bottomAdView);
+          Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+          DisplayMetrics metrics = new DisplayMetrics();
+          defaultDisplay.getMetrics(metrics);
+          float density = metrics.density;
+          View sizeView = activity.adContainerView;
+          if (sizeView == null) {
+            nH.m("adContainerView");
+            throw null;
+          }
+          // Ширина контейнера, а если он ещё не размечен — ширина экрана
+          float width = sizeView.getWidth();
+          P1.h_2 adSize =
+              P1.h_2.a(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
+          P1.l_2 adView = activity.bottomAdView;
+          nH.b(adView);
+          adView.setAdSize(adSize);
+          P1.g_2 adRequest;
+          // The same choice for the bottom banner, with its own config key and "bottom" as the
+          // extra value.
+          if (H5.h_2.n2(activity.config.getString("app_list_bottombanner_tapdown_tag"), "come")) {
+            Bundle extras = new Bundle();
+            extras.putString("collapsible", "bottom");
+            P1.f_2 requestBuilder = (P1.f_2) new P1.f_2().c(extras);
+            adRequest = new P1.g_2(requestBuilder);
+          } else {
+            P1.f_2 requestBuilder = new P1.f_2();
+            adRequest = new P1.g_2(requestBuilder);
+          }
+          P1.l_2 adView1 = activity.bottomAdView;
+          nH.b(adView1);
+          adView1.b(adRequest);
+          break;
+        }
+      case 2:
+        {
+          // A failed refresh is printed and swallowed, so run never throws to its caller.
+          try {
+            activity.refreshList();
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+          break;
+        }
+      case 3:
+        {
+          try {
+            activity.refreshList();
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+          break;
+        }
+      default:
+        {
+          try {
+            activity.refreshList();
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+          break;
+        }
+    }
+  }
+}

@@ -1,0 +1,143 @@
+package app.ui;
+
+import ads.AdRequestBuilder;
+import ads.AdRequestParams;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.BannerViewBase;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.internal.ads.nH;
+
+import text.StringCompare;
+
+import calvora.turkishtorussiantranslator.MainActivity;
+import calvora.turkishtorussiantranslator.R;
+
+/**
+ * Builds and loads an adaptive anchored banner: mode 0 for the top container, and any other mode
+ * for the bottom container.
+ */
+public final class BannerAdRunnable implements Runnable {
+    public final MainActivity activity;
+    public final int mode;
+
+    public BannerAdRunnable(MainActivity mainActivity, int mode) {
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                MainActivity mainActivity = this.activity;
+                int topMarker = MainActivity.lambdaMarker;
+                nH.g(mainActivity, "this$0");
+                (mainActivity.topAdView = new BannerView(mainActivity)).setAdUnitId(mainActivity.getResources().getString(R.string.adview_size_banners_top));
+                ViewGroup topContainer = mainActivity.topAdContainer;
+                if (topContainer == null) {
+                    nH.m("ad_top_view_container");
+                    throw null;
+                }
+                topContainer.removeAllViews();
+                ViewGroup topContainerForAdd = mainActivity.topAdContainer;
+                if (topContainerForAdd == null) {
+                    nH.m("ad_top_view_container");
+                    throw null;
+                }
+                topContainerForAdd.addView(mainActivity.topAdView);
+                Display defaultDisplay = mainActivity.getWindowManager().getDefaultDisplay();
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                defaultDisplay.getMetrics(displayMetrics);
+                float density = displayMetrics.density;
+                View view = mainActivity.topAdContainer;
+                if (view == null) {
+                    nH.m("ad_top_view_container");
+                    throw null;
+                }
+                // The container width is 0 before layout, so in that case the full screen width is
+                // used. The width is turned into dp for the size call; for example 1080 px at
+                // density 3.0 gives 360 dp.
+                float width = view.getWidth();
+                if (width == 0.0f) {
+                    width = displayMetrics.widthPixels;
+                }
+                // The size has to be set before loadAd, and the ad unit id is already set above.
+                BannerSize topSize = BannerSize.anchoredAdaptive(mainActivity, (int) (width / density));
+                BannerViewBase topView = mainActivity.topAdView;
+                nH.b(topView);
+                topView.setAdSize(topSize);
+                AdRequestParams topRequest = null;
+                // the remote flag "come" makes the banner collapsible
+                if (StringCompare.isEqual(mainActivity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("collapsible", "top");
+                    AdRequestBuilder collapsibleBuilder = (AdRequestBuilder) new AdRequestBuilder().addExtras(bundle);
+                    topRequest = new AdRequestParams(collapsibleBuilder);
+                } else {
+                    AdRequestBuilder plainBuilder = new AdRequestBuilder();
+                    topRequest = new AdRequestParams(plainBuilder);
+                }
+                BannerViewBase topViewToLoad = mainActivity.topAdView;
+                nH.b(topViewToLoad);
+                topViewToLoad.loadAd(topRequest);
+                return;
+            default:
+                MainActivity bottomActivity = this.activity;
+                int bottomMarker = MainActivity.lambdaMarker;
+                nH.g(bottomActivity, "this$0");
+                (bottomActivity.bottomAdView = new BannerView(bottomActivity)).setAdUnitId(bottomActivity.getResources().getString(R.string.adview_sizes_banners_bottom));
+                ViewGroup bottomContainer = bottomActivity.adContainerView;
+                if (bottomContainer == null) {
+                    nH.m("adContainerView");
+                    throw null;
+                }
+                bottomContainer.removeAllViews();
+                ViewGroup bottomContainerForAdd = bottomActivity.adContainerView;
+                if (bottomContainerForAdd == null) {
+                    nH.m("adContainerView");
+                    throw null;
+                }
+                bottomContainerForAdd.addView(bottomActivity.bottomAdView);
+                Display bottomDisplay = bottomActivity.getWindowManager().getDefaultDisplay();
+                DisplayMetrics bottomMetrics = new DisplayMetrics();
+                bottomDisplay.getMetrics(bottomMetrics);
+                float bottomDensity = bottomMetrics.density;
+                View bottomView = bottomActivity.adContainerView;
+                if (bottomView == null) {
+                    nH.m("adContainerView");
+                    throw null;
+                }
+                float bottomWidth = bottomView.getWidth();
+                if (bottomWidth == 0.0f) {
+                    bottomWidth = bottomMetrics.widthPixels;
+                }
+                BannerSize bottomSize = BannerSize.anchoredAdaptive(bottomActivity, (int) (bottomWidth / bottomDensity));
+                BannerViewBase bottomAdView = bottomActivity.bottomAdView;
+                nH.b(bottomAdView);
+                bottomAdView.setAdSize(bottomSize);
+                AdRequestParams bottomRequest = null;
+                // Same remote flag check as the top banner, but under its own key, and the banner
+                // collapses toward the bottom.
+                if (StringCompare.isEqual(bottomActivity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
+                    Bundle bottomBundle = new Bundle();
+                    bottomBundle.putString("collapsible", "bottom");
+                    AdRequestBuilder bottomCollapsibleBuilder = (AdRequestBuilder) new AdRequestBuilder().addExtras(bottomBundle);
+                    bottomRequest = new AdRequestParams(bottomCollapsibleBuilder);
+                } else {
+                    AdRequestBuilder bottomPlainBuilder = new AdRequestBuilder();
+                    bottomRequest = new AdRequestParams(bottomPlainBuilder);
+                }
+                BannerViewBase bottomViewToLoad = bottomActivity.bottomAdView;
+                nH.b(bottomViewToLoad);
+                bottomViewToLoad.loadAd(bottomRequest);
+                return;
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui;
+
+import adsdk.BannerBase;
+import adsdk.BannerSize;
+import adsdk.BannerView;
+import adsdk.LoadRequest;
+import adsdk.RequestBuilder;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.internal.ads.nH;
+
+import text.StringUtils;
+
+import calvora.turkishtorussiantranslator.TranslateActivity;
+
+/**
+ * Builds one banner on the UI thread: position 0 fills the top container, any other value the
+ * bottom one. Each run replaces the previous banner.
+ */
+public final class BannerLoader implements Runnable {
+    final public TranslateActivity activity;
+    public final    int position;
+
+    public BannerLoader(TranslateActivity activity, int position) {
+        this.position = position;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        switch (position) {
+            case 0:
+                int zero = TranslateActivity.ZERO;
+                nH.g(activity, "this$0");
+                // A new BannerView is created on every run; the old one is only detached by
+                // removeAllViews below.
+                activity.topBannerAd = new BannerView(activity);
+                BannerBase topBanner = activity.topBannerAd;
+                topBanner.setAdUnitId(activity.getResources().getString(2131951650));
+                ViewGroup topGroup = activity.topAdContainer;
+                if (topGroup == null) {
+                    nH.m("ad_top_view_container");
+                    throw null;
+                }
+                // Cleared first so the container holds exactly one banner after addView.
+                topGroup.removeAllViews();
+                ViewGroup viewGroupTop = activity.topAdContainer;
+                if (viewGroupTop == null) {
+                    nH.m("ad_top_view_container");
+                    throw null;
+                }
+                viewGroupTop.addView(activity.topBannerAd);
+                Display display = activity.getWindowManager().getDefaultDisplay();
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                display.getMetrics(displayMetrics);
+                float densityTop = displayMetrics.density;
+                View bannerAdContainerTop = activity.topAdContainer;
+                if (bannerAdContainerTop == null) {
+                    nH.m("ad_top_view_container");
+                    throw null;
+                }
+                // The width is 0 before the container has been laid out, so the full screen width
+                // is used instead.
+                float adWidthTop = bannerAdContainerTop.getWidth();
+                if (adWidthTop == 0.0F) {
+                    adWidthTop = displayMetrics.widthPixels;
+                }
+                // Pixels to dp, truncated: a 1080 px width at density 2.75 gives 392 dp.
+                int widthDpTop = (int) (adWidthTop / densityTop);
+                // The adaptive size is derived from that dp width and has to be set before load.
+                BannerSize adSizeTop = BannerSize.forWidth(activity, widthDpTop);
+                BannerBase bannerTop = activity.topBannerAd;
+                nH.b(bannerTop);
+                bannerTop.setAdSize(adSizeTop);
+                // The value "come" requests a collapsible banner anchored at the top; any other
+                // value loads a plain request.
+                if (StringUtils.equalsText(activity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
+                    Bundle buTop = new Bundle();
+                    buTop.putString("collapsible", "top");
+                    RequestBuilder builder = (RequestBuilder) (new RequestBuilder()).withExtras(buTop);
+                    LoadRequest request = new LoadRequest(builder);
+                    BannerBase banner = activity.topBannerAd;
+                    nH.b(banner);
+                    banner.load(request);
+                } else {
+                    RequestBuilder builder = new RequestBuilder();
+                    LoadRequest request = new LoadRequest(builder);
+                    BannerBase banner = activity.topBannerAd;
+                    nH.b(banner);
+                    banner.load(request);
+                }
+                break;
+
+            default:
+                // Same steps as position 0, with the bottom container, the bottom ad unit and its
+                // own config key; a collapsible banner here is anchored at the bottom.
+                int zeroBottom = TranslateActivity.ZERO;
+                nH.g(activity, "this$0");
+                activity.bottomBannerAd = new BannerView(activity);
+                BannerBase bottomBanner = activity.bottomBannerAd;
+                bottomBanner.setAdUnitId(activity.getResources().getString(2131951648));
+                ViewGroup bottomGroup = activity.bottomAdContainer;
+                if (bottomGroup == null) {
+                    nH.m("adContainerView");
+                    throw null;
+                }
+                bottomGroup.removeAllViews();
+                ViewGroup viewGroupBotton = activity.bottomAdContainer;
+                if (viewGroupBotton == null) {
+                    nH.m("adContainerView");
+                    throw null;
+                }
+                viewGroupBotton.addView(activity.bottomBannerAd);
+                Display displayBot = activity.getWindowManager().getDefaultDisplay();
+                DisplayMetrics displayMetricsBot = new DisplayMetrics();
+                displayBot.getMetrics(displayMetricsBot);
+                float densityBot = displayMetricsBot.density;
+                View bannerAdContainerBot = activity.bottomAdContainer;
+                if (bannerAdContainerBot == null) {
+                    nH.m("adContainerView");
+                    throw null;
+                }
+                float adWidthBot = bannerAdContainerBot.getWidth();
+                if (adWidthBot == 0.0F) {
+                    adWidthBot = displayMetricsBot.widthPixels;
+                }
+                int widthDpBot = (int) (adWidthBot / densityBot);
+                BannerSize adSizeBot = BannerSize.forWidth(activity, widthDpBot);
+                BannerBase bannerBot = activity.bottomBannerAd;
+                nH.b(bannerBot);
+                bannerBot.setAdSize(adSizeBot);
+                if (StringUtils.equalsText(activity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
+                    Bundle buBottom = new Bundle();
+                    buBottom.putString("collapsible", "bottom");
+                    RequestBuilder builder = (RequestBuilder) (new RequestBuilder()).withExtras(buBottom);
+                    LoadRequest request = new LoadRequest(builder);
+                    BannerBase banner = activity.bottomBannerAd;
+                    nH.b(banner);
+                    banner.load(request);
+                } else {
+                    RequestBuilder builder = new RequestBuilder();
+                    LoadRequest request = new LoadRequest(builder);
+                    BannerBase banner = activity.bottomBannerAd;
+                    nH.b(banner);
+                    banner.load(request);
+                }
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.nH;
+
+import calvora.turkishtorussiantranslator.FavoriteActivity;
+
+/** Обработчики кнопок диалогов: очистка списка (0) или отмена с возвратом рекламы. */
+public final class ClearHistoryListener implements DialogInterface.OnClickListener {
+  public final int mode;
+  public final FavoriteActivity activity;
+
+  public ClearHistoryListener(FavoriteActivity activity, int mode) {
+    this.mode = mode;
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(DialogInterface dialog, int i) {
+    // Every mode first sets both ad containers back to VISIBLE (0), because they are set to GONE
+    // while the dialog is shown.
+    switch (mode) {
+      case 0:
+        {
+          View adContainer = activity.adContainerView;
+          if (adContainer == null) {
+            nH.m("adContainerView");
+            throw null;
+          }
+          adContainer.setVisibility(0);
+          View adTopContainer = activity.adTopViewContainer;
+          if (adTopContainer == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+          }
+          adTopContainer.setVisibility(0);
+          DatabaseAdapter adp = activity.adp;
+          if (adp == null) {
+            nH.m("adp");
+            throw null;
+          }
+          // open() must run before the db field is read below.
+          adp.open();
+          DatabaseAdapter adp1 = activity.adp;
+          if (adp1 == null) {
+            nH.m("adp");
+            throw null;
+          }
+          SQLiteDatabase db = adp1.db;
+          nH.b(db);
+          // A null where clause deletes every row of the "translator" table.
+          db.delete("translator", null, null);
+          // Refresh errors are only printed; the rows are already gone at this point.
+          try {
+            activity.refreshList();
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+          break;
+        }
+      case 1:
+        {
+          View adContainer = activity.adContainerView;
+          if (adContainer == null) {
+            nH.m("adContainerView");
+            throw null;
+          }
+          adContainer.setVisibility(0);
+          View adTopContainer = activity.adTopViewContainer;
+          if (adTopContainer == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+          }
+          adTopContainer.setVisibility(0);
+          // Other modes restore the ads and cancel the dialog without touching the database.
+          dialog.cancel();
+          break;
+        }
+      default:
+        {
+          View adContainer = activity.adContainerView;
+          if (adContainer == null) {
+            nH.m("adContainerView");
+            throw null;
+          }
+          adContainer.setVisibility(0);
+          View adTopContainer = activity.adTopViewContainer;
+          if (adTopContainer == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+          }
+          adTopContainer.setVisibility(0);
+          dialog.cancel();
+          break;
+        }
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import com.google.android.gms.internal.ads.nH;
+
+import configsettings.SettingsBuilder;
+
+import functions.SingleArgFunction;
+
+import lambdas.LambdaBase;
+
+import unit.UnitValue;
+
+/**
+ * Single-argument function whose behaviour is chosen by kind; INSTANCE uses kind 0.
+ */
+public final class ConfigLambda extends LambdaBase implements SingleArgFunction {
+    public static final ConfigLambda INSTANCE = new ConfigLambda(0);
+    public final    int kind;
+
+    public ConfigLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (kind) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                return unit;
+            default:
+                // Any other kind expects a SettingsBuilder and leaves it unchanged; both paths
+                // return the unit value.
+                SettingsBuilder builder = (SettingsBuilder) obj;
+                nH.g(builder, "$this$remoteConfigSettings");
+                builder.getClass();
+                return unit;
+        }
+    }
+}

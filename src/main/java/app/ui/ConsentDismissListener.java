@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.widget.Toast;
+
+import com.google.android.gms.internal.ads.nH;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
+import consent.ConsentGatheringListener;
+
+import calvora.turkishtorussiantranslator.MainActivity;
+
+public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
+   public final int mode;
+   public final Object target;
+
+   public ConsentDismissListener(Object target, int mode) {
+      this.mode = mode;
+      this.target = target;
+   }
+
+   /**
+    * A formError of null means the form closed without an error.
+    */
+   @Override
+   public final void onConsentFormDismissed(FormError formError) {
+      int mode = this.mode;
+      Object target = this.target;
+      switch(mode) {
+      case 0:
+         ConsentGatheringListener listener = (ConsentGatheringListener)target;
+         nH.g(listener, "$onConsentGatheringCompleteListener");
+         // The error, or null, is passed through unchanged.
+         listener.onConsentGatheringComplete(formError);
+         break;
+      default:
+         mode = MainActivity.initialAdState;
+         MainActivity activity = (MainActivity)target;
+         nH.g(activity, "this$0");
+         // Only an error is shown. Toast duration 0 is Toast.LENGTH_SHORT.
+         if (formError != null) {
+            Toast.makeText(activity, (CharSequence)formError.getMessage(), 0).show();
+         }
+      }
+
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import common.SharedCompanion;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.nH;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
+/**
+ * Holds the UMP consent information for one context.
+ */
+public final class ConsentManager {
+   /**
+    * volatile makes a newly assigned instance visible to other threads.
+    */
+   public static volatile ConsentManager instance;
+   public static final SharedCompanion companion = new SharedCompanion(14, 0);
+   public final ConsentInformation consentInformation;
+
+   public ConsentManager(Context context) {
+      ConsentInformation information = UserMessagingPlatform.getConsentInformation(context);
+      nH.d(information, "getConsentInformation(...)");
+      this.consentInformation = information;
+   }
+}

@@ -1,0 +1,128 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.nH;
+
+import java.util.ArrayList;
+
+import calvora.turkishtorussiantranslator.FavoriteActivity;
+import calvora.turkishtorussiantranslator.HistoryActivity;
+
+/** Удаление записи из избранного/истории. */
+public final class DeleteItemListener implements DialogInterface.OnClickListener {
+  /**
+   * mode picks both the owner type and the list. 0 expects a FavoriteActivity and
+   * HistoryStore.historyItems; any other value expects a HistoryActivity and
+   * HistoryStore.recentItems. A mismatched owner throws ClassCastException.
+   */
+  public final int mode;
+  public final h.r_2 owner;
+  /**
+   * This index into that list is captured when the dialog is built. It must still point to the
+   * same row when the button is pressed.
+   */
+  public final int position;
+
+  public DeleteItemListener(h.r_2 owner, int position, int mode) {
+    this.mode = mode;
+    this.owner = owner;
+    this.position = position;
+  }
+
+  @Override
+  public final void onClick(DialogInterface dialog, int i) {
+    switch (mode) {
+      case 0:
+        {
+          FavoriteActivity activity = (FavoriteActivity) owner;
+          DatabaseAdapter adp = activity.adp;
+          if (adp == null) {
+            nH.m("adp");
+            throw null;
+          }
+          adp.open();
+          View adContainer = activity.adContainerView;
+          if (adContainer == null) {
+            nH.m("adContainerView");
+            throw null;
+          }
+          // Ads are restored before the delete, so they come back even if the id fails to parse.
+          adContainer.setVisibility(0);
+          View adTopContainer = activity.adTopViewContainer;
+          if (adTopContainer == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+          }
+          adTopContainer.setVisibility(0);
+          try {
+            ArrayList items = HistoryStore.historyItems;
+            nH.b(items);
+            // The row id is stored as text and must parse as an int. Otherwise only a message is
+            // printed, nothing is deleted and the list is not refreshed.
+            String id = ((HistoryItem) items.get(position)).id;
+            nH.b(id);
+            int parseInt = Integer.parseInt(id);
+            DatabaseAdapter adp1 = activity.adp;
+            if (adp1 == null) {
+              nH.m("adp");
+              throw null;
+            }
+            SQLiteDatabase db = adp1.db;
+            nH.b(db);
+            db.delete("translator", "_id=" + parseInt, null);
+            // The list is refreshed only after a successful delete.
+            activity.refreshList();
+          } catch (NumberFormatException e) {
+            String message = "Could not parse " + e;
+            System.out.println((Object) message);
+          }
+          break;
+        }
+      default:
+        {
+          HistoryActivity activity = (HistoryActivity) owner;
+          DatabaseAdapter adp = activity.adp;
+          if (adp == null) {
+            nH.m("adp");
+            throw null;
+          }
+          adp.open();
+          View adContainer = activity.adContainerView;
+          if (adContainer == null) {
+            nH.m("adContainerView");
+            throw null;
+          }
+          adContainer.setVisibility(0);
+          View adTopContainer = activity.adTopViewContainer;
+          if (adTopContainer == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+          }
+          adTopContainer.setVisibility(0);
+          try {
+            ArrayList items = HistoryStore.recentItems;
+            nH.b(items);
+            String id = ((HistoryItem) items.get(position)).id;
+            nH.b(id);
+            int parseInt = Integer.parseInt(id);
+            DatabaseAdapter adp1 = activity.adp;
+            if (adp1 == null) {
+              nH.m("adp");
+              throw null;
+            }
+            SQLiteDatabase db = adp1.db;
+            nH.b(db);
+            db.delete("translator", "_id=" + parseInt, null);
+            activity.refreshList();
+          } catch (NumberFormatException e) {
+            String message = "Could not parse " + e;
+            System.out.println((Object) message);
+          }
+          break;
+        }
+    }
+  }
+}

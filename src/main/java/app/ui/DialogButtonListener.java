@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.nH;
+
+import calvora.turkishtorussiantranslator.MainActivity;
+
+/**
+ * One listener for two dialog buttons: action 0 shows both ad containers again, any other value
+ * quits the app.
+ */
+public final class DialogButtonListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+    public final    int action;
+
+    public DialogButtonListener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (action) {
+            case 0:
+                int adState = MainActivity.initialAdState;
+                nH.g(activity, "this$0");
+                nH.g(dialog, "dialog");
+                View view = activity.adContainerView;
+                // Both ad containers must be set by the time the button is clicked; a null one
+                // never reaches setVisibility.
+                if (view == null) {
+                    nH.m("adContainerView");
+                    throw null;
+                }
+                view.setVisibility(View.VISIBLE);
+                View view2 = activity.topAdContainer;
+                if (view2 == null) {
+                    nH.m("ad_top_view_container");
+                    throw null;
+                }
+                view2.setVisibility(View.VISIBLE);
+
+                dialog.cancel();
+                break;
+            default:
+                int adStateOnExit = MainActivity.initialAdState;
+                nH.g(activity, "this$0");
+                nH.g(dialog, "dialog");
+                dialog.cancel();
+                // Finishes every activity in the task, then halts the process; the throw below
+                // only runs if exit returns.
+                activity.finishAffinity();
+                System.exit(0);
+                throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+
+        }
+    }
+}

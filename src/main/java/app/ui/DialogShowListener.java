@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.graphics.Color;
+
+import com.google.android.gms.internal.ads.nH;
+
+import dialogs.ThemedAlertDialog;
+
+final public class DialogShowListener implements DialogInterface.OnShowListener {
+    public DialogShowListener(ThemedAlertDialog alertDialog) {
+        this.alertDialog = alertDialog;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialog) {
+        nH.g(alertDialog, "$alertDialog");
+        // Runs each time the dialog is shown and sets the action button text to the fixed ARGB
+        // color #FF3700B3.
+        alertDialog.controller.actionButton.setTextColor(Color.parseColor("#FF3700B3"));
+    }
+
+    public final ThemedAlertDialog alertDialog;}

@@ -1,0 +1,178 @@
+package app.ui;
+
+import ads.BannerRequest;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.BannerViewBase;
+import ads.RequestBuilder;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.internal.ads.nH;
+
+import strings.StringUtils;
+
+import calvora.turkishtorussiantranslator.HistoryActivity;
+
+/**
+ * Modes 0, 1 and any mode above 3 reload the history list. Mode 2 loads the top banner and mode 3
+ * the bottom banner.
+ */
+public final class HistoryAdTask implements Runnable {
+   public final HistoryActivity activity;
+   public final int mode;
+
+   public HistoryAdTask(HistoryActivity activity, int mode) {
+      this.mode = mode;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void run() {
+      int mode = this.mode;
+      HistoryActivity historyActivity = this.activity;
+      switch(mode) {
+      case 0:
+         mode = HistoryActivity.activityId;
+         nH.g(historyActivity, "this$0");
+         // A failed reload is only logged, so the screen keeps its previous list.
+         try {
+            historyActivity.refreshHistory();
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+         break;
+      case 1:
+         mode = HistoryActivity.activityId;
+         nH.g(historyActivity, "this$0");
+         try {
+            historyActivity.refreshHistory();
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+         break;
+      case 2:
+         mode = HistoryActivity.activityId;
+         nH.g(historyActivity, "this$0");
+         // Each run creates a new banner and replaces the activity's reference to it.
+         BannerView topView = new BannerView(historyActivity);
+         historyActivity.topAdView = topView;
+         topView.setAdUnitId(historyActivity.getResources().getString(2131951650));
+         ViewGroup topContainer = historyActivity.adTopViewContainer;
+         if (topContainer == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+         }
+
+         // The container is emptied first so that repeated runs never stack banners.
+         topContainer.removeAllViews();
+         topContainer = historyActivity.adTopViewContainer;
+         if (topContainer == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+         }
+
+         topContainer.addView(historyActivity.topAdView);
+         Display topDisplay = historyActivity.getWindowManager().getDefaultDisplay();
+         DisplayMetrics topMetrics = new DisplayMetrics();
+         topDisplay.getMetrics(topMetrics);
+         float topDensity = topMetrics.density;
+         View topWidthView = historyActivity.adTopViewContainer;
+         if (topWidthView == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+         }
+
+         float topWidth = topWidthView.getWidth();
+         // A container not laid out yet reports zero width, so the screen width is used instead
+         BannerSize topSize = BannerSize.adaptiveSize(historyActivity, (int)((topWidth == 0.0F ? topMetrics.widthPixels : topWidth) / topDensity));
+         BannerViewBase topBanner = historyActivity.topAdView;
+         nH.b(topBanner);
+         topBanner.setAdSize(topSize);
+         BannerRequest topRequest;
+         // The collapsible extra is sent only when the setting is exactly "come". Otherwise a
+         // plain request is made.
+         if (StringUtils.isEqual(historyActivity.settings.getString("app_list_topbanner_tapdown_tag"), "come")) {
+            Bundle topExtras = new Bundle();
+            topExtras.putString("collapsible", "top");
+            RequestBuilder topBuilder = (RequestBuilder)(new RequestBuilder()).withExtras(topExtras);
+            topRequest = new BannerRequest(topBuilder);
+         } else {
+            RequestBuilder topBuilder = new RequestBuilder();
+            topRequest = new BannerRequest(topBuilder);
+         }
+
+         BannerViewBase loadedTopBanner = historyActivity.topAdView;
+         nH.b(loadedTopBanner);
+         loadedTopBanner.load(topRequest);
+         break;
+      case 3:
+         mode = HistoryActivity.activityId;
+         nH.g(historyActivity, "this$0");
+         BannerView bottomView = new BannerView(historyActivity);
+         historyActivity.bottomAdView = bottomView;
+         // This uses a different ad unit string resource from the top banner.
+         bottomView.setAdUnitId(historyActivity.getResources().getString(2131951648));
+         ViewGroup bottomContainer = historyActivity.adContainerView;
+         if (bottomContainer == null) {
+            nH.m("adContainerView");
+            throw null;
+         }
+
+         // The container is emptied first so that repeated runs never stack banners.
+         bottomContainer.removeAllViews();
+         bottomContainer = historyActivity.adContainerView;
+         if (bottomContainer == null) {
+            nH.m("adContainerView");
+            throw null;
+         }
+
+         bottomContainer.addView(historyActivity.bottomAdView);
+         Display bottomDisplay = historyActivity.getWindowManager().getDefaultDisplay();
+         DisplayMetrics bottomMetrics = new DisplayMetrics();
+         bottomDisplay.getMetrics(bottomMetrics);
+         float bottomDensity = bottomMetrics.density;
+         View bottomWidthView = historyActivity.adContainerView;
+         if (bottomWidthView == null) {
+            nH.m("adContainerView");
+            throw null;
+         }
+
+         float bottomWidth = bottomWidthView.getWidth();
+         // The size is in dp and truncated: 1080 px at density 3.0 gives 360.
+         BannerSize bottomSize = BannerSize.adaptiveSize(historyActivity, (int)((bottomWidth == 0.0F ? bottomMetrics.widthPixels : bottomWidth) / bottomDensity));
+         BannerViewBase bottomBanner = historyActivity.bottomAdView;
+         nH.b(bottomBanner);
+         bottomBanner.setAdSize(bottomSize);
+         BannerRequest bottomRequest;
+         // Only the exact value "come" requests a banner that collapses toward the bottom.
+         if (StringUtils.isEqual(historyActivity.settings.getString("app_list_bottombanner_tapdown_tag"), "come")) {
+            Bundle bottomExtras = new Bundle();
+            bottomExtras.putString("collapsible", "bottom");
+            RequestBuilder bottomBuilder = (RequestBuilder)(new RequestBuilder()).withExtras(bottomExtras);
+            bottomRequest = new BannerRequest(bottomBuilder);
+         } else {
+            RequestBuilder bottomBuilder = new RequestBuilder();
+            bottomRequest = new BannerRequest(bottomBuilder);
+         }
+
+         BannerViewBase loadedBottomBanner = historyActivity.bottomAdView;
+         nH.b(loadedBottomBanner);
+         loadedBottomBanner.load(bottomRequest);
+         break;
+      default:
+         mode = HistoryActivity.activityId;
+         nH.g(historyActivity, "this$0");
+         try {
+            historyActivity.refreshHistory();
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+      }
+
+   }
+}

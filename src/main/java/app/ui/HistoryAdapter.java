@@ -1,0 +1,169 @@
+package app.ui;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.nH;
+import com.google.android.gms.internal.ads.yw;
+import com.google.android.material.textview.MaterialTextView;
+
+import compat.ColorResolver;
+import strings.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Shows HistoryItem rows. Mode 0 binds FavoriteViewHolder and any other mode binds
+ * HistoryViewHolder, so onCreateViewHolder and onBindViewHolder must use the same mode or the
+ * holder cast fails. Both holder types inflate the same layout.
+ */
+public final class HistoryAdapter extends RecyclerView.Adapter {
+   public final ArrayList items;
+   public final int mode;
+   public Object extra;
+   public final Context context;
+
+   public HistoryAdapter(Context context, int mode, ArrayList items) {
+      super();
+      this.mode = mode;
+      if (mode != 1) {
+         nH.g(context, "mcontext");
+         this.items = items;
+         this.context = context;
+      } else {
+         nH.g(context, "mcontext");
+         this.items = items;
+         this.context = context;
+      }
+   }
+
+   @Override
+   public final int getItemCount() {
+      // Every mode counts the whole list, so items must not be null.
+      switch(this.mode) {
+      case 0:
+         return this.items.size();
+      default:
+         return this.items.size();
+      }
+   }
+
+   @Override
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+      switch(this.mode) {
+      case 0:
+         FavoriteViewHolder favoriteHolder = (FavoriteViewHolder)viewHolder;
+         nH.g(favoriteHolder, "holder");
+         int favoriteColor = ColorResolver.resolve(this.context, 2131100459);
+         favoriteHolder.targetFlag.setBackgroundColor(favoriteColor);
+         // Only the exact string "1" counts as a favorite; null or any other value gets the second
+         // icon.
+         if (StringUtils.isEqual(((HistoryItem)this.items.get(position)).favorite, "1")) {
+            favoriteHolder.sourceFlag.setImageResource(2131231037);
+         } else {
+            favoriteHolder.sourceFlag.setImageResource(2131231038);
+         }
+
+         MaterialTextView favoriteTextView = favoriteHolder.sourceText;
+         // String.valueOf turns a null source text into the text "null" rather than throwing.
+         String favoriteText = yw.e0(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
+         favoriteTextView.setText((CharSequence)favoriteText);
+         // The unit 2 is TypedValue.COMPLEX_UNIT_SP, so the shared size scales with the user's
+         // font setting.
+         favoriteTextView.setTextSize(2, HistoryStore.textSize);
+         favoriteTextView.setTextColor(ColorResolver.resolve(this.context, 2131099712));
+         favoriteTextView = favoriteHolder.targetText;
+         favoriteText = ((HistoryItem)this.items.get(position)).targetText;
+         favoriteTextView.setText((CharSequence)favoriteText);
+         favoriteTextView.setTextSize(2, HistoryStore.textSize);
+         favoriteTextView.setTextColor(ColorResolver.resolve(this.context, 2131100459));
+         SpannableStringBuilder favoriteBuilder = new SpannableStringBuilder();
+         // The name is in the device's default locale, so "tr" then "ru" shows "Turkish -->
+         // Russian" on an English device. A tag that cannot be parsed gives an empty name, so only
+         // the arrow remains.
+         favoriteText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).sourceLang)).getDisplayLanguage();
+         nH.d(favoriteText, "getDisplayLanguage(...)");
+         favoriteText = favoriteText + " --> ";
+         SpannableString favoriteSpan = new SpannableString(favoriteText);
+         // The arrow belongs to the source span, so it takes the source color. Span flags 0 are
+         // fine because the text is never edited.
+         favoriteSpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131099712)), 0, favoriteSpan.length(), 0);
+         favoriteBuilder.append(favoriteSpan);
+         favoriteText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetLang)).getDisplayLanguage();
+         nH.d(favoriteText, "getDisplayLanguage(...)");
+         favoriteSpan = new SpannableString(favoriteText);
+         favoriteSpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131100459)), 0, favoriteSpan.length(), 0);
+         favoriteBuilder.append(favoriteSpan);
+         favoriteHolder.targetLangText.setText((CharSequence)favoriteBuilder);
+         favoriteText = ((HistoryItem)this.items.get(position)).date;
+         favoriteHolder.sourceLangText.setText((CharSequence)favoriteText);
+         break;
+      default:
+         HistoryViewHolder historyHolder = (HistoryViewHolder)viewHolder;
+         nH.g(historyHolder, "holder");
+         int historyColor = ColorResolver.resolve(this.context, 2131100459);
+         historyHolder.iconView.setBackgroundColor(historyColor);
+         // The favorite check matches mode 0: only "1" picks the first icon.
+         if (StringUtils.isEqual(((HistoryItem)this.items.get(position)).favorite, "1")) {
+            historyHolder.favoriteIcon.setImageResource(2131231037);
+         } else {
+            historyHolder.favoriteIcon.setImageResource(2131231038);
+         }
+
+         MaterialTextView historyTextView = historyHolder.sourceText;
+         String historyText = yw.e0(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
+         historyTextView.setText((CharSequence)historyText);
+         historyTextView.setTextSize(2, HistoryStore.textSize);
+         historyTextView.setTextColor(ColorResolver.resolve(this.context, 2131099712));
+         historyTextView = historyHolder.targetText;
+         historyText = ((HistoryItem)this.items.get(position)).targetText;
+         historyTextView.setText((CharSequence)historyText);
+         historyTextView.setTextSize(2, HistoryStore.textSize);
+         historyTextView.setTextColor(ColorResolver.resolve(this.context, 2131100459));
+         SpannableStringBuilder historyBuilder = new SpannableStringBuilder();
+         // This label is built the same way as in mode 0: the source name and arrow in one color,
+         // the target name in the other.
+         historyText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).sourceLang)).getDisplayLanguage();
+         nH.d(historyText, "getDisplayLanguage(...)");
+         historyText = historyText + " --> ";
+         SpannableString historySpan = new SpannableString(historyText);
+         historySpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131099712)), 0, historySpan.length(), 0);
+         historyBuilder.append(historySpan);
+         historyText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetLang)).getDisplayLanguage();
+         nH.d(historyText, "getDisplayLanguage(...)");
+         historySpan = new SpannableString(historyText);
+         historySpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131100459)), 0, historySpan.length(), 0);
+         historyBuilder.append(historySpan);
+         historyHolder.timeText.setText((CharSequence)historyBuilder);
+         historyText = ((HistoryItem)this.items.get(position)).date;
+         historyHolder.dateText.setText((CharSequence)historyText);
+      }
+
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      switch(this.mode) {
+      case 0:
+         nH.g(parent, "parent");
+         // The inflated view is not attached here (false), because RecyclerView attaches it
+         // itself.
+         View favoriteView = LayoutInflater.from(parent.getContext()).inflate(2131558485, parent, false);
+         nH.d(favoriteView, "inflate(...)");
+         return new FavoriteViewHolder(this, favoriteView);
+      default:
+         nH.g(parent, "parent");
+         View historyView = LayoutInflater.from(parent.getContext()).inflate(2131558485, parent, false);
+         nH.d(historyView, "inflate(...)");
+         return new HistoryViewHolder(this, historyView);
+      }
+   }
+}

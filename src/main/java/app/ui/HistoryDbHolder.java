@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.google.android.gms.internal.ads.Sq;
+import com.google.android.gms.internal.ads.nH;
+
+/**
+ * database and dbHelper stay null until openDatabase has run.
+ */
+public final class HistoryDbHolder {
+    /**
+     * Each openDatabase call creates a new helper and overwrites both fields; getWritableDatabase
+     * throws if the database cannot be opened.
+     */
+    public Sq dbHelper;
+    public SQLiteDatabase database;
+    public final Context context;
+    //SQLiteDatabase nesnesi açılır
+    public final void openDatabase() {
+        //Veritabanı yardımcısı nesnesi oluşturulur
+        Sq dbHelper = new Sq(context, 0);
+        //Oluşturulan yardımcı nesne, sınıfın alanına atanır
+        this.dbHelper = dbHelper;
+        //dbHelper, SQLiteOpenHelper sınıfından türetilmiş bir Sq nesnesidir
+        SQLiteDatabase database = dbHelper.getWritableDatabase();
+        //Açılan veritabanı örneği, sınıfın alanına atanır
+        this.database = database;
+    }
+    public HistoryDbHolder(Context context) {
+        //Parametre olarak alınan context nesnesi alınır
+        nH.g(context, "context");
+        //Alınan context nesnesi sınıfın alanına atanır
+        this.context = context;
+    }
+}

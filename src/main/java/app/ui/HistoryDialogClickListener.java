@@ -1,0 +1,118 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.nH;
+
+import calvora.turkishtorussiantranslator.HistoryActivity;
+
+/**
+ * Handles the history dialog buttons. Every mode makes both ad containers visible again (0 is
+ * View.VISIBLE) before doing anything else. Mode 0 clears the history and the other modes cancel
+ * the dialog.
+ */
+public final class HistoryDialogClickListener implements DialogInterface.OnClickListener {
+   public final HistoryActivity activity;
+   public final int mode;
+
+   public HistoryDialogClickListener(HistoryActivity activity, int mode) {
+      this.mode = mode;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      int mode = this.mode;
+      HistoryActivity historyActivity = this.activity;
+      switch(mode) {
+      case 0:
+         mode = HistoryActivity.activityId;
+         nH.g(historyActivity, "this$0");
+         View clearContainer = historyActivity.adContainerView;
+         if (clearContainer == null) {
+            nH.m("adContainerView");
+            throw null;
+         }
+
+         clearContainer.setVisibility(0);
+         clearContainer = historyActivity.adTopViewContainer;
+         if (clearContainer == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+         }
+
+         clearContainer.setVisibility(0);
+         HistoryDbHolder dbHolder = historyActivity.historyDbHolder;
+         if (dbHolder == null) {
+            nH.m("adp");
+            throw null;
+         }
+
+         // The database is opened before its handle is read, because the handle is taken from the
+         // holder afterwards.
+         dbHolder.openDatabase();
+         dbHolder = historyActivity.historyDbHolder;
+         if (dbHolder == null) {
+            nH.m("adp");
+            throw null;
+         }
+
+         SQLiteDatabase database = dbHolder.database;
+         nH.b(database);
+         // With no where clause, delete removes every row of the "translator" table.
+         database.delete("translator", (String)null, (String[])null);
+
+         // The rows are already deleted, so a failed refresh is only logged and leaves the list
+         // out of date.
+         try {
+            historyActivity.refreshHistory();
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+         break;
+      case 1:
+         mode = HistoryActivity.activityId;
+         nH.g(historyActivity, "this$0");
+         nH.g(dialog, "dialog");
+         View cancelContainer = historyActivity.adContainerView;
+         if (cancelContainer == null) {
+            nH.m("adContainerView");
+            throw null;
+         }
+
+         cancelContainer.setVisibility(0);
+         cancelContainer = historyActivity.adTopViewContainer;
+         if (cancelContainer == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+         }
+
+         cancelContainer.setVisibility(0);
+         // cancel also fires the dialog's cancel listener, unlike dismiss.
+         dialog.cancel();
+         break;
+      default:
+         mode = HistoryActivity.activityId;
+         nH.g(historyActivity, "this$0");
+         nH.g(dialog, "dialog");
+         View defaultContainer = historyActivity.adContainerView;
+         if (defaultContainer == null) {
+            nH.m("adContainerView");
+            throw null;
+         }
+
+         defaultContainer.setVisibility(0);
+         defaultContainer = historyActivity.adTopViewContainer;
+         if (defaultContainer == null) {
+            nH.m("ad_top_view_container");
+            throw null;
+         }
+
+         defaultContainer.setVisibility(0);
+         dialog.cancel();
+      }
+
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public abstract class HistoryStore {
+   public static ArrayList savedItems;
+   /**
+    * Read by HistoryAdapter and applied in sp.
+    */
+   public static int textSize = 20;
+   public static int textUnit = 2;
+   public static ArrayList historyItems;
+   public static String selectedLanguage = "";
+}

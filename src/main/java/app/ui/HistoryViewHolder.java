@@ -1,0 +1,208 @@
+package app.ui;
+
+import adclient.AdClientRegistry;
+import adclient.EmptyNativeLoader;
+import adclient.EmptyNativeLoaderStub;
+import adclient.NativeLoaderBuilder;
+import adclient.NativeLoaderCall;
+
+import ads.AdRequestBuilder;
+import ads.AdRequestParams;
+import ads.NativeAdLoader;
+
+import android.content.Intent;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import appcompat.AlertParams;
+
+import com.google.android.gms.internal.ads.Y9;
+import com.google.android.gms.internal.ads.Ye;
+import com.google.android.gms.internal.ads.nH;
+import com.google.android.gms.internal.ads.zb;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import dialog.DialogBuilder;
+
+import interstitial.FullscreenAd;
+
+import java.util.ArrayList;
+
+import calvora.turkishtorussiantranslator.HistoryActivity;
+import calvora.turkishtorussiantranslator.R;
+import calvora.turkishtorussiantranslator.TranslateActivity;
+
+/**
+ * Binds one history row. Both the row itself and its options button route clicks to this holder,
+ * and the view id tells the two apart in onClick.
+ */
+public final class HistoryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public final HistoryAdapter adapter;
+    public final MaterialTextView dateText;
+    public final ShapeableImageView favoriteIcon;
+    public final ShapeableImageView iconView;
+    public final MaterialTextView sourceText;
+    public final MaterialTextView targetText;
+    public final MaterialTextView timeText;
+
+    public HistoryViewHolder(HistoryAdapter historyAdapter, View view) {
+        super(view);
+        this.adapter = historyAdapter;
+        // Each lookup is checked for null before the cast, so a layout missing one of these ids
+        // fails here at bind time and not later on first use.
+        View sourceView = view.findViewById(R.id.textFirst);
+        nH.d(sourceView, "findViewById(...)");
+        this.sourceText = (MaterialTextView) sourceView;
+        View targetView = view.findViewById(R.id.textSec);
+        nH.d(targetView, "findViewById(...)");
+        this.targetText = (MaterialTextView) targetView;
+        View optionsView = view.findViewById(R.id.ImgBtnOptions);
+        nH.d(optionsView, "findViewById(...)");
+        ShapeableImageView optionsButton = (ShapeableImageView) optionsView;
+        // The id cardview holds the favorite icon, and textisFav holds iconView; the names of the
+        // fields and the ids do not line up.
+        View favoriteView = view.findViewById(R.id.cardview);
+        nH.d(favoriteView, "findViewById(...)");
+        this.favoriteIcon = (ShapeableImageView) favoriteView;
+        View dateView = view.findViewById(R.id.textDate);
+        nH.d(dateView, "findViewById(...)");
+        this.dateText = (MaterialTextView) dateView;
+        View timeView = view.findViewById(R.id.textTime);
+        nH.d(timeView, "findViewById(...)");
+        this.timeText = (MaterialTextView) timeView;
+        View favMarkView = view.findViewById(R.id.textisFav);
+        nH.d(favMarkView, "findViewById(...)");
+        this.iconView = (ShapeableImageView) favMarkView;
+        view.setOnClickListener(this);
+        optionsButton.setOnClickListener(this);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(final View view) {
+        nH.g(view, "view");
+        // Clicks are dropped while the adapter has no listener. When a listener is set it must be
+        // a HistoryActivity, otherwise the cast throws.
+        HistoryListener historyListener = (HistoryListener) this.adapter.listener;
+        if (historyListener != null) {
+            nH.b(historyListener);
+            // The position is read at click time and is used as an index into HistoryStore.items,
+            // so that list must be in the same order as the adapter. A holder with no position
+            // (-1) makes get throw.
+            final int absoluteAdapterPosition = getAbsoluteAdapterPosition();
+            final HistoryActivity historyActivity = (HistoryActivity) historyListener;
+            // a click on the row opens the translation, the options button opens the dialog
+            if (view.getId() != R.id.ImgBtnOptions) {
+                Intent intent = new Intent(historyActivity, (Class<?>) TranslateActivity.class);
+                ArrayList itemsForId = HistoryStore.items;
+                nH.b(itemsForId);
+                intent.putExtra("ID", ((HistoryItem) itemsForId.get(absoluteAdapterPosition)).id);
+                ArrayList itemsForLang1 = HistoryStore.items;
+                nH.b(itemsForLang1);
+                intent.putExtra("strLang1", ((HistoryItem) itemsForLang1.get(absoluteAdapterPosition)).strLang1);
+                ArrayList itemsForLang2 = HistoryStore.items;
+                nH.b(itemsForLang2);
+                intent.putExtra("strLang2", ((HistoryItem) itemsForLang2.get(absoluteAdapterPosition)).strLang2);
+                ArrayList itemsForTag1 = HistoryStore.items;
+                nH.b(itemsForTag1);
+                intent.putExtra("tagLang1", ((HistoryItem) itemsForTag1.get(absoluteAdapterPosition)).tagLang1);
+                ArrayList itemsForTag2 = HistoryStore.items;
+                nH.b(itemsForTag2);
+                intent.putExtra("tagLang2", ((HistoryItem) itemsForTag2.get(absoluteAdapterPosition)).tagLang2);
+                ArrayList itemsForFav = HistoryStore.items;
+                nH.b(itemsForFav);
+                intent.putExtra("Fav", ((HistoryItem) itemsForFav.get(absoluteAdapterPosition)).fav);
+                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which reuses a TranslateActivity
+                // already in the task and drops whatever sits above it.
+                intent.setFlags(67108864);
+                historyActivity.startActivity(intent);
+                // The translation is started before any interstitial is shown. If an ad is cached
+                // it is shown once with a callback attached; if not, one is loaded for the next
+                // click and nothing is shown now.
+                FullscreenAd interstitialAd = historyActivity.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.setContentCallback(new InterstitialListener(historyActivity, 2));
+                    FullscreenAd shownAd = historyActivity.interstitialAd;
+                    if (shownAd != null) {
+                        shownAd.show(historyActivity);
+                        return;
+                    }
+                    return;
+                }
+                AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                AdRequestParams request = new AdRequestParams(requestBuilder);
+                String string = historyActivity.getResources().getString(R.string.interstetial_add);
+                FullscreenAd.load(historyActivity, string, request, new ClearHistoryListener(historyActivity, 2));
+                return;
+            }
+            // 2132017152 is a raw style resource id passed as the dialog theme.
+            DialogBuilder dialogBuilder = new DialogBuilder(historyActivity, 2132017152);
+            dialogBuilder.params.title = historyActivity.getResources().getString(R.string.options);
+            dialogBuilder.params.iconId = R.drawable.alert;
+            LayoutInflater layoutInflater = historyActivity.getLayoutInflater();
+            nH.d(layoutInflater, "getLayoutInflater(...)");
+            final View inflate = layoutInflater.inflate(R.layout.custom_native_layout, (ViewGroup) null);
+            dialogBuilder.params.view = inflate;
+            // The dialog cannot be dismissed with back or an outside tap, so the user has to pick
+            // one of its two buttons.
+            dialogBuilder.params.cancelable = false;
+            // Both banner containers on the activity are hidden while the native ad dialog is up.
+            // They must already be bound, otherwise this throws.
+            View view2 = historyActivity.adContainerView;
+            if (view2 == null) {
+                nH.m("adContainerView");
+                throw null;
+            }
+            view2.setVisibility(8);
+            View view3 = historyActivity.adTopViewContainer;
+            if (view3 == null) {
+                nH.m("ad_top_view_container");
+                throw null;
+            }
+            view3.setVisibility(8);
+            String string2 = historyActivity.getResources().getString(R.string.optionl_dialog_ad);
+            AdClientRegistry registry = AdClientRegistry.INSTANCE;
+            android.support.v4.media.b_2 clientBuilder = registry.clientBuilder;
+            zb adapterCreator = new zb();
+            clientBuilder.getClass();
+            // The loader builder comes from the shared ad client registry. The native ad is
+            // inflated into the dialog's custom view through AdLoadCallback.
+            NativeLoaderBuilder loaderBuilder = (NativeLoaderBuilder) new NativeLoaderCall(clientBuilder, historyActivity, string2, adapterCreator).call(historyActivity, false);
+            AdLoadCallback adLoadCallback = new AdLoadCallback(inflate, historyActivity, 1);
+            // If the listener cannot be attached, the error is only logged and the load still goes
+            // ahead, so no ad gets rendered into the view.
+            try {
+                loaderBuilder.setNativeListener(new Y9(adLoadCallback, 1));
+            } catch (RemoteException e) {
+                Ye.h("Failed to add google native ad listener", e);
+            }
+            NativeAdLoader adLoader = null;
+            // If the build fails, an empty loader is used instead, so loadAd below always has a
+            // non-null target.
+            try {
+                adLoader = new NativeAdLoader(historyActivity, loaderBuilder.build());
+            } catch (RemoteException e) {
+                Ye.e("Failed to build AdLoader.", e);
+                EmptyNativeLoaderStub loaderStub = new EmptyNativeLoaderStub();
+                adLoader = new NativeAdLoader(historyActivity, new EmptyNativeLoader(loaderStub));
+            }
+            AdRequestBuilder nativeRequestBuilder = new AdRequestBuilder();
+            adLoader.loadAd(new AdRequestParams(nativeRequestBuilder));
+            String string3 = historyActivity.getResources().getString(R.string.details_btn);
+            // The row position is captured when the dialog is created, so the Details button acts
+            // on the row that was clicked even if the list changes later.
+            AdDialogListener adDialogListener = new AdDialogListener(historyActivity, absoluteAdapterPosition, 1);
+            dialogBuilder.setPositiveButton(string3, adDialogListener);
+            AlertParams params = dialogBuilder.params;
+            String string4 = historyActivity.getResources().getString(R.string.delete_btn);
+            DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(historyActivity, 2);
+            params.negativeButtonText = string4;
+            params.negativeButtonListener = deleteConfirmListener;
+            dialogBuilder.create().show();
+        }
+    }
+}

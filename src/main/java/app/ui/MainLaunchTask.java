@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.Intent;
+
+import com.google.android.gms.internal.ads.nH;
+
+import calvora.turkishtorussiantranslator.FirstActivity;
+import calvora.turkishtorussiantranslator.MainActivity;
+
+/**
+ * Opens MainActivity from FirstActivity. Every mode does the same thing.
+ */
+public final class MainLaunchTask implements Runnable {
+   public final FirstActivity activity;
+   public final int mode;
+
+   public MainLaunchTask(FirstActivity activity, int mode) {
+      this.mode = mode;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void run() {
+      int mode = this.mode;
+      FirstActivity firstActivity = this.activity;
+      switch(mode) {
+      case 0:
+         mode = FirstActivity.zeroValue;
+         nH.g(firstActivity, "this$0");
+         Intent intent = new Intent(firstActivity, MainActivity.class);
+         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears any activities above an
+         // existing MainActivity.
+         intent.setFlags(67108864);
+         firstActivity.startActivity(intent);
+         // The ad is requested only after the splash activity has been asked to finish.
+         firstActivity.finish();
+         firstActivity.showInterstitialAd();
+         break;
+      default:
+         mode = FirstActivity.zeroValue;
+         nH.g(firstActivity, "this$0");
+         Intent mainIntent = new Intent(firstActivity, MainActivity.class);
+         mainIntent.setFlags(67108864);
+         firstActivity.startActivity(mainIntent);
+         firstActivity.finish();
+         firstActivity.showInterstitialAd();
+      }
+
+   }
+}

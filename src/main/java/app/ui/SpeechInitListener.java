@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.speech.tts.TextToSpeech;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.gms.internal.ads.nH;
+
+import java.util.Locale;
+
+import calvora.turkishtorussiantranslator.MainActivity;
+import calvora.turkishtorussiantranslator.R;
+
+import widget.InputEditText;
+
+/**
+ * Text-to-speech init callback shared by the two speak buttons: mode 0 speaks the input field with
+ * textToSpeech1 and "speaklan1", and any other mode speaks the output with textToSpeech2 and
+ * "speaklan2".
+ */
+public final class SpeechInitListener implements TextToSpeech.OnInitListener {
+    public final MainActivity activity;
+    public final int mode;
+
+    public SpeechInitListener(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override // android.speech.tts.TextToSpeech.OnInitListener
+    public final void onInit(int i) {
+        switch (this.mode) {
+            case 0:
+                MainActivity mainActivity = this.activity;
+                int inputMarker = MainActivity.lambdaMarker;
+                nH.g(mainActivity, "this$0");
+                // 0 is TextToSpeech.SUCCESS. On any other init status the callback does nothing
+                // and shows no message.
+                if (i == 0) {
+                    TextToSpeech textToSpeech = mainActivity.textToSpeech1;
+                    nH.b(textToSpeech);
+                    SharedPreferences sharedPreferences = mainActivity.settings;
+                    if (sharedPreferences == null) {
+                        nH.m("settings");
+                        throw null;
+                    }
+                    // The stored value is used as the locale language code. If the key is absent
+                    // the default "1" is used, which no locale matches, so it ends up on the error
+                    // toast.
+                    int inputLanguageResult = textToSpeech.setLanguage(new Locale(String.valueOf(sharedPreferences.getString("speaklan1", "1"))));
+                    // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Every other result,
+                    // country and variant matches included, goes ahead and speaks.
+                    if (inputLanguageResult != -2 && inputLanguageResult != -1) {
+                        InputEditText inputView = mainActivity.editInput;
+                        if (inputView == null) {
+                            nH.m("edit_Input");
+                            throw null;
+                        }
+                        String inputText = String.valueOf(inputView.getText());
+                        // The utterance id is built from the activity's hash, so both engines
+                        // share one id for each activity instance.
+                        String inputUtteranceId = "" + mainActivity.hashCode();
+                        TextToSpeech inputSpeech = mainActivity.textToSpeech1;
+                        nH.b(inputSpeech);
+                        // Mode 0 is QUEUE_FLUSH, which cuts off any speech still playing on this
+                        // engine.
+                        inputSpeech.speak(inputText, 0, null, inputUtteranceId);
+                        return;
+                    }
+                    Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.toast_tts_error), 0).show();
+                    return;
+                }
+                return;
+            default:
+                MainActivity outputActivity = this.activity;
+                int outputMarker = MainActivity.lambdaMarker;
+                nH.g(outputActivity, "this$0");
+                if (i == 0) {
+                    TextToSpeech outputTextToSpeech = outputActivity.textToSpeech2;
+                    nH.b(outputTextToSpeech);
+                    SharedPreferences outputPreferences = outputActivity.settings;
+                    if (outputPreferences == null) {
+                        nH.m("settings");
+                        throw null;
+                    }
+                    int outputLanguageResult = outputTextToSpeech.setLanguage(new Locale(String.valueOf(outputPreferences.getString("speaklan2", "1"))));
+                    if (outputLanguageResult != -2 && outputLanguageResult != -1) {
+                        AppCompatTextView appCompatTextView = outputActivity.tvOutput;
+                        if (appCompatTextView == null) {
+                            nH.m("tvOutput");
+                            throw null;
+                        }
+                        String outputText = appCompatTextView.getText().toString();
+                        String outputUtteranceId = "" + outputActivity.hashCode();
+                        TextToSpeech outputSpeech = outputActivity.textToSpeech2;
+                        nH.b(outputSpeech);
+                        outputSpeech.speak(outputText, 0, null, outputUtteranceId);
+                        return;
+                    }
+                    Toast.makeText(outputActivity, outputActivity.getResources().getString(R.string.toast_tts_error), 0).show();
+                    return;
+                }
+                return;
+        }
+    }
+}

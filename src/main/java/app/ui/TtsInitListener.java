@@ -1,0 +1,95 @@
+package app.ui;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.gms.internal.ads.nH;
+
+import java.util.Locale;
+
+import messages.MessageBar;
+
+import calvora.turkishtorussiantranslator.TranslateActivity;
+
+//Kaynak ve hedef metin için sesli okuma başlatıcısı
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    /**
+     * One listener for two engines: mode 0 speaks the input text with headerTts, any other mode
+     * speaks the output text with footerTts.
+     */
+    final public TranslateActivity activity;
+    final public View view;
+    public final    int mode;
+
+    public TtsInitListener(TranslateActivity activity, View view, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        switch (mode) {
+            case 0:
+                int zero = TranslateActivity.ZERO;
+                nH.g(activity, "this$0");
+                // Any status other than SUCCESS is ignored without a message or speech.
+                if (status == TextToSpeech.SUCCESS) {
+                    TextToSpeech tts = activity.headerTts;
+                    nH.b(tts);
+                    // The locale is built from sourceTag's string form; a null tag becomes "null"
+                    // through String.valueOf.
+                    int result = tts.setLanguage(new Locale(String.valueOf(activity.sourceTag)));
+                    // When voice data is missing or unsupported, a message is shown on view and
+                    // nothing is spoken.
+                    if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                        nH.b(view);
+                        MessageBar.make(view, activity.getResources().getString(2131951803)).show();
+                    } else {
+                        AppCompatTextView inputText = activity.etInput;
+                        if (inputText == null) {
+                            nH.m("etInput");
+                            throw null;
+                        }
+                        CharSequence inputContent = inputText.getText();
+                        String text = inputContent.toString();
+                        TextToSpeech to = activity.headerTts;
+                        nH.b(to);
+                        // QUEUE_FLUSH drops anything still queued on this engine before speaking
+                        // the current text.
+                        to.speak(text, TextToSpeech.QUEUE_FLUSH, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+                    }
+                }
+                break;
+
+            default:
+                int zeroTarget = TranslateActivity.ZERO;
+                nH.g(activity, "this$0");
+                // Same rules as mode 0, using footerTts, targetTag and tvOutput.
+                if (status == TextToSpeech.SUCCESS) {
+                    TextToSpeech tts = activity.footerTts;
+                    nH.b(tts);
+                    int result = tts.setLanguage(new Locale(String.valueOf(activity.targetTag)));
+                    if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                        nH.b(view);
+                        MessageBar.make(view, activity.getResources().getString(2131951803)).show();
+                    } else {
+                        AppCompatTextView outputText = activity.tvOutput;
+                        if (outputText == null) {
+                            nH.m("tvOutput");
+                            throw null;
+                        }
+                        CharSequence outputContent = outputText.getText();
+                        String text = outputContent.toString();
+                        TextToSpeech to = activity.footerTts;
+                        nH.b(to);
+                        to.speak(text, TextToSpeech.QUEUE_FLUSH, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+                    }
+                }
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,795 @@
+package calvora.turkishtorussiantranslator;
+
+import prefs.PreferenceHelper;
+
+import adsdk.AdLoader;
+import adsdk.AdRequest;
+import adsdk.AdRequestBuilder;
+import adsdk.BannerAd;
+import adsdk.BannerView;
+
+import adclient.AdLoaderBuilder;
+import adclient.AdsRuntime;
+import adclient.FallbackAdLoader;
+import adclient.FallbackBuilder;
+import adclient.NativeAdLoader;
+
+import interstitial.InterstitialAd;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.support.v4.media.AdsClient;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.Checks;
+import com.google.android.gms.internal.ads.NativeAdContent;
+import com.google.android.gms.internal.ads.NativeAdImage;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.RemoteConfigProvider;
+import com.google.android.gms.internal.ads.TranslatorDbHelper;
+import com.google.android.gms.internal.measurement.Substrings;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textview.MaterialTextView;
+
+import appcompat.ActionBar;
+import appcompat.AlertParams;
+import appcompat.BaseActivity;
+
+import java.util.ArrayList;
+
+import backpress.BackPressedListener;
+
+import dialog.AlertDialogBuilder;
+
+import textutil.StringUtils;
+
+import remoteconfig.RemoteConfig;
+
+import app.ui.ActivityAdBinder;
+import ui.AdHost;
+import app.ui.BannerAdLoader;
+import ui.ClearHistoryListener;
+import ui.DialogNativeAdListener;
+import ui.HistoryAdapter;
+import app.ui.HistoryDbHolder;
+import ui.HistoryItem;
+import ui.HistoryStore;
+
+/**
+ * Lists the rows of the translator table whose fav column equals "1". Top and bottom banner areas
+ * are set up according to remote config values. A clear action opens a dialog that carries a
+ * native ad.
+ */
+public final class FavoriteActivity extends BaseActivity implements AdHost {
+    public static final int STATE_DEFAULT;
+    public HistoryDbHolder adapter;
+    public InterstitialAd interstitialAd;
+    public BannerView topBannerAd;
+    public BannerView bottomBannerAd;
+    public final RemoteConfig remoteConfig = RemoteConfigProvider.instance();
+    public FrameLayout adContainerView;
+    public FrameLayout adTopViewContainer;
+    public RecyclerView favorite_list;
+    public MaterialTextView tvHistory;
+    public final BackPressedListener onBackPressedCallback = new BackPressedListener(this, 1);
+
+    static {
+        STATE_DEFAULT = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(2131558428);
+        this.adapter = new HistoryDbHolder(this);
+        MaterialToolbar toolbar = findViewById(2131362486);
+        toolbar.setTitle(this.getResources().getString(2131951789));
+        this.setSupportActionBar(toolbar);
+        if (this.getSupportActionBar() != null) {
+            ActionBar actionBar = this.getSupportActionBar();
+            Checks.notNull(actionBar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar = this.getSupportActionBar();
+            Checks.notNull(actionBar);
+            actionBar.show();
+        }
+
+        View findViewById = this.findViewById(2131362500);
+        Checks.notNullExpression(findViewById, "findViewById(...)");
+        this.tvHistory = (MaterialTextView) findViewById;
+        SharedPreferences sharedPreferences = PreferenceHelper.getDefaultPreferences(this);
+        Checks.notNullExpression(sharedPreferences, "getDefaultSharedPreferences(...)");
+        // The text size is stored as a string preference and defaults to "20". "18" sets
+        // HistoryStore.textSize to 18. A value such as "18sp" throws NumberFormatException, which
+        // is only printed, so textSize keeps whatever value it already had.
+        String textSizeStr = sharedPreferences.getString(this.getString(2131951980), "20");
+
+        try {
+            Checks.notNull(textSizeStr);
+            HistoryStore.textSize = Integer.parseInt(textSizeStr);
+        } catch (NumberFormatException e) {
+            String message = "Could not parse " + e;
+            System.out.println(message);
+        }
+
+        View findViewById1 = this.findViewById(2131362193);
+        Checks.notNullExpression(findViewById1, "findViewById(...)");
+        this.favorite_list = (RecyclerView) findViewById1;
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+        // The interstitial request starts as soon as the screen is created. Its result goes to the
+        // ActivityAdBinder callback, not to this method.
+        InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 0));
+        View findViewById2 = this.findViewById(2131361877);
+        Checks.notNullExpression(findViewById2, "findViewById(...)");
+        this.adTopViewContainer = (FrameLayout) findViewById2;
+        RemoteConfig config = this.remoteConfig;
+        // Only the exact value "come" takes this branch. Here the container is made visible and
+        // the loader is posted to it, so the loader runs on the UI thread after onCreate returns.
+        // Any other value leaves the container GONE.
+        if (StringUtils.isEqual(config.getValue("app_list_topbanner_tag"), "come")) {
+            FrameLayout topContainer = this.adTopViewContainer;
+            if (topContainer == null) {
+                Checks.uninitialized("ad_top_view_container");
+                throw null;
+            }
+
+            topContainer.setVisibility(0);
+            topContainer = this.adTopViewContainer;
+            if (topContainer == null) {
+                Checks.uninitialized("ad_top_view_container");
+                throw null;
+            }
+
+            topContainer.post(new BannerAdLoader(this, 0));
+        } else {
+            // Only this branch creates topBannerAd. On the "come" path it stays null, and the
+            // lifecycle methods skip it.
+            this.topBannerAd = new BannerView(this);
+            this.topBannerAd.setAdUnitId(this.getResources().getString(2131951650));
+            FrameLayout topContainer = this.adTopViewContainer;
+            if (topContainer == null) {
+                Checks.uninitialized("ad_top_view_container");
+                throw null;
+            }
+
+            topContainer.setVisibility(8);
+        }
+
+        View findViewById3 = this.findViewById(2131361878);
+        Checks.notNullExpression(findViewById3, "findViewById(...)");
+        this.adContainerView = (FrameLayout) findViewById3;
+        // Same rule as the top banner, driven by a separate config key. Only this branch creates
+        // bottomBannerAd.
+        if (StringUtils.isEqual(config.getValue("app_list_bottombanner_tag"), "come")) {
+            FrameLayout bottomContainer = this.adContainerView;
+            if (bottomContainer == null) {
+                Checks.uninitialized("adContainerView");
+                throw null;
+            }
+
+            bottomContainer.setVisibility(0);
+            bottomContainer = this.adContainerView;
+            if (bottomContainer == null) {
+                Checks.uninitialized("adContainerView");
+                throw null;
+            }
+
+            bottomContainer.post(new BannerAdLoader(this, 1));
+        } else {
+            this.bottomBannerAd = new BannerView(this);
+            this.bottomBannerAd.setAdUnitId(this.getResources().getString(2131951648));
+            FrameLayout bottomContainer = this.adContainerView;
+            if (bottomContainer == null) {
+                Checks.uninitialized("adContainerView");
+                throw null;
+            }
+
+            bottomContainer.setVisibility(8);
+        }
+        // onCreate already runs on the UI thread, so runOnUiThread executes this loader
+        // immediately rather than queueing it.
+        this.runOnUiThread(new BannerAdLoader(this, 2));
+        // Registering with this activity as lifecycle owner ties the callback to the activity's
+        // lifecycle.
+        this.getOnBackPressedDispatcher().addCallback(this, this.onBackPressedCallback);
+    }
+
+    /**
+     * Rebuilds the favorites list from the database on every call. It opens a new helper and
+     * readable database each time and installs a new adapter.
+     */
+    public final void loadFavorites() {
+        View findViewById = this.findViewById(2131362193);
+        Checks.notNullExpression(findViewById, "findViewById(...)");
+        this.favorite_list = (RecyclerView) findViewById;
+        // The shared store is emptied before the query. It receives the filled list only at the
+        // end, so while rows are being read it holds an empty list.
+        HistoryStore.historyItems = new ArrayList<>();
+        ArrayList<HistoryItem> items = new ArrayList<>();
+        HistoryDbHolder dbHolder = this.adapter;
+        if (dbHolder == null) {
+            Checks.uninitialized("adp");
+            throw null;
+        }
+
+        Context context = dbHolder.context;
+        // The new helper and database are kept on the holder so they can be closed after reading.
+        dbHolder.database = (dbHolder.dbHelper = new TranslatorDbHelper(context, 0)).getReadableDatabase();
+        HistoryDbHolder dbHolder1 = this.adapter;
+        if (dbHolder1 == null) {
+            Checks.uninitialized("adp");
+            throw null;
+        }
+
+        String[] selectionArgs = {"1"};
+        SQLiteDatabase database = dbHolder1.database;
+        Checks.notNull(database);
+        // fav is bound as the string "1". Only matching rows are returned.
+        Cursor cursor = database.rawQuery("select * from translator where fav = ? ", selectionArgs);
+        Checks.notNullExpression(cursor, "rawQuery(...)");
+        // The loop reads by position. It starts at the first row and advances once per iteration,
+        // up to getCount rows.
+        cursor.moveToFirst();
+        // With zero rows, the empty-state text is shown and items stays empty. The list still gets
+        // an adapter, just with no items.
+        if (cursor.getCount() > 0) {
+            TextView emptyText = this.tvHistory;
+            if (emptyText == null) {
+                Checks.uninitialized("tvHistory");
+                throw null;
+            }
+
+            emptyText.setVisibility(8);
+            int count = cursor.getCount();
+
+            for (int i = 0; i < count; ++i) {
+                HistoryItem historyItem = new HistoryItem();
+
+                // Each column value is trimmed of characters <= ' ' at both ends.
+                String idValue = cursor.getString(cursor.getColumnIndex("_id"));
+                Checks.notNullExpression(idValue, "getString(...)");
+                // The scan moves start forward past blanks, then moves end backward past blanks.
+                // For "  ab \n" (length 6), start stops at 2 and end stops at 3, so the kept range
+                // is "ab". An all-blank value ends with start one past end, leaving nothing.
+                int idEnd = idValue.length() - 1;
+                int idStart = 0;
+                boolean idStartFound = false;
+                while (idStart <= idEnd) {
+                    boolean blank = Checks.compareChars(idValue.charAt(!idStartFound ? idStart : idEnd), 32) <= 0;
+                    if (!idStartFound) {
+                        if (!blank) {
+                            idStartFound = true;
+                        } else {
+                            ++idStart;
+                        }
+                    } else {
+                        if (!blank) {
+                            break;
+                        }
+
+                        --idEnd;
+                    }
+                }
+
+                String _id = Substrings.slice(idEnd, 1, idValue, idStart);
+
+                // Same trimming as for _id.
+                String lang1Value = cursor.getString(cursor.getColumnIndex("strlang1"));
+                Checks.notNullExpression(lang1Value, "getString(...)");
+                int lang1End = lang1Value.length() - 1;
+                int lang1Start = 0;
+                boolean lang1StartFound = false;
+                while (lang1Start <= lang1End) {
+                    boolean blank = Checks.compareChars(lang1Value.charAt(!lang1StartFound ? lang1Start : lang1End), 32) <= 0;
+                    if (!lang1StartFound) {
+                        if (!blank) {
+                            lang1StartFound = true;
+                        } else {
+                            ++lang1Start;
+                        }
+                    } else {
+                        if (!blank) {
+                            break;
+                        }
+
+                        --lang1End;
+                    }
+                }
+
+                String strlang1 = Substrings.slice(lang1End, 1, lang1Value, lang1Start);
+
+                // Same trimming as for _id.
+                String lang2Value = cursor.getString(cursor.getColumnIndex("strlang2"));
+                Checks.notNullExpression(lang2Value, "getString(...)");
+                int lang2End = lang2Value.length() - 1;
+                int lang2Start = 0;
+                boolean lang2StartFound = false;
+                while (lang2Start <= lang2End) {
+                    boolean blank = Checks.compareChars(lang2Value.charAt(!lang2StartFound ? lang2Start : lang2End), 32) <= 0;
+                    if (!lang2StartFound) {
+                        if (!blank) {
+                            lang2StartFound = true;
+                        } else {
+                            ++lang2Start;
+                        }
+                    } else {
+                        if (!blank) {
+                            break;
+                        }
+
+                        --lang2End;
+                    }
+                }
+
+                String strlang2 = Substrings.slice(lang2End, 1, lang2Value, lang2Start);
+
+                // Same trimming as for _id.
+                String tag1Value = cursor.getString(cursor.getColumnIndex("taglang1"));
+                Checks.notNullExpression(tag1Value, "getString(...)");
+                int tag1End = tag1Value.length() - 1;
+                int tag1Start = 0;
+                boolean tag1StartFound = false;
+                while (tag1Start <= tag1End) {
+                    boolean blank = Checks.compareChars(tag1Value.charAt(!tag1StartFound ? tag1Start : tag1End), 32) <= 0;
+                    if (!tag1StartFound) {
+                        if (!blank) {
+                            tag1StartFound = true;
+                        } else {
+                            ++tag1Start;
+                        }
+                    } else {
+                        if (!blank) {
+                            break;
+                        }
+
+                        --tag1End;
+                    }
+                }
+
+                String taglang1 = Substrings.slice(tag1End, 1, tag1Value, tag1Start);
+
+                // Same trimming as for _id.
+                String tag2Value = cursor.getString(cursor.getColumnIndex("taglang2"));
+                Checks.notNullExpression(tag2Value, "getString(...)");
+                int tag2End = tag2Value.length() - 1;
+                int tag2Start = 0;
+                boolean tag2StartFound = false;
+                while (tag2Start <= tag2End) {
+                    boolean blank = Checks.compareChars(tag2Value.charAt(!tag2StartFound ? tag2Start : tag2End), 32) <= 0;
+                    if (!tag2StartFound) {
+                        if (!blank) {
+                            tag2StartFound = true;
+                        } else {
+                            ++tag2Start;
+                        }
+                    } else {
+                        if (!blank) {
+                            break;
+                        }
+
+                        --tag2End;
+                    }
+                }
+
+                String taglang2 = Substrings.slice(tag2End, 1, tag2Value, tag2Start);
+
+                // Same trimming as for _id.
+                String createdValue = cursor.getString(cursor.getColumnIndex("created_at"));
+                Checks.notNullExpression(createdValue, "getString(...)");
+                int createdEnd = createdValue.length() - 1;
+                int createdStart = 0;
+                boolean createdStartFound = false;
+                while (createdStart <= createdEnd) {
+                    boolean blank = Checks.compareChars(createdValue.charAt(!createdStartFound ? createdStart : createdEnd), 32) <= 0;
+                    if (!createdStartFound) {
+                        if (!blank) {
+                            createdStartFound = true;
+                        } else {
+                            ++createdStart;
+                        }
+                    } else {
+                        if (!blank) {
+                            break;
+                        }
+
+                        --createdEnd;
+                    }
+                }
+
+                String created_date = Substrings.slice(createdEnd, 1, createdValue, createdStart);
+
+                // Same trimming as for _id. Because the query matched fav = "1", this normally
+                // holds "1".
+                String favValue = cursor.getString(cursor.getColumnIndex("fav"));
+                Checks.notNullExpression(favValue, "getString(...)");
+                int favEnd = favValue.length() - 1;
+                int favStart = 0;
+                boolean favStartFound = false;
+                while (favStart <= favEnd) {
+                    boolean blank = Checks.compareChars(favValue.charAt(!favStartFound ? favStart : favEnd), 32) <= 0;
+                    if (!favStartFound) {
+                        if (!blank) {
+                            favStartFound = true;
+                        } else {
+                            ++favStart;
+                        }
+                    } else {
+                        if (!blank) {
+                            break;
+                        }
+
+                        --favEnd;
+                    }
+                }
+
+                String favorite = Substrings.slice(favEnd, 1, favValue, favStart);
+                historyItem.createdAt = created_date;
+                historyItem.id = _id;
+                historyItem.sourceLang = strlang1;
+                historyItem.targetLang = strlang2;
+                historyItem.sourceTag = taglang1;
+                historyItem.targetTag = taglang2;
+                historyItem.favorite = favorite;
+                items.add(historyItem);
+                // Advancing here keeps each iteration on its own row. Without it, every item would
+                // repeat the first row.
+                cursor.moveToNext();
+            }
+
+            HistoryDbHolder dbHolder2 = this.adapter;
+            if (dbHolder2 == null) {
+                Checks.uninitialized("adp");
+                throw null;
+            }
+
+            SQLiteOpenHelper dbHelper = dbHolder2.dbHelper;
+            Checks.notNull(dbHelper);
+            // Closing the helper also closes the database opened above for this call.
+            dbHelper.close();
+        } else {
+            TextView emptyText = this.tvHistory;
+            if (emptyText == null) {
+                Checks.uninitialized("tvHistory");
+                throw null;
+            }
+
+            emptyText.setText(this.getResources().getString(2131951914));
+            emptyText = this.tvHistory;
+            if (emptyText == null) {
+                Checks.uninitialized("tvHistory");
+                throw null;
+            }
+
+            emptyText.setVisibility(0);
+        }
+
+        // The store and the adapter share the same list instance.
+        HistoryStore.historyItems = items;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView favoriteList = this.favorite_list;
+        if (favoriteList == null) {
+            Checks.uninitialized("favorite_list");
+            throw null;
+        }
+
+        favoriteList.setLayoutManager(layoutManager);
+        ArrayList<HistoryItem> storedItems = HistoryStore.historyItems;
+        Checks.notNull(storedItems);
+        HistoryAdapter historyAdapter = new HistoryAdapter(this, 0, storedItems);
+        // The adapter reports back through this activity as its AdHost.
+        historyAdapter.adHost = this;
+        RecyclerView favoriteList1 = this.favorite_list;
+        if (favoriteList1 == null) {
+            Checks.uninitialized("favorite_list");
+            throw null;
+        }
+
+        favoriteList1.setAdapter(historyAdapter);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        Checks.notNullParameter(menu, "menu");
+        this.getMenuInflater().inflate(2131689474, menu);
+        int i = 0;
+
+        // Every item icon is tinted with the same colour.
+        for (int size = menu.size(); i < size; ++i) {
+            MenuItem item = menu.getItem(i);
+            Drawable drawable = item.getIcon();
+            if (drawable != null) {
+                // mutate() gives this drawable its own state, so the colour filter does not leak
+                // to other users of the same icon resource.
+                drawable.mutate();
+                int col = this.getResources().getColor(2131099712);
+                drawable.setColorFilter(col, PorterDuff.Mode.SRC_ATOP);
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        Checks.notNullParameter(item, "item");
+        // Only the clear item opens the dialog. Every other item, including the home/up arrow,
+        // finishes the activity.
+        if (item.getItemId() == 2131361853) {
+            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this, 2132017152);
+            String title = this.getResources().getString(2131951770);
+            AlertParams params = alertDialogBuilder.params;
+            params.title = title;
+            params.iconId = 2131231036;
+            LayoutInflater layoutInflater = this.getLayoutInflater();
+            Checks.notNullExpression(layoutInflater, "getLayoutInflater(...)");
+            View dialogLayout = params.view = layoutInflater.inflate(2131558480, null);
+            // The dialog cannot be dismissed by back or an outside tap. It closes only through its
+            // buttons.
+            params.cancelable = false;
+            View container = this.adContainerView;
+            if (container == null) {
+                Checks.uninitialized("adContainerView");
+                throw null;
+            }
+
+            // Both banner areas are hidden while the dialog is shown. Nothing in this method makes
+            // them visible again.
+            container.setVisibility(8);
+            container = this.adTopViewContainer;
+            if (container == null) {
+                Checks.uninitialized("ad_top_view_container");
+                throw null;
+            }
+
+            container.setVisibility(8);
+            String androidid = this.getResources().getString(2131951646);
+            AdsClient client = AdsRuntime.instance.client;
+            AdapterCreator adapterCreator = new AdapterCreator();
+            // The native ad is loaded into the dialog's own layout through DialogNativeAdListener.
+            AdLoaderBuilder loaderBuilder = (AdLoaderBuilder) new NativeAdLoader(client, this, androidid, adapterCreator).execute(this, false);
+            DialogNativeAdListener nativeAdListener = new DialogNativeAdListener(dialogLayout, this, 0);
+            try {
+                // A failure to register the listener is only logged. The loader is still built and
+                // loaded, but without this listener.
+                loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener, 1));
+            } catch (RemoteException e) {
+                AdLog.warn("Failed to add google native ad listener", e);
+            }
+
+            AdLoader adLoader;
+            try {
+                // If building the loader fails, a fallback loader is used instead, so loadAd below
+                // always has a loader to call.
+                adLoader = new AdLoader(this, loaderBuilder.build());
+            } catch (RemoteException e) {
+                AdLog.error("Failed to build AdLoader.", e);
+                FallbackBuilder fallbackBuilder = new FallbackBuilder();
+                adLoader = new AdLoader(this, new FallbackAdLoader(fallbackBuilder));
+            }
+
+            AdRequestBuilder requestBuilder = new AdRequestBuilder();
+            adLoader.loadAd(new AdRequest(requestBuilder));
+            // The positive and neutral buttons share ClearHistoryListener and differ only by its
+            // mode argument.
+            alertDialogBuilder.setPositiveButton(this.getResources().getString(2131951745), new ClearHistoryListener(this, 0));
+            String neutralText = this.getResources().getString(2131951744);
+            ClearHistoryListener listener = new ClearHistoryListener(this, 1);
+            params.neutralButtonText = neutralText;
+            params.neutralButtonListener = listener;
+            alertDialogBuilder.create().show();
+        } else {
+            this.finish();
+        }
+
+        // Both branches return the result of onContextItemSelected.
+        return this.onContextItemSelected(item);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Banner fields are non-null only when remote config did not choose the "come" path.
+        BannerAd bottomAd = this.bottomBannerAd;
+        if (bottomAd != null) {
+            Checks.notNull(bottomAd);
+            bottomAd.resume();
+        }
+
+        BannerAd topAd = this.topBannerAd;
+        if (topAd != null) {
+            Checks.notNull(topAd);
+            topAd.resume();
+        }
+
+        // Runs immediately, since onResume is on the UI thread.
+        this.runOnUiThread(new BannerAdLoader(this, 4));
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        this.runOnUiThread(new BannerAdLoader(this, 3));
+    }
+
+    @Override
+    public final void onPause() {
+        // Banners are paused before the superclass call.
+        BannerAd bottomAd = this.bottomBannerAd;
+        if (bottomAd != null) {
+            Checks.notNull(bottomAd);
+            bottomAd.pause();
+        }
+
+        BannerAd topAd = this.topBannerAd;
+        if (topAd != null) {
+            Checks.notNull(topAd);
+            topAd.pause();
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Banners are destroyed before the superclass call, and only those that were created.
+        BannerAd bottomAd = this.bottomBannerAd;
+        if (bottomAd != null) {
+            Checks.notNull(bottomAd);
+            bottomAd.destroy();
+        }
+
+        BannerAd topAd = this.topBannerAd;
+        if (topAd != null) {
+            Checks.notNull(topAd);
+            topAd.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+    /**
+     * Every asset view is bound and filled before setNativeAd, which is called last. Headline and
+     * media are always set. A missing optional asset hides its view as INVISIBLE, keeping its
+     * space, except the icon, which becomes GONE.
+     */
+    public static void populateNativeAdView(NativeAdContent nativeAd, NativeAdView adView) {
+        adView.setMediaView((MediaView) adView.findViewById(2131361872));
+        adView.setHeadlineView(adView.findViewById(2131361871));
+        adView.setBodyView(adView.findViewById(2131361867));
+        adView.setCallToActionView(adView.findViewById(2131361868));
+        adView.setIconView(adView.findViewById(2131361866));
+        adView.setPriceView(adView.findViewById(2131361874));
+        adView.setStarRatingView(adView.findViewById(2131361875));
+        adView.setStoreView(adView.findViewById(2131361876));
+        adView.setAdvertiserView(adView.findViewById(2131361865));
+        TextView headlineView = (TextView) adView.getHeadlineView();
+        Checks.notNull(headlineView);
+        headlineView.setText(nativeAd.getHeadline());
+        MediaView mediaView = adView.getMediaView();
+        Checks.notNull(mediaView);
+        mediaView.setMediaContent(nativeAd.getMediaContent());
+        if (nativeAd.getBody() == null) {
+            View bodyView = adView.getBodyView();
+            Checks.notNull(bodyView);
+            bodyView.setVisibility(4);
+        } else {
+            View bodyView = adView.getBodyView();
+            Checks.notNull(bodyView);
+            bodyView.setVisibility(0);
+            TextView bodyText = (TextView) adView.getBodyView();
+            Checks.notNull(bodyText);
+            bodyText.setText(nativeAd.getBody());
+        }
+
+        if (nativeAd.getCallToAction() == null) {
+            View callToActionView = adView.getCallToActionView();
+            Checks.notNull(callToActionView);
+            callToActionView.setVisibility(4);
+        } else {
+            View callToActionView = adView.getCallToActionView();
+            Checks.notNull(callToActionView);
+            callToActionView.setVisibility(0);
+            // The call-to-action view must be a Button, or this cast throws.
+            TextView callToActionButton = (Button) adView.getCallToActionView();
+            Checks.notNull(callToActionButton);
+            callToActionButton.setText(nativeAd.getCallToAction());
+        }
+
+        NativeAdImage icon = nativeAd.icon;
+        if (icon == null) {
+            View iconView = adView.getIconView();
+            Checks.notNull(iconView);
+            iconView.setVisibility(8);
+        } else {
+            ImageView iconImage = (ImageView) adView.getIconView();
+            Checks.notNull(iconImage);
+            iconImage.setImageDrawable(icon.drawable);
+            View iconView = adView.getIconView();
+            Checks.notNull(iconView);
+            iconView.setVisibility(0);
+        }
+
+        if (nativeAd.getPrice() == null) {
+            View priceView = adView.getPriceView();
+            Checks.notNull(priceView);
+            priceView.setVisibility(4);
+        } else {
+            View priceView = adView.getPriceView();
+            Checks.notNull(priceView);
+            priceView.setVisibility(0);
+            TextView priceText = (TextView) adView.getPriceView();
+            Checks.notNull(priceText);
+            priceText.setText(nativeAd.getPrice());
+        }
+
+        if (nativeAd.getStore() == null) {
+            View storeView = adView.getStoreView();
+            Checks.notNull(storeView);
+            storeView.setVisibility(4);
+        } else {
+            View storeView = adView.getStoreView();
+            Checks.notNull(storeView);
+            storeView.setVisibility(0);
+            TextView storeText = (TextView) adView.getStoreView();
+            Checks.notNull(storeText);
+            storeText.setText(nativeAd.getStore());
+        }
+
+        if (nativeAd.getStarRating() == null) {
+            View starRatingView = adView.getStarRatingView();
+            Checks.notNull(starRatingView);
+            starRatingView.setVisibility(4);
+        } else {
+            // The rating is applied only if the view is present. The view is made visible
+            // afterwards either way.
+            RatingBar ratingBar = (RatingBar) adView.getStarRatingView();
+            if (ratingBar != null) {
+                Double starRating = nativeAd.getStarRating();
+                Checks.notNull(starRating);
+                ratingBar.setRating((float) starRating.doubleValue());
+            }
+
+            View starRatingView = adView.getStarRatingView();
+            Checks.notNull(starRatingView);
+            starRatingView.setVisibility(0);
+        }
+
+        if (nativeAd.getAdvertiser() == null) {
+            View advertiserView = adView.getAdvertiserView();
+            Checks.notNull(advertiserView);
+            advertiserView.setVisibility(4);
+        } else {
+            TextView advertiserText = (TextView) adView.getAdvertiserView();
+            Checks.notNull(advertiserText);
+            advertiserText.setText(nativeAd.getAdvertiser());
+            View advertiserView = adView.getAdvertiserView();
+            Checks.notNull(advertiserView);
+            advertiserView.setVisibility(0);
+        }
+
+        // Called last so the ad is attached to views that already hold its content.
+        adView.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,74 @@
+package calvora.turkishtorussiantranslator;
+
+import adsdk.AdRequest;
+import adsdk.AdRequestBuilder;
+
+import interstitial.InterstitialAd;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import appcompat.BaseActivity;
+
+import app.ui.ActivityAdBinder;
+import app.ui.ActivityAdReset;
+import app.ui.MainLaunchTask;
+import app.ui.SplashExitListener;
+
+/**
+ * Launch screen. It starts an interstitial load and hands off to the main flow either after the
+ * platform splash exits or after a fixed delay.
+ */
+public final class FirstActivity extends BaseActivity {
+    public static final int STATE_DEFAULT;
+    public InterstitialAd interstitialAd;
+
+    static {
+        STATE_DEFAULT = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+        InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 1));
+
+        try {
+            // API 32 and above use the platform splash exit listener. API 31 and below show a
+            // layout and run the launch task after 5000 ms.
+            if (Build.VERSION.SDK_INT > 31) {
+                this.getSplashScreen().setOnExitAnimationListener(new SplashExitListener(this));
+            } else {
+                this.setContentView(2131558432);
+                Handler mainHandler = new Handler(Looper.getMainLooper());
+                mainHandler.postDelayed(new MainLaunchTask(this, 0), 5000L);
+            }
+        } catch (Exception e) {
+            this.setContentView(2131558432);
+            Handler mainHandler = new Handler(Looper.getMainLooper());
+            mainHandler.postDelayed(new MainLaunchTask(this, 1), 5000L);
+        }
+
+    }
+
+    /**
+     * Shows the loaded interstitial if there is one. Otherwise it only starts a new load and shows
+     * nothing on this call.
+     */
+    public final void showInterstitialAd() {
+        InterstitialAd ad = this.interstitialAd;
+        if (ad != null) {
+            ad.setFullScreenContentCallback(new ActivityAdReset(this, 1));
+            ad = this.interstitialAd;
+            if (ad != null) {
+                ad.show(this);
+            }
+        } else {
+            AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+            InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 1));
+        }
+
+    }
+}

@@ -1,0 +1,792 @@
+package calvora.turkishtorussiantranslator;
+
+import O0.PreferenceManager;
+
+import P1.AdLoader;
+import P1.f_2;
+import P1.g_2;
+import P1.j_2;
+
+import V1.P0_2;
+import V1.Q0_2;
+import V1.o_2;
+
+import Z1.a_2;
+
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.Ac;
+import com.google.android.gms.internal.ads.Bc;
+import com.google.android.gms.internal.ads.Sq;
+import com.google.android.gms.internal.ads.Y9;
+import com.google.android.gms.internal.ads.Ye;
+import com.google.android.gms.internal.ads.nH;
+import com.google.android.gms.internal.ads.yw;
+import com.google.android.gms.internal.ads.zb;
+import com.google.android.gms.internal.measurement.C0_2;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textview.MaterialTextView;
+
+import h.r_2;
+
+import java.util.ArrayList;
+
+import navigation.BackPressedCallback;
+
+import w4.b_2;
+
+import app.ui.AdLoadCallback;
+import app.ui.ClearHistoryListener;
+import app.ui.DeleteConfirmListener;
+import app.ui.HistoryAdapter;
+import app.ui.HistoryDbHolder;
+import app.ui.HistoryItem;
+import app.ui.HistoryListener;
+import app.ui.HistoryRunnable;
+import app.ui.HistoryStore;
+
+public final class HistoryActivity extends r_2 implements HistoryListener {
+    public static final int DEFAULT_FLAG = 0;
+    public FrameLayout adContainerView;
+    public FrameLayout adTopViewContainer;
+    public j_2 bottomAdView;
+    public RecyclerView historyList;
+    public a_2 nativeAdLoader;
+    public MaterialTextView historyText;
+    public j_2 topAdView;
+
+    public HistoryDbHolder dbHolder;
+    public final b_2 remoteConfig = yw.J();
+
+    public final BackPressedCallback backCallback = new BackPressedCallback(this, 2);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // Activity layout
+        setContentView(2131558428);
+
+        // DB holder setup
+        this.dbHolder = new HistoryDbHolder(this);
+
+        // Toolbar setup
+        MaterialToolbar materialToolbar = findViewById(2131362486);
+        materialToolbar.setTitle(getResources().getString(2131951798));
+        n(materialToolbar);
+
+        // ActionBar back navigation setup
+        if (l() != null) {
+            h.b_2 actionBar = l();
+            nH.b(actionBar);
+            actionBar.o(true);
+
+            h.b_2 actionBar2 = l();
+            nH.b(actionBar2);
+            actionBar2.p();
+        }
+
+        // History empty view
+        this.historyText = findViewById(2131362500);
+
+        // History limit from shared prefs
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        // The stored limit is a string preference; when it is missing, "20" is used.
+        String limitValue = defaultSharedPreferences.getString(getString(2131951980), "20");
+
+        // A value that does not parse leaves HistoryStore.limit unchanged and only prints the
+        // error, so the screen still opens.
+        try {
+            nH.b(limitValue);
+            HistoryStore.limit = Integer.parseInt(limitValue);
+        } catch (NumberFormatException exception) {
+            System.out.println((Object) ("Could not parse " + exception));
+        }
+
+        // RecyclerView reference
+        this.historyList = findViewById(2131362193);
+
+        // ADS: load ad
+        f_2 adHolder = new f_2();
+        g_2 adListener = new g_2(adHolder);
+
+        String adUnitIdDialog = getResources().getString(2131951649);
+        a_2.a(this, adUnitIdDialog, adListener, new ClearHistoryListener(this, 2));
+
+        // ADS: top banner, chosen by remote config
+        this.adTopViewContainer = findViewById(2131361877);
+        b_2 remoteConfig2 = this.remoteConfig;
+
+        // A remote config value of "come" shows the container and fills it after layout through a
+        // posted runnable; any other value keeps it hidden.
+        if (H5.h_2.n2(remoteConfig2.e("app_list_topbanner_tag"), "come")) {
+            FrameLayout frameLayout = this.adTopViewContainer;
+            if (frameLayout != null) {
+                frameLayout.setVisibility(0);
+                FrameLayout frameLayout2 = this.adTopViewContainer;
+                nH.b(frameLayout2);
+                // post() delays the work until the container has been attached and laid out.
+                frameLayout2.post(new HistoryRunnable(this, 2));
+            } else {
+                nH.m("ad_top_view_container");
+                throw null;
+            }
+        } else {
+            // In the hidden case an ad view is still created with a unit id. The pause, resume and
+            // destroy handlers only act on views that are not null.
+            this.topAdView = new j_2(this);
+            this.topAdView.setAdUnitId(getResources().getString(2131951650));
+
+            FrameLayout frameLayout3 = this.adTopViewContainer;
+            if (frameLayout3 != null) {
+                frameLayout3.setVisibility(8);
+            } else {
+                nH.m("ad_top_view_container");
+                throw null;
+            }
+        }
+
+        // ADS: bottom banner, chosen by remote config
+        this.adContainerView = findViewById(2131361878);
+        b_2 remoteConfig3 = this.remoteConfig;
+
+        if (H5.h_2.n2(remoteConfig3.e("app_list_bottombanner_tag"), "come")) {
+            FrameLayout frameLayout4 = this.adContainerView;
+            if (frameLayout4 != null) {
+                frameLayout4.setVisibility(0);
+                FrameLayout frameLayout5 = this.adContainerView;
+                nH.b(frameLayout5);
+                frameLayout5.post(new HistoryRunnable(this, 3));
+            } else {
+                nH.m("adContainerView");
+                throw null;
+            }
+        } else {
+            this.bottomAdView = new j_2(this);
+            this.bottomAdView.setAdUnitId(getResources().getString(2131951648));
+
+            FrameLayout frameLayout6 = this.adContainerView;
+            if (frameLayout6 != null) {
+                frameLayout6.setVisibility(8);
+            } else {
+                nH.m("adContainerView");
+                throw null;
+            }
+        }
+
+        // post follow-up work to the UI thread
+        runOnUiThread(new HistoryRunnable(this, 4));
+
+        // Back press handling
+        h().a(this, this.backCallback);
+    }
+
+    // Toolbar menu
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        nH.g(menu, "menu");
+
+        // The icons are mutated before tinting, so the colour filter stays on this menu and does
+        // not change a drawable shared elsewhere.
+        getMenuInflater().inflate(2131689474, menu);
+
+        int itemCount = menu.size();
+        if (itemCount > 0) {
+            for (int i = 0; i < itemCount; i++) {
+                Drawable icon = menu.getItem(i).getIcon();
+                if (icon != null) {
+                    icon.mutate();
+                    icon.setColorFilter(getResources().getColor(2131099712), PorterDuff.Mode.SRC_ATOP);
+                }
+            }
+        }
+
+        return true;
+    }
+
+    // Lifecycle
+    @Override
+    public final void onDestroy() {
+        // The ad views are released before super.onDestroy, while the activity is still valid.
+        j_2 adView = this.bottomAdView;
+        if (adView != null) {
+            nH.b(adView);
+            adView.a();
+        }
+
+        j_2 adView2 = this.topAdView;
+        if (adView2 != null) {
+            nH.b(adView2);
+            adView2.a();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        nH.g(menuItem, "item");
+
+        // Only this menu id opens the delete dialog; any other item, such as home, closes the
+        // activity.
+        if (menuItem.getItemId() == 2131361853) {
+            N2.b_2 dialogBuilder = new N2.b_2(this, 2132017152);
+            dialogBuilder.a.e = getResources().getString(2131951770);
+            dialogBuilder.a.c = 2131231036;
+
+            LayoutInflater inflater = getLayoutInflater();
+            nH.d(inflater, "getLayoutInflater(...)");
+
+            View dialogView = inflater.inflate(2131558480, null);
+            h.j_2 alertParams = dialogBuilder.a;
+            alertParams.r = dialogView;
+            // The dialog cannot be cancelled by touching outside or pressing back, so it closes
+            // only through its buttons.
+            alertParams.n = false;
+
+            // hide ad containers
+            FrameLayout frameLayout = this.adContainerView;
+            if (frameLayout != null) {
+                frameLayout.setVisibility(8);
+
+                FrameLayout topContainer = this.adTopViewContainer;
+                if (topContainer != null) {
+                    topContainer.setVisibility(8);
+
+                    // native ad shown inside the dialog
+                    String str = getResources().getString(2131951646);
+                    android.support.v4.media.b_2 adClientFactory = o_2.f.b;
+                    zb adapterCreator = new zb();
+                    adClientFactory.getClass();
+                    V1.E_2 adLoader = (V1.E_2) new V1.j_2(adClientFactory, this, str, adapterCreator).d(this, false);
+
+                    // If attaching the listener fails, the error is logged and a loader is still
+                    // built, but no ad will be bound to the dialog.
+                    try {
+                        adLoader.L(new Y9(new AdLoadCallback(dialogView, this, 0), 1));
+                    } catch (RemoteException exception) {
+                        Ye.h("Failed to add google native ad listener", exception);
+                    }
+
+                    AdLoader adLoader2;
+                    // If building the loader fails, a stub loader is used instead, so the dialog
+                    // still opens without an ad.
+                    try {
+                        adLoader2 = new AdLoader(this, adLoader.j());
+                    } catch (RemoteException exception) {
+                        Ye.e("Failed to build AdLoader.", exception);
+                        Q0_2 adListenerStub = new Q0_2();
+                        adLoader2 = new AdLoader(this, new P0_2(adListenerStub));
+                    }
+
+                    f_2 adCallbacks = new f_2();
+                    adLoader2.a(new g_2(adCallbacks));
+
+                    // dialog buttons
+                    dialogBuilder.i(getResources().getString(2131951745), new DeleteConfirmListener(this, 0));
+
+                    String string = getResources().getString(2131951744);
+                    DeleteConfirmListener listener = new DeleteConfirmListener(this, 1);
+                    h.j_2 alertParams2 = dialogBuilder.a;
+                    alertParams2.j = string;
+                    alertParams2.k = listener;
+
+                    dialogBuilder.a().show();
+
+                } else {
+                    nH.m("ad_top_view_container");
+                    throw null;
+                }
+            } else {
+                nH.m("adContainerView");
+                throw null;
+            }
+
+        } else {
+            finish();
+        }
+
+        // This result goes through onContextItemSelected, not the superclass's
+        // onOptionsItemSelected.
+        return onContextItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onPause() {
+        // The ad views are paused before super.onPause, and resumed after super.onResume.
+        j_2 adView = this.bottomAdView;
+        if (adView != null) {
+            nH.b(adView);
+            adView.c();
+        }
+
+        j_2 adView2 = this.topAdView;
+        if (adView2 != null) {
+            nH.b(adView2);
+            adView2.c();
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        // A restart queues its own refresh, and onResume then queues one as well.
+        runOnUiThread(new HistoryRunnable(this, 1));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        j_2 adView = this.bottomAdView;
+        if (adView != null) {
+            nH.b(adView);
+            adView.d();
+        }
+
+        j_2 adView2 = this.topAdView;
+        if (adView2 != null) {
+            nH.b(adView2);
+            adView2.d();
+        }
+
+        // Each resume queues a history refresh, so changes made on other screens appear when the
+        // user returns.
+        runOnUiThread(new HistoryRunnable(this, 0));
+    }
+
+    // Load saved history rows into the list
+    public final void loadHistory() {
+        // Find RecyclerView
+        View viewById = findViewById(2131362193);
+        nH.d(viewById, "findViewById(...)");
+        RecyclerView historyList2 = (RecyclerView) viewById;
+        this.historyList = historyList2;
+
+        // HistoryStore.items is cleared before the query, so nothing reads rows from a previous
+        // load while this one runs.
+        HistoryStore.items = new ArrayList<>();
+        ArrayList<HistoryItem> items = new ArrayList<>();
+
+        // Open DB
+        HistoryDbHolder dbHolder2 = this.dbHolder;
+        if (dbHolder2 == null) {
+            nH.m("adp");
+            throw null;
+        }
+
+        // A fresh helper and readable database are opened on every load, so each call to
+        // loadHistory reads the table as it is now.
+        dbHolder2.helper = new Sq(dbHolder2.context, 0);
+        dbHolder2.db = dbHolder2.helper.getReadableDatabase();
+
+        HistoryDbHolder dbHolder3 = this.dbHolder;
+        if (dbHolder3 == null) {
+            nH.m("adp");
+            throw null;
+        }
+
+        SQLiteDatabase sQLiteDatabase = dbHolder3.db;
+        nH.b(sQLiteDatabase);
+        // Every row of the translator table is read, and no ORDER BY is given, so the list follows
+        // whatever order SQLite returns.
+        Cursor cursorRawQuery = sQLiteDatabase.rawQuery("select * from translator", null);
+        nH.d(cursorRawQuery, "rawQuery(...)");
+        // moveToFirst must come before the loop, because each pass reads the current row and then
+        // advances with moveToNext.
+        cursorRawQuery.moveToFirst();
+
+        // The helper is closed only when rows exist; with an empty table the branch shows the
+        // empty view and the helper stays open.
+        if (cursorRawQuery.getCount() > 0) {
+            // empty view hidden
+            MaterialTextView materialTextView = this.historyText;
+            if (materialTextView != null) {
+                materialTextView.setVisibility(8);
+
+                int count = cursorRawQuery.getCount();
+                for (int row = 0; row < count; row++) {
+                    HistoryItem historyItem = new HistoryItem();
+
+                    // trim surrounding whitespace of each column value
+
+                    String strId = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("_id"));
+                    // getString returns null for a SQL NULL, and this check throws in that case,
+                    // so every one of these columns must hold a value.
+                    nH.d(strId, "getString(...)");
+                    int idEnd = strId.length() - 1;
+                    int idStart = 0;
+                    int idStartFound = 0;
+                    // The loop trims from both ends: it advances the start while the char is <= '
+                    // ', then walks the end back the same way; an all-blank value leaves start >
+                    // end and yields an empty string. Example: "  ab " gives start 2, end 3, so
+                    // "ab".
+                    while (idStart <= idEnd) {
+                        boolean idBlank = nH.h(strId.charAt(idStartFound == 0 ? idStart : idEnd), 32) <= 0;
+                        if (idStartFound == 0) {
+                            if (!idBlank) {
+                                idStartFound = 1;
+                            } else {
+                                idStart++;
+                            }
+                        } else if (!idBlank) {
+                            break;
+                        } else {
+                            idEnd--;
+                        }
+                    }
+                    // The end index is inclusive, so the substring spans idStart to idEnd + 1.
+                    String id = C0_2.l(idEnd, 1, strId, idStart);
+
+                    String strLang1 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("strlang1"));
+                    nH.d(strLang1, "getString(...)");
+                    int lang1End = strLang1.length() - 1;
+                    int lang1Start = 0;
+                    int lang1StartFound = 0;
+                    while (lang1Start <= lang1End) {
+                        boolean lang1Blank = nH.h(strLang1.charAt(lang1StartFound == 0 ? lang1Start : lang1End), 32) <= 0;
+                        if (lang1StartFound == 0) {
+                            if (!lang1Blank) {
+                                lang1StartFound = 1;
+                            } else {
+                                lang1Start++;
+                            }
+                        } else if (!lang1Blank) {
+                            break;
+                        } else {
+                            lang1End--;
+                        }
+                    }
+                    String lang1 = C0_2.l(lang1End, 1, strLang1, lang1Start);
+
+                    String strLang2 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("strlang2"));
+                    nH.d(strLang2, "getString(...)");
+                    int lang2End = strLang2.length() - 1;
+                    int lang2Start = 0;
+                    int lang2StartFound = 0;
+                    while (lang2Start <= lang2End) {
+                        boolean lang2Blank = nH.h(strLang2.charAt(lang2StartFound == 0 ? lang2Start : lang2End), 32) <= 0;
+                        if (lang2StartFound == 0) {
+                            if (!lang2Blank) {
+                                lang2StartFound = 1;
+                            } else {
+                                lang2Start++;
+                            }
+                        } else if (!lang2Blank) {
+                            break;
+                        } else {
+                            lang2End--;
+                        }
+                    }
+                    String lang2 = C0_2.l(lang2End, 1, strLang2, lang2Start);
+
+                    String tagLang1 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("taglang1"));
+                    nH.d(tagLang1, "getString(...)");
+                    int tag1End = tagLang1.length() - 1;
+                    int tag1Start = 0;
+                    int tag1StartFound = 0;
+                    while (tag1Start <= tag1End) {
+                        boolean tag1Blank = nH.h(tagLang1.charAt(tag1StartFound == 0 ? tag1Start : tag1End), 32) <= 0;
+                        if (tag1StartFound == 0) {
+                            if (!tag1Blank) {
+                                tag1StartFound = 1;
+                            } else {
+                                tag1Start++;
+                            }
+                        } else if (!tag1Blank) {
+                            break;
+                        } else {
+                            tag1End--;
+                        }
+                    }
+                    String tag1 = C0_2.l(tag1End, 1, tagLang1, tag1Start);
+
+                    String tagLang2 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("taglang2"));
+                    nH.d(tagLang2, "getString(...)");
+                    int tag2End = tagLang2.length() - 1;
+                    int tag2Start = 0;
+                    int tag2StartFound = 0;
+                    while (tag2Start <= tag2End) {
+                        boolean tag2Blank = nH.h(tagLang2.charAt(tag2StartFound == 0 ? tag2Start : tag2End), 32) <= 0;
+                        if (tag2StartFound == 0) {
+                            if (!tag2Blank) {
+                                tag2StartFound = 1;
+                            } else {
+                                tag2Start++;
+                            }
+                        } else if (!tag2Blank) {
+                            break;
+                        } else {
+                            tag2End--;
+                        }
+                    }
+                    String tag2 = C0_2.l(tag2End, 1, tagLang2, tag2Start);
+
+                    String strCreated = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("created_at"));
+                    nH.d(strCreated, "getString(...)");
+                    int createdEnd = strCreated.length() - 1;
+                    int createdStart = 0;
+                    int createdStartFound = 0;
+                    while (createdStart <= createdEnd) {
+                        boolean createdBlank = nH.h(strCreated.charAt(createdStartFound == 0 ? createdStart : createdEnd), 32) <= 0;
+                        if (createdStartFound == 0) {
+                            if (!createdBlank) {
+                                createdStartFound = 1;
+                            } else {
+                                createdStart++;
+                            }
+                        } else if (!createdBlank) {
+                            break;
+                        } else {
+                            createdEnd--;
+                        }
+                    }
+                    String created = C0_2.l(createdEnd, 1, strCreated, createdStart);
+
+                    String strFav = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("fav"));
+                    nH.d(strFav, "getString(...)");
+                    int favEnd = strFav.length() - 1;
+                    int favStart = 0;
+                    int favStartFound = 0;
+                    while (favStart <= favEnd) {
+                        boolean favBlank = nH.h(strFav.charAt(favStartFound == 0 ? favStart : favEnd), 32) <= 0;
+                        if (favStartFound == 0) {
+                            if (!favBlank) {
+                                favStartFound = 1;
+                            } else {
+                                favStart++;
+                            }
+                        } else if (!favBlank) {
+                            break;
+                        } else {
+                            favEnd--;
+                        }
+                    }
+                    String fav = C0_2.l(favEnd, 1, strFav, favStart);
+
+                    // set fields
+                    historyItem.createdAt = created;
+                    historyItem.id = id;
+                    historyItem.lang1Text = lang1;
+                    historyItem.lang2Text = lang2;
+                    historyItem.lang1Tag = tag1;
+                    historyItem.lang2Tag = tag2;
+                    historyItem.fav = fav;
+
+                    // add
+                    items.add(historyItem);
+                    // The cursor moves only after the item is added, so exactly count rows are
+                    // read, from first to last.
+                    cursorRawQuery.moveToNext();
+                }
+
+                // close DB
+
+                HistoryDbHolder dbHolder4 = this.dbHolder;
+                if (dbHolder4 == null) {
+                    nH.m("adp");
+                    throw null;
+                }
+
+                SQLiteOpenHelper sQLiteOpenHelper = dbHolder4.helper;
+                nH.b(sQLiteOpenHelper);
+                sQLiteOpenHelper.close();
+            } else {
+                nH.m("tvHistory");
+                throw null;
+            }
+        } else {
+            // empty view shown
+            MaterialTextView materialTextView3 = this.historyText;
+            if (materialTextView3 != null) {
+                materialTextView3.setVisibility(0);
+            } else {
+                nH.m("tvHistory");
+                throw null;
+            }
+        }
+
+        // The shared store is replaced with the new list, and the adapter below is built from this
+        // same list.
+        HistoryStore.items = items;
+
+        // RecyclerView layout
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView recyclerView = this.historyList;
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(layoutManager);
+
+            ArrayList storedItems = HistoryStore.items;
+            nH.b(storedItems);
+
+            // The listener is set right after construction so that adapter callbacks reach this
+            // activity.
+            HistoryAdapter adapter = new HistoryAdapter(this, 1, storedItems);
+            adapter.listener = this;
+
+            RecyclerView recyclerView2 = this.historyList;
+            if (recyclerView2 != null) {
+                recyclerView2.setAdapter(adapter);
+            } else {
+                nH.m("history_list");
+                throw null;
+            }
+        } else {
+            nH.m("history_list");
+            throw null;
+        }
+    }
+
+    // Bind native ad assets to the view
+    public static void populateNativeAdView(Bc bc, NativeAdView nativeAdView) {
+        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361872));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361871));
+        nativeAdView.setBodyView(nativeAdView.findViewById(2131361867));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361868));
+        nativeAdView.setIconView(nativeAdView.findViewById(2131361866));
+        nativeAdView.setPriceView(nativeAdView.findViewById(2131361874));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(2131361875));
+        nativeAdView.setStoreView(nativeAdView.findViewById(2131361876));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361865));
+
+        View headlineView = nativeAdView.getHeadlineView();
+        nH.b(headlineView);
+        ((TextView) headlineView).setText(bc.b());
+
+        MediaView mediaView = nativeAdView.getMediaView();
+        nH.b(mediaView);
+        mediaView.setMediaContent(bc.e());
+
+        // A missing text asset hides its view with INVISIBLE, which keeps its space in the layout;
+        // a missing icon uses GONE and frees that space.
+        if (bc.a() == null) {
+            View bodyView = nativeAdView.getBodyView();
+            nH.b(bodyView);
+            bodyView.setVisibility(4);
+        } else {
+            View bodyView2 = nativeAdView.getBodyView();
+            nH.b(bodyView2);
+            bodyView2.setVisibility(0);
+
+            View bodyView3 = nativeAdView.getBodyView();
+            nH.b(bodyView3);
+            ((TextView) bodyView3).setText(bc.a());
+        }
+
+        if (bc.d() == null) {
+            View callToActionView = nativeAdView.getCallToActionView();
+            nH.b(callToActionView);
+            callToActionView.setVisibility(4);
+        } else {
+            View callToActionView2 = nativeAdView.getCallToActionView();
+            nH.b(callToActionView2);
+            callToActionView2.setVisibility(0);
+
+            View callToActionView3 = nativeAdView.getCallToActionView();
+            nH.b(callToActionView3);
+            ((Button) callToActionView3).setText(bc.d());
+        }
+
+        // icon
+        Ac icon = bc.c;
+        if (icon == null) {
+            View iconView = nativeAdView.getIconView();
+            nH.b(iconView);
+            iconView.setVisibility(8);
+        } else {
+            View iconView2 = nativeAdView.getIconView();
+            nH.b(iconView2);
+            ((ImageView) iconView2).setImageDrawable(icon.b);
+
+            View iconView3 = nativeAdView.getIconView();
+            nH.b(iconView3);
+            iconView3.setVisibility(0);
+        }
+
+        if (bc.f() == null) {
+            View priceView = nativeAdView.getPriceView();
+            nH.b(priceView);
+            priceView.setVisibility(4);
+        } else {
+            View priceView2 = nativeAdView.getPriceView();
+            nH.b(priceView2);
+            priceView2.setVisibility(0);
+
+            View priceView3 = nativeAdView.getPriceView();
+            nH.b(priceView3);
+            ((TextView) priceView3).setText(bc.f());
+        }
+
+        if (bc.h() == null) {
+            View storeView = nativeAdView.getStoreView();
+            nH.b(storeView);
+            storeView.setVisibility(4);
+        } else {
+            View storeView2 = nativeAdView.getStoreView();
+            nH.b(storeView2);
+            storeView2.setVisibility(0);
+
+            View storeView3 = nativeAdView.getStoreView();
+            nH.b(storeView3);
+            ((TextView) storeView3).setText(bc.h());
+        }
+
+        if (bc.g() == null) {
+            View starRatingView = nativeAdView.getStarRatingView();
+            nH.b(starRatingView);
+            starRatingView.setVisibility(4);
+        } else {
+            // The rating is set only when the view is a RatingBar that exists; it is shown
+            // whenever a rating value is present.
+            RatingBar ratingBar = (RatingBar) nativeAdView.getStarRatingView();
+            if (ratingBar != null) {
+                Double rating = bc.g();
+                nH.b(rating);
+                ratingBar.setRating((float) rating.doubleValue());
+            }
+
+            View starRatingView3 = nativeAdView.getStarRatingView();
+            nH.b(starRatingView3);
+            starRatingView3.setVisibility(0);
+        }
+
+        if (bc.c() == null) {
+            View advertiserView = nativeAdView.getAdvertiserView();
+            nH.b(advertiserView);
+            advertiserView.setVisibility(4);
+        } else {
+            View advertiserView2 = nativeAdView.getAdvertiserView();
+            nH.b(advertiserView2);
+            ((TextView) advertiserView2).setText(bc.c());
+
+            View advertiserView3 = nativeAdView.getAdvertiserView();
+            nH.b(advertiserView3);
+            advertiserView3.setVisibility(0);
+        }
+
+        nativeAdView.setNativeAd(bc);
+    }
+}

@@ -1,0 +1,398 @@
+package calvora.turkishtorussiantranslator
+
+import N3.v_2
+import P1.f_2
+import P1.j_2
+import Z1.a_2
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.speech.tts.TextToSpeech
+import android.view.MenuItem
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.preference.PreferenceManager
+import com.google.android.gms.internal.ads.yw
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.imageview.ShapeableImageView
+import com.google.android.material.textview.MaterialTextView
+import com.google.firebase.analytics.FirebaseAnalytics
+import ui.AdLoadListener
+import ui.BannerLoader
+import app.ui.HistoryDbHolder
+import ui.HistoryStore
+import ui.InterstitialListener
+import ui.TtsInitListener
+import callbacks.BackPressedCallback
+import d3.l_2
+import w3.g_2
+import java.util.Locale
+
+class TranslateActivity : AppCompatActivity(), View.OnClickListener {
+    lateinit var favorite: ShapeableImageView
+    val remoteConfig = yw.J()
+    lateinit var mSharedPreferences: SharedPreferences
+    lateinit var adp: HistoryDbHolder
+    lateinit var adContainerView: FrameLayout
+    lateinit var adTopViewContainer: FrameLayout
+
+    var headerTts: TextToSpeech? = null
+
+    lateinit var headerCopy: ShapeableImageView
+    lateinit var headerHearing: ShapeableImageView
+    lateinit var etInput: MaterialTextView
+    lateinit var headerSpinner: MaterialTextView
+    var inputText: String? = null
+    var flipResultText: String? = null
+    var sourceTag: String? = null
+
+    // Set from outside once the interstitial has loaded
+    var interstitialAd: a_2? = null
+    lateinit var tvOutput: MaterialTextView
+    lateinit var footerSpinner: MaterialTextView
+    lateinit var copy: ShapeableImageView
+    lateinit var share: ShapeableImageView
+    lateinit var footerHearing: ShapeableImageView
+    var footerTts: TextToSpeech? = null
+    lateinit var mFirebaseAnalytics: FirebaseAnalytics
+    lateinit var mInAppMessaging: v_2
+    var topBannerAd: j_2? = null
+    var bottomBannerAd: j_2? = null
+    /**
+     * This callback is registered in onCreate and tied to this activity's lifecycle.
+     */
+    val backPressedCallback = BackPressedCallback(this, 5)
+
+    var targetTag: String? = null
+    var favFlag: String? = null
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.translate_activity)
+
+        val toolBar = findViewById<MaterialToolbar>(R.id.materialToolbar)
+        toolBar.title = resources.getString(R.string.title)
+        setSupportActionBar(toolBar)
+        val actionBar = supportActionBar
+        actionBar?.let {
+            it.setDisplayHomeAsUpEnabled(true)
+            it.show()
+        }
+
+        adp = HistoryDbHolder(this)
+        mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
+
+
+        favorite = findViewById(R.id.favorite)
+        headerCopy = findViewById(R.id.header_copy)
+        headerHearing = findViewById(R.id.header_hearing)
+        etInput = findViewById(R.id.et_input)
+        headerSpinner = findViewById(R.id.header_spinner)
+        footerSpinner = findViewById(R.id.footer_spinner)
+        tvOutput = findViewById(R.id.tv_output)
+        copy = findViewById(R.id.copy)
+        share = findViewById(R.id.share)
+        footerHearing = findViewById(R.id.footer_hearing)
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        mInAppMessaging = g_2.c().b(v_2::class.java)
+        // "auto_init" is set to true and the d flag is cleared before anything else uses the
+        // messaging instance.
+        mInAppMessaging.a.a.a("auto_init", true)
+        mInAppMessaging.d = false
+        loadInterstitialAd()
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+
+
+        adTopViewContainer = findViewById(R.id.top_ad_container)
+        // The banner is shown only when the remote tag is exactly "come". Otherwise a banner
+        // object is still built with its unit id, but its container stays GONE and only the
+        // lifecycle methods call it.
+        if (remoteConfig.e("app_topbanner_tag") == "come") {
+            adTopViewContainer.visibility = View.VISIBLE
+            adTopViewContainer.post(BannerLoader(this,0))
+        } else {
+            topBannerAd = j_2(this)
+            topBannerAd!!.setAdUnitId(resources.getString(R.string.top_banner))
+            adTopViewContainer.visibility = View.GONE
+        }
+
+        adContainerView = findViewById(R.id.bottom_ad_container)
+        if (remoteConfig.e("app_bottombanner_tag") == "come") {
+            adContainerView.visibility = View.VISIBLE
+            adContainerView.post(BannerLoader(this,1))
+        } else {
+            bottomBannerAd = j_2(this)
+            bottomBannerAd!!.setAdUnitId(resources.getString(R.string.banner_ads))
+            adContainerView.visibility = View.GONE
+        }
+
+        // The extras hold the source and result texts, their language tags, and a favourite flag
+        // where "1" means favourite and any other value, including a missing one, means not
+        // favourite.
+        inputText = intent.getStringExtra("strLang1")
+        flipResultText = intent.getStringExtra("strLang2")
+        sourceTag = intent.getStringExtra("tagLang1")
+        targetTag = intent.getStringExtra("tagLang2")
+        favFlag = intent.getStringExtra("Fav")
+        if (favFlag == "1") {
+            favorite.setImageResource(R.drawable.star_checked)
+        } else {
+            favorite.setImageResource(R.drawable.star_unchecked)
+        }
+        // A font size value that is not a number keeps the previous HistoryStore.textSize. The
+        // value is shared, so it carries over from earlier screens.
+        try {
+            HistoryStore.textSize =
+                mSharedPreferences.getString(getString(R.string.font_size_key), "20")?.toInt()!!
+        } catch (e: NumberFormatException) {
+            println("Could not parse $e")
+        }
+        etInput.textSize = HistoryStore.textSize.toFloat()
+        etInput.text = inputText
+        tvOutput.textSize = HistoryStore.textSize.toFloat()
+        tvOutput.text = flipResultText
+        // A missing extra turns into the text "null" here, so the label shows whatever Locale
+        // makes of that tag and no exception is thrown.
+        headerSpinner.text = Locale.forLanguageTag(sourceTag.toString()).displayLanguage
+        footerSpinner.text = Locale.forLanguageTag(targetTag.toString()).displayLanguage
+        headerCopy.setOnClickListener(this)
+        headerHearing.setOnClickListener(this)
+        copy.setOnClickListener(this)
+        share.setOnClickListener(this)
+        footerHearing.setOnClickListener(this)
+        favorite.setOnClickListener(this)
+    }
+
+    override fun onClick(view: View) {
+        when {
+            // With an empty input, no clip is written and a hint message is shown, but the ad
+            // counter still advances.
+            view.id == R.id.header_copy -> if (etInput.text.toString().isNotEmpty()) {
+                val clipboardManager =
+                    getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                val clipData: ClipData =
+                    ClipData.newPlainText("key", etInput.text.toString())
+                clipboardManager.setPrimaryClip(clipData)
+                l_2.f(view, resources.getString(R.string.copied_text_msg)).g()
+                showAdsIfDue()
+            } else {
+                l_2.f(view, resources.getString(R.string.copy_text_msg)).g()
+                showAdsIfDue()
+            }
+
+            view.id == R.id.header_hearing -> {
+                // Each tap creates a new engine and the old reference is replaced without being
+                // shut down. Only the engine last assigned is stopped in onPause, onStop and
+                // onDestroy.
+                headerTts = TextToSpeech(this, TtsInitListener(this, view, ZERO))
+                showAdsIfDue()
+            }
+
+            view.id == R.id.copy -> if (tvOutput.text.toString().isNotEmpty()) {
+                val clipboardManager =
+                    getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                val clipData: ClipData =
+                    ClipData.newPlainText("key", tvOutput.text.toString())
+                clipboardManager.setPrimaryClip(clipData)
+                l_2.f(view, resources.getString(R.string.copied_text_msg)).g()
+                showAdsIfDue()
+            } else {
+                l_2.f(view, resources.getString(R.string.copy_text_msg)).g()
+                showAdsIfDue()
+            }
+
+            view.id == R.id.share -> {
+                val sendIntent: Intent = Intent().apply {
+                    action = Intent.ACTION_SEND
+                    putExtra(
+                        Intent.EXTRA_SUBJECT,
+                        resources.getString(R.string.shareIntent)
+                    )
+                    putExtra(Intent.EXTRA_TEXT, tvOutput.text.toString())
+                    type = "text/plain"
+                }
+                val shareIntent = Intent.createChooser(
+                    sendIntent,
+                    resources.getString(R.string.title)
+                )
+                startActivity(shareIntent)
+                showAdsIfDue()
+            }
+
+            view.id == R.id.favorite -> {
+                // The favourite toggle updates every history row whose texts and tags all match.
+                // The texts are trimmed first, so the stored rows must also be trimmed for the
+                // update to match.
+                adp.load()
+                if (favFlag == "1") {
+                    // Characters up to and including a space are trimmed, which covers whitespace
+                    // and control characters at both ends.
+                    val flipInputText = etInput.text.toString().trim { it <= ' ' }
+                    val flipOldResultText = tvOutput.text.toString().trim { it <= ' ' }
+                    var oldFlag: String?
+                    oldFlag = "0"
+                    adp.db!!.execSQL(
+                        "update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?",
+                        arrayOf(oldFlag, flipInputText, flipOldResultText, sourceTag, targetTag)
+                    )
+                    // The local flag and the star icon flip whether or not the update changed any
+                    // rows, so they can disagree with the database.
+                    favFlag = "0"
+                    favorite.setImageResource(R.drawable.star_unchecked)
+                    l_2.f(view, resources.getString(R.string.unfavorite)).g()
+                    showAdsIfDue()
+                } else {
+                    val flipInputText = etInput.text.toString().trim { it <= ' ' }
+                    val flipOldResultText = tvOutput.text.toString().trim { it <= ' ' }
+                    var oldFlag: String?
+                    oldFlag = "1"
+                    adp.db!!.execSQL(
+                        "update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?",
+                        arrayOf(oldFlag, flipInputText, flipOldResultText, sourceTag, targetTag)
+                    )
+                    favFlag = "1"
+                    favorite.setImageResource(R.drawable.star_checked)
+                    l_2.f(view, resources.getString(R.string.favorite_msg)).g()
+                    showAdsIfDue()
+                }
+            }
+
+            view.id == R.id.footer_hearing -> {
+                footerTts = TextToSpeech(this, TtsInitListener(this, view, 1))
+                showAdsIfDue()
+            }
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            // The up arrow finishes the screen, and the item is still passed on to the superclass.
+            android.R.id.home -> {
+                finish()
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * Engines are stopped and shut down in onPause, onStop and onDestroy, so the same engine may
+     * be shut down more than once. The reference is never cleared.
+     */
+    override fun onStop() {
+        if (headerTts != null) {
+            headerTts?.stop()
+            headerTts?.shutdown()
+        }
+        if (footerTts != null) {
+            footerTts?.stop()
+            footerTts?.shutdown()
+        }
+        super.onStop()
+    }
+
+    override fun onPause() {
+        if (headerTts != null) {
+            headerTts?.stop()
+            headerTts?.shutdown()
+        }
+        if (footerTts != null) {
+            footerTts?.stop()
+            footerTts?.shutdown()
+        }
+        // Banners are paused here and resumed in onResume, so they do not refresh while the screen
+        // is hidden.
+        bottomBannerAd?.c()
+        topBannerAd?.c()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        bottomBannerAd?.d()
+        topBannerAd?.d()
+    }
+
+    override fun onDestroy() {
+        if (headerTts != null) {
+            headerTts?.stop()
+            headerTts?.shutdown()
+        }
+        if (footerTts != null) {
+            footerTts?.stop()
+            footerTts?.shutdown()
+        }
+        // Banners are destroyed before super.onDestroy, while the activity is still valid.
+        bottomBannerAd?.a()
+        topBannerAd?.a()
+        super.onDestroy()
+    }
+
+    fun loadInterstitialAd() {
+        val adRequest = f_2()
+        val request = P1.g_2(adRequest)
+        a_2.a(
+            this,
+            resources.getString(R.string.interstitial_full_screen),
+            request,
+            AdLoadListener(this, 4)
+        )
+    }
+
+    // Advances the shared click counter and shows, reloads or logs an ad event when a remote threshold is hit
+    fun showAdsIfDue() {
+        // The when branches are checked in order, so if two remote counts are equal only the first
+        // matching branch runs. Reaching "ads_count" resets the counter to 2, not 0, so the next
+        // cycle starts at 2.
+        when (HistoryStore.adCounter) {
+            // The remote value is read on every call, so a changed threshold applies from the next
+            // click without restarting the screen.
+            remoteConfig.d("ads_count").toInt() -> {
+                HistoryStore.adCounter = 2
+                // When nothing has loaded yet, this click only starts a load, and the ad can only
+                // appear at a later threshold.
+                if (interstitialAd != null) {
+                    interstitialAd!!.b(
+                        InterstitialListener(
+                            this,
+                            4
+                        )
+                    )
+                    interstitialAd?.c(this)
+                } else {
+                    loadInterstitialAd()
+                }
+            }
+
+            // Reaching this count starts a load ahead of time, so an interstitial may already be
+            // loaded when the "ads_count" threshold is hit.
+            remoteConfig.d("load_ads_count").toInt() -> {
+                HistoryStore.adCounter += 1
+                loadInterstitialAd()
+            }
+
+            // The counter still advances here; the analytics event is logged only when "inapp_ads"
+            // is "on".
+            remoteConfig.d("in_app_ads_count").toInt() -> {
+                HistoryStore.adCounter += 1
+                val flag = remoteConfig.e("inapp_ads")
+                if (flag == "on") {
+                    mFirebaseAnalytics.logEvent(
+                        "open_inapp",
+                        Bundle()
+                    )
+                }
+            }
+
+            else -> {
+                HistoryStore.adCounter += 1
+            }
+        }
+    }
+}
