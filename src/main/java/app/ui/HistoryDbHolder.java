@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.internal.ads.Sq;
+import com.google.android.gms.internal.ads.TranslatorDbHelper;
 import com.google.android.gms.internal.ads.nH;
 
 /**
@@ -14,13 +14,13 @@ public final class HistoryDbHolder {
      * Each openDatabase call creates a new helper and overwrites both fields; getWritableDatabase
      * throws if the database cannot be opened.
      */
-    public Sq dbHelper;
+    public TranslatorDbHelper dbHelper;
     public SQLiteDatabase database;
     public final Context context;
     //SQLiteDatabase nesnesi açılır
     public final void openDatabase() {
         //Veritabanı yardımcısı nesnesi oluşturulur
-        Sq dbHelper = new Sq(context, 0);
+        TranslatorDbHelper dbHelper = new TranslatorDbHelper(context, 0);
         //Oluşturulan yardımcı nesne, sınıfın alanına atanır
         this.dbHelper = dbHelper;
         //dbHelper, SQLiteOpenHelper sınıfından türetilmiş bir Sq nesnesidir

@@ -38,7 +38,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Ac;
 import com.google.android.gms.internal.ads.Bc;
-import com.google.android.gms.internal.ads.Sq;
+import com.google.android.gms.internal.ads.TranslatorDbHelper;
 import com.google.android.gms.internal.ads.Y9;
 import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.nH;
@@ -400,7 +400,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
 
         // A fresh helper and readable database are opened on every load, so each call to
         // loadHistory reads the table as it is now.
-        dbHolder2.helper = new Sq(dbHolder2.context, 0);
+        dbHolder2.helper = new TranslatorDbHelper(dbHolder2.context, 0);
         dbHolder2.db = dbHolder2.helper.getReadableDatabase();
 
         HistoryDbHolder dbHolder3 = this.dbHolder;
