@@ -37,5 +37,6 @@ public class HistoryDbHolderTest {
             cursor.moveToNext();
             assertEquals("0", cursor.getString(cursor.getColumnIndexOrThrow("fav")));
         }
+        holder.dbHelper.close();
     }
 }
