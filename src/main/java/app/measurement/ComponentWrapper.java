@@ -28,6 +28,7 @@ import com.google.android.gms.internal.ads.Se;
 import com.google.android.gms.internal.ads.Wc;
 import com.google.android.gms.internal.ads.aC;
 import com.google.android.gms.internal.ads.b8;
+import com.google.android.gms.internal.ads.f_2;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.measurement.I2_2;
 import com.google.android.gms.internal.measurement.V4_2;
@@ -167,7 +168,7 @@ public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, Use
   }
 
   public static void loadBannerAd(
-          Context context, P1.g_2 adRequest, AdRequestCallback callback) {
+          Context context, ads.AdRequestParams adRequest, AdRequestCallback callback) {
     P1.b_2 adSize = P1.b_2.BANNER;
     g8.a(context);
     // The background path runs only when both flags are on; otherwise the banner loads directly on
@@ -542,21 +543,6 @@ public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, Use
   @Override
   public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insetsCompat) {
     switch (kind) {
-      case 17: {
-        AppBarLayout appBarLayout = (AppBarLayout) target;
-        WeakHashMap viewMap = R.W_2.a;
-        // Insets are kept only when E_2.b holds for the layout; otherwise null is stored.
-        InsetsCompat insetsCompat1 = E_2.b(appBarLayout) ? insetsCompat : null;
-        // Layout is requested only when the stored insets change, and the incoming insets are
-        // returned unchanged.
-        if (!Q.b_2.a(appBarLayout.i, insetsCompat1)) {
-          appBarLayout.i = insetsCompat1;
-          appBarLayout.setWillNotDraw(
-                  !(appBarLayout.w != null && appBarLayout.getTopInset() > 0));
-          appBarLayout.requestLayout();
-        }
-        return insetsCompat;
-      }
       default: {
         T2.t_2 layout = (T2.t_2) target;
         if (layout.c == null) {
@@ -564,21 +550,6 @@ public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, Use
         }
         ((T2.t_2) target)
                 .c.set(insetsCompat.b(), insetsCompat.d(), insetsCompat.c(), insetsCompat.a());
-        T2.q_2 presenter = ((NavigationView) target).k;
-        presenter.getClass();
-        int d = insetsCompat.d();
-        if (presenter.B != d) {
-          presenter.B = d;
-          // Top padding applies only when the header has no children and z is set; otherwise it is
-          // 0.
-          int i = (presenter.c.getChildCount() <= 0
-                  && presenter.z)
-                  ? presenter.B : 0;
-          presenter.b.setPadding(0, i, 0, presenter.b.getPaddingBottom());
-        }
-        // Bottom padding follows the insets on every call, not just when the top inset changes.
-        presenter.b.setPadding(0, presenter.b.getPaddingTop(), 0, insetsCompat.a());
-        R.W_2.b(presenter.c, insetsCompat);
         WindowInsetsHolder insetsImpl = insetsCompat.a;
         layout.setWillNotDraw(!(!insetsImpl.j().equals(J.c_2.e)
                 && ((T2.t_2) target).b != null));

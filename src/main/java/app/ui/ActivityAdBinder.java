@@ -1,5 +1,11 @@
 package app.ui;
 
+import adload.LoadCallback;
+import adsdk.LoadError;
+import interstitial.InterstitialAd;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import calvora.turkishtorussiantranslator.FavoriteActivity;
 import calvora.turkishtorussiantranslator.FirstActivity;
 import calvora.turkishtorussiantranslator.HistoryActivity;
@@ -10,21 +16,21 @@ import calvora.turkishtorussiantranslator.TranslateActivity;
  * Колбэк загрузки полноэкранной рекламы: сохраняет загруженное объявление в поле активности,
  * выбранной по kind, или сбрасывает его при ошибке загрузки.
  */
-public final class ActivityAdBinder extends R1.a_2 {
+public final class ActivityAdBinder extends LoadCallback {
   /**
    * kind selects the owner class: 0 FavoriteActivity, 1 FirstActivity, 2 HistoryActivity, 3
    * MainActivity, anything else TranslateActivity. owner must be that class or the cast throws.
    */
   public final int kind;
-  public final h.r_2 owner;
+  public final AppCompatActivity owner;
 
-  public ActivityAdBinder(h.r_2 owner, int kind) {
+  public ActivityAdBinder(AppCompatActivity owner, int kind) {
     this.kind = kind;
     this.owner = owner;
   }
 
   @Override
-  public final void f(P1.m_2 error) {
+  public final void onAdFailedToLoad(LoadError error) {
     switch (kind) {
       case 0:
         ((FavoriteActivity) owner).interstitialAd = null;
@@ -46,11 +52,11 @@ public final class ActivityAdBinder extends R1.a_2 {
 
   @Override
   public final void g(Object loaded) {
-    // The loaded object must be a Z1.a_2, or the cast throws ClassCastException.
-    storeAd((Z1.a_2) loaded);
+    // The loaded object must be an InterstitialAd, or the cast throws ClassCastException.
+    storeAd((InterstitialAd) loaded);
   }
 
-  public final void storeAd(Z1.a_2 ad) {
+  public final void storeAd(InterstitialAd ad) {
     switch (kind) {
       case 0:
         ((FavoriteActivity) owner).interstitialAd = ad;

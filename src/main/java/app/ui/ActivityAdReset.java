@@ -1,5 +1,10 @@
 package app.ui;
 
+import adsdk.AdFailure;
+import adsdk.FullScreenCallback;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import calvora.turkishtorussiantranslator.FavoriteActivity;
 import calvora.turkishtorussiantranslator.FirstActivity;
 import calvora.turkishtorussiantranslator.HistoryActivity;
@@ -10,14 +15,14 @@ import calvora.turkishtorussiantranslator.TranslateActivity;
  * Колбэк показа полноэкранной рекламы: после закрытия или ошибки показа сбрасывает объявление
  * активности, выбранной по kind.
  */
-public final class ActivityAdReset extends P1.u_2 {
+public final class ActivityAdReset extends FullScreenCallback {
   /**
    * Uses the same kind-to-activity mapping as ActivityAdBinder, and owner must match it.
    */
   public final int kind;
-  public final h.r_2 owner;
+  public final AppCompatActivity owner;
 
-  public ActivityAdReset(h.r_2 owner, int kind) {
+  public ActivityAdReset(AppCompatActivity owner, int kind) {
     this.kind = kind;
     this.owner = owner;
   }
@@ -44,7 +49,7 @@ public final class ActivityAdReset extends P1.u_2 {
   }
 
   @Override
-  public final void b(P1.a_2 adError) {
+  public final void onAdFailedToShowFullScreenContent(AdFailure adError) {
     switch (kind) {
       case 0:
         ((FavoriteActivity) owner).interstitialAd = null;

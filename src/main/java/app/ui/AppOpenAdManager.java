@@ -1,11 +1,11 @@
 package app.ui;
 
-import adsdk.LoadRequest;
+import ads.AdRequestParams;
 import adsdk.RequestBuilder;
 
 import android.app.Activity;
 
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.G8;
@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.v6_2;
 import flags.FlagRegistry;
 
 import java.util.Date;
+
+import observers.AdShowObserver;
 
 import tasks.LoadTask;
 
@@ -42,11 +44,11 @@ public final class AppOpenAdManager {
         // it.
         isLoading = true;
         RequestBuilder builder = new RequestBuilder();
-        LoadRequest request = new LoadRequest(builder);
+        AdRequestParams request = new AdRequestParams(builder);
         String adUnitId = activity.getResources().getString(2131951645);
         AppOpenLoadCallback callback = new AppOpenLoadCallback(this);
-        Checks.checkNotNull(adUnitId, "adUnitId cannot be null.");
-        Checks.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         g8.a(activity);
         // When both checks pass, the load runs on a background executor; otherwise it starts
         // directly on the calling thread.
@@ -59,5 +61,23 @@ public final class AppOpenAdManager {
             }
         }
         new E6(activity, adUnitId, request.params, 3, callback).b();
+    }
+
+    /**
+     * Shows the loaded ad over the activity unless one is already showing. Without an ad younger than four hours it
+     * tells the observer at once and loads one instead; after a shown ad closes, AppOpenShowCallback loads the next.
+     */
+    public final void showAdIfAvailable(Activity activity, AdShowObserver observer) {
+        if (isShowingAd) {
+            return;
+        }
+        if (appOpenAd == null || (new Date()).getTime() - loadTime >= 14400000L) {
+            observer.onShowAdComplete();
+            loadAd(activity);
+            return;
+        }
+        appOpenAd.setFullScreenContentCallback(new AppOpenShowCallback(this, observer, activity));
+        isShowingAd = true;
+        appOpenAd.show(activity);
     }
 }

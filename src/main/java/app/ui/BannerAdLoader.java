@@ -1,5 +1,11 @@
 package app.ui;
 
+import ads.BannerSize;
+import ads.BannerViewBase;
+import ads.AdRequestParams;
+import adsdk.RequestBuilder;
+import adsdk.BannerView;
+
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -29,7 +35,7 @@ public final class BannerAdLoader implements Runnable {
     switch (mode) {
       case 0:
         {
-          (activity.topAdView = new P1.j_2(activity))
+          (activity.topBannerAd = new BannerView(activity))
               .setAdUnitId(activity.getResources().getString(2131951650));
           ViewGroup container = activity.adTopViewContainer;
           // A missing container ends run with an exception before any ad is created or requested.
@@ -45,7 +51,7 @@ public final class BannerAdLoader implements Runnable {
             nH.m("ad_top_view_container");
             throw null;
           }
-          container1.addView(activity.topAdView);
+          container1.addView(activity.topBannerAd);
           Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
           DisplayMetrics metrics = new DisplayMetrics();
           defaultDisplay.getMetrics(metrics);
@@ -61,31 +67,31 @@ public final class BannerAdLoader implements Runnable {
           float width = sizeView.getWidth();
           // Pixels are divided by density to get dp for the adaptive size. For example, 1080 px at
           // density 2.625 gives 411 dp, since the cast truncates.
-          P1.h_2 adSize =
-              P1.h_2.a(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
-          P1.l_2 adView = activity.topAdView;
+          BannerSize adSize =
+              BannerSize.anchoredAdaptive(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
+          BannerViewBase adView = activity.topBannerAd;
           nH.b(adView);
           adView.setAdSize(adSize);
-          P1.g_2 adRequest;
+          AdRequestParams adRequest;
           // Remote config decides whether the request carries the "collapsible" extra set to
           // "top"; otherwise a plain request is sent.
           if (H5.h_2.n2(activity.config.getString("app_list_topbanner_tapdown_tag"), "come")) {
             Bundle extras = new Bundle();
             extras.putString("collapsible", "top");
-            P1.f_2 requestBuilder = (P1.f_2) new P1.f_2().c(extras);
-            adRequest = new P1.g_2(requestBuilder);
+            RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder().addExtras(extras);
+            adRequest = new AdRequestParams(requestBuilder);
           } else {
-            P1.f_2 requestBuilder = new P1.f_2();
-            adRequest = new P1.g_2(requestBuilder);
+            RequestBuilder requestBuilder = new RequestBuilder();
+            adRequest = new AdRequestParams(requestBuilder);
           }
-          P1.l_2 adView1 = activity.topAdView;
+          BannerViewBase adView1 = activity.topBannerAd;
           nH.b(adView1);
           adView1.b(adRequest);
           break;
         }
       case 1:
         {
-          (activity.bottomAdView = new P1.j_2(activity))
+          (activity.bottomBannerAd = new BannerView(activity))
               .setAdUnitId(activity.getResources().getString(2131951648));
           ViewGroup container = activity.adContainerView;
           if (container == null) {
@@ -98,7 +104,7 @@ public final class BannerAdLoader implements Runnable {
             nH.m("adContainerView");
             throw null;
           }
-          container1.addView(activity.bottomAdView);
+          container1.addView(activity.bottomBannerAd);
           Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
           DisplayMetrics metrics = new DisplayMetrics();
           defaultDisplay.getMetrics(metrics);
@@ -110,24 +116,24 @@ public final class BannerAdLoader implements Runnable {
           }
           // Ширина контейнера, а если он ещё не размечен — ширина экрана
           float width = sizeView.getWidth();
-          P1.h_2 adSize =
-              P1.h_2.a(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
-          P1.l_2 adView = activity.bottomAdView;
+          BannerSize adSize =
+              BannerSize.anchoredAdaptive(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
+          BannerViewBase adView = activity.bottomBannerAd;
           nH.b(adView);
           adView.setAdSize(adSize);
-          P1.g_2 adRequest;
+          AdRequestParams adRequest;
           // The same choice for the bottom banner, with its own config key and "bottom" as the
           // extra value.
           if (H5.h_2.n2(activity.config.getString("app_list_bottombanner_tapdown_tag"), "come")) {
             Bundle extras = new Bundle();
             extras.putString("collapsible", "bottom");
-            P1.f_2 requestBuilder = (P1.f_2) new P1.f_2().c(extras);
-            adRequest = new P1.g_2(requestBuilder);
+            RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder().addExtras(extras);
+            adRequest = new AdRequestParams(requestBuilder);
           } else {
-            P1.f_2 requestBuilder = new P1.f_2();
-            adRequest = new P1.g_2(requestBuilder);
+            RequestBuilder requestBuilder = new RequestBuilder();
+            adRequest = new AdRequestParams(requestBuilder);
           }
-          P1.l_2 adView1 = activity.bottomAdView;
+          BannerViewBase adView1 = activity.bottomBannerAd;
           nH.b(adView1);
           adView1.b(adRequest);
           break;

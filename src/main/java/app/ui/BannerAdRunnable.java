@@ -1,9 +1,9 @@
 package app.ui;
 
-import ads.AdRequestBuilder;
+import adsdk.RequestBuilder;
 import ads.AdRequestParams;
 import ads.BannerSize;
-import ads.BannerView;
+import adsdk.BannerView;
 import ads.BannerViewBase;
 
 import android.os.Bundle;
@@ -78,10 +78,10 @@ public final class BannerAdRunnable implements Runnable {
                 if (StringCompare.isEqual(mainActivity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
                     Bundle bundle = new Bundle();
                     bundle.putString("collapsible", "top");
-                    AdRequestBuilder collapsibleBuilder = (AdRequestBuilder) new AdRequestBuilder().addExtras(bundle);
+                    RequestBuilder collapsibleBuilder = (RequestBuilder) new RequestBuilder().addExtras(bundle);
                     topRequest = new AdRequestParams(collapsibleBuilder);
                 } else {
-                    AdRequestBuilder plainBuilder = new AdRequestBuilder();
+                    RequestBuilder plainBuilder = new RequestBuilder();
                     topRequest = new AdRequestParams(plainBuilder);
                 }
                 BannerViewBase topViewToLoad = mainActivity.topAdView;
@@ -128,10 +128,10 @@ public final class BannerAdRunnable implements Runnable {
                 if (StringCompare.isEqual(bottomActivity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
                     Bundle bottomBundle = new Bundle();
                     bottomBundle.putString("collapsible", "bottom");
-                    AdRequestBuilder bottomCollapsibleBuilder = (AdRequestBuilder) new AdRequestBuilder().addExtras(bottomBundle);
+                    RequestBuilder bottomCollapsibleBuilder = (RequestBuilder) new RequestBuilder().addExtras(bottomBundle);
                     bottomRequest = new AdRequestParams(bottomCollapsibleBuilder);
                 } else {
-                    AdRequestBuilder bottomPlainBuilder = new AdRequestBuilder();
+                    RequestBuilder bottomPlainBuilder = new RequestBuilder();
                     bottomRequest = new AdRequestParams(bottomPlainBuilder);
                 }
                 BannerViewBase bottomViewToLoad = bottomActivity.bottomAdView;

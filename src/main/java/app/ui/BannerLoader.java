@@ -1,9 +1,9 @@
 package app.ui;
 
-import adsdk.BannerBase;
-import adsdk.BannerSize;
+import ads.BannerSize;
+import ads.BannerViewBase;
 import adsdk.BannerView;
-import adsdk.LoadRequest;
+import ads.AdRequestParams;
 import adsdk.RequestBuilder;
 
 import android.os.Bundle;
@@ -40,7 +40,7 @@ public final class BannerLoader implements Runnable {
                 // A new BannerView is created on every run; the old one is only detached by
                 // removeAllViews below.
                 activity.topBannerAd = new BannerView(activity);
-                BannerBase topBanner = activity.topBannerAd;
+                BannerViewBase topBanner = activity.topBannerAd;
                 topBanner.setAdUnitId(activity.getResources().getString(2131951650));
                 ViewGroup topGroup = activity.topAdContainer;
                 if (topGroup == null) {
@@ -74,7 +74,7 @@ public final class BannerLoader implements Runnable {
                 int widthDpTop = (int) (adWidthTop / densityTop);
                 // The adaptive size is derived from that dp width and has to be set before load.
                 BannerSize adSizeTop = BannerSize.forWidth(activity, widthDpTop);
-                BannerBase bannerTop = activity.topBannerAd;
+                BannerViewBase bannerTop = activity.topBannerAd;
                 nH.b(bannerTop);
                 bannerTop.setAdSize(adSizeTop);
                 // The value "come" requests a collapsible banner anchored at the top; any other
@@ -83,14 +83,14 @@ public final class BannerLoader implements Runnable {
                     Bundle buTop = new Bundle();
                     buTop.putString("collapsible", "top");
                     RequestBuilder builder = (RequestBuilder) (new RequestBuilder()).withExtras(buTop);
-                    LoadRequest request = new LoadRequest(builder);
-                    BannerBase banner = activity.topBannerAd;
+                    AdRequestParams request = new AdRequestParams(builder);
+                    BannerViewBase banner = activity.topBannerAd;
                     nH.b(banner);
                     banner.load(request);
                 } else {
                     RequestBuilder builder = new RequestBuilder();
-                    LoadRequest request = new LoadRequest(builder);
-                    BannerBase banner = activity.topBannerAd;
+                    AdRequestParams request = new AdRequestParams(builder);
+                    BannerViewBase banner = activity.topBannerAd;
                     nH.b(banner);
                     banner.load(request);
                 }
@@ -102,7 +102,7 @@ public final class BannerLoader implements Runnable {
                 int zeroBottom = TranslateActivity.ZERO;
                 nH.g(activity, "this$0");
                 activity.bottomBannerAd = new BannerView(activity);
-                BannerBase bottomBanner = activity.bottomBannerAd;
+                BannerViewBase bottomBanner = activity.bottomBannerAd;
                 bottomBanner.setAdUnitId(activity.getResources().getString(2131951648));
                 ViewGroup bottomGroup = activity.bottomAdContainer;
                 if (bottomGroup == null) {
@@ -131,21 +131,21 @@ public final class BannerLoader implements Runnable {
                 }
                 int widthDpBot = (int) (adWidthBot / densityBot);
                 BannerSize adSizeBot = BannerSize.forWidth(activity, widthDpBot);
-                BannerBase bannerBot = activity.bottomBannerAd;
+                BannerViewBase bannerBot = activity.bottomBannerAd;
                 nH.b(bannerBot);
                 bannerBot.setAdSize(adSizeBot);
                 if (StringUtils.equalsText(activity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
                     Bundle buBottom = new Bundle();
                     buBottom.putString("collapsible", "bottom");
                     RequestBuilder builder = (RequestBuilder) (new RequestBuilder()).withExtras(buBottom);
-                    LoadRequest request = new LoadRequest(builder);
-                    BannerBase banner = activity.bottomBannerAd;
+                    AdRequestParams request = new AdRequestParams(builder);
+                    BannerViewBase banner = activity.bottomBannerAd;
                     nH.b(banner);
                     banner.load(request);
                 } else {
                     RequestBuilder builder = new RequestBuilder();
-                    LoadRequest request = new LoadRequest(builder);
-                    BannerBase banner = activity.bottomBannerAd;
+                    AdRequestParams request = new AdRequestParams(builder);
+                    BannerViewBase banner = activity.bottomBannerAd;
                     nH.b(banner);
                     banner.load(request);
                 }

@@ -37,19 +37,19 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
             throw null;
           }
           adTopContainer.setVisibility(0);
-          DatabaseAdapter adp = activity.adp;
+          HistoryDbHolder adp = activity.adapter;
           if (adp == null) {
             nH.m("adp");
             throw null;
           }
           // open() must run before the db field is read below.
           adp.open();
-          DatabaseAdapter adp1 = activity.adp;
+          HistoryDbHolder adp1 = activity.adapter;
           if (adp1 == null) {
             nH.m("adp");
             throw null;
           }
-          SQLiteDatabase db = adp1.db;
+          SQLiteDatabase db = adp1.database;
           nH.b(db);
           // A null where clause deletes every row of the "translator" table.
           db.delete("translator", null, null);

@@ -24,4 +24,18 @@ public final class ConsentManager {
       nH.d(information, "getConsentInformation(...)");
       this.consentInformation = information;
    }
+
+   /** The one manager of the process, made on first use with the application context. */
+   public static ConsentManager getInstance(Context context) {
+      ConsentManager manager = instance;
+      if (manager == null) {
+         synchronized (ConsentManager.class) {
+            manager = instance;
+            if (manager == null) {
+               instance = manager = new ConsentManager(context.getApplicationContext());
+            }
+         }
+      }
+      return manager;
+   }
 }

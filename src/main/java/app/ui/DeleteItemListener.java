@@ -38,7 +38,7 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
       case 0:
         {
           FavoriteActivity activity = (FavoriteActivity) owner;
-          DatabaseAdapter adp = activity.adp;
+          HistoryDbHolder adp = activity.adapter;
           if (adp == null) {
             nH.m("adp");
             throw null;
@@ -65,12 +65,12 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             String id = ((HistoryItem) items.get(position)).id;
             nH.b(id);
             int parseInt = Integer.parseInt(id);
-            DatabaseAdapter adp1 = activity.adp;
+            HistoryDbHolder adp1 = activity.adapter;
             if (adp1 == null) {
               nH.m("adp");
               throw null;
             }
-            SQLiteDatabase db = adp1.db;
+            SQLiteDatabase db = adp1.database;
             nH.b(db);
             db.delete("translator", "_id=" + parseInt, null);
             // The list is refreshed only after a successful delete.
@@ -84,7 +84,7 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
       default:
         {
           HistoryActivity activity = (HistoryActivity) owner;
-          DatabaseAdapter adp = activity.adp;
+          HistoryDbHolder adp = activity.dbHolder;
           if (adp == null) {
             nH.m("adp");
             throw null;
@@ -103,17 +103,17 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
           }
           adTopContainer.setVisibility(0);
           try {
-            ArrayList items = HistoryStore.recentItems;
+            ArrayList items = HistoryStore.items;
             nH.b(items);
             String id = ((HistoryItem) items.get(position)).id;
             nH.b(id);
             int parseInt = Integer.parseInt(id);
-            DatabaseAdapter adp1 = activity.adp;
+            HistoryDbHolder adp1 = activity.dbHolder;
             if (adp1 == null) {
               nH.m("adp");
               throw null;
             }
-            SQLiteDatabase db = adp1.db;
+            SQLiteDatabase db = adp1.database;
             nH.b(db);
             db.delete("translator", "_id=" + parseInt, null);
             activity.refreshList();

@@ -1,7 +1,12 @@
 package app.ui;
 
-import V1.P0_2;
-import V1.Q0_2;
+import P1.AdLoader;
+import ads.AdRequestParams;
+import adsdk.RequestBuilder;
+import interstitial.InterstitialAd;
+
+import V1.EmptyAdLoader;
+import V1.NativeAdFallback;
 
 import android.content.Intent;
 import android.os.RemoteException;
@@ -10,10 +15,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.g0_2;
 
-import com.google.android.gms.internal.ads.Y9;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.nH;
-import com.google.android.gms.internal.ads.zb;
+import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -42,31 +47,31 @@ public final class FavoriteViewHolder extends g0_2 implements View.OnClickListen
 
     this.adapter = adapter;
 
-    View sourceTextView = view.findViewById(R.id.source_text);
+    View sourceTextView = view.findViewById(R.id.textFirst);
     nH.d(sourceTextView, "findViewById(...)");
     sourceText = (MaterialTextView) sourceTextView;
 
-    View targetTextView = view.findViewById(R.id.tv_target_text);
+    View targetTextView = view.findViewById(R.id.textSec);
     nH.d(targetTextView, "findViewById(...)");
     targetText = (MaterialTextView) targetTextView;
 
-    View deleteButtonView = view.findViewById(R.id.img_delete);
+    View deleteButtonView = view.findViewById(R.id.ImgBtnOptions);
     nH.d(deleteButtonView, "findViewById(...)");
     ShapeableImageView deleteButton = (ShapeableImageView) deleteButtonView;
 
-    View sourceFlagView = view.findViewById(R.id.source_flag);
+    View sourceFlagView = view.findViewById(R.id.cardview);
     nH.d(sourceFlagView, "findViewById(...)");
     sourceFlag = (ShapeableImageView) sourceFlagView;
 
-    View sourceLangTextView = view.findViewById(R.id.source_lang_title);
+    View sourceLangTextView = view.findViewById(R.id.textDate);
     nH.d(sourceLangTextView, "findViewById(...)");
     sourceLangText = (MaterialTextView) sourceLangTextView;
 
-    View targetLangTextView = view.findViewById(R.id.target_lang_title);
+    View targetLangTextView = view.findViewById(R.id.textTime);
     nH.d(targetLangTextView, "findViewById(...)");
     targetLangText = (MaterialTextView) targetLangTextView;
 
-    View targetFlagView = view.findViewById(R.id.target_flag);
+    View targetFlagView = view.findViewById(R.id.textisFav);
     nH.d(targetFlagView, "findViewById(...)");
     targetFlag = (ShapeableImageView) targetFlagView;
 
@@ -79,13 +84,13 @@ public final class FavoriteViewHolder extends g0_2 implements View.OnClickListen
   public final void onClick(View view) {
     nH.g(view, "view");
     // adapter.extra must be a FavoriteActivity. When it is null, clicks are ignored.
-    ItemClickCallback host = (ItemClickCallback) adapter.extra;
+    HistoryListener host = (HistoryListener) adapter.listener;
     if (host != null) {
       nH.b(host);
       int absoluteAdapterPosition = getAbsoluteAdapterPosition();
       FavoriteActivity activity = (FavoriteActivity) host;
 
-      if (view.getId() == R.id.img_delete) {
+      if (view.getId() == R.id.ImgBtnOptions) {
         N2.b_2 builder = new N2.b_2(activity, R.style.CustomAlertDialog);
 
         String title = activity.getResources().getString(R.string.del);
@@ -122,39 +127,39 @@ public final class FavoriteViewHolder extends g0_2 implements View.OnClickListen
         String adUnitId =
             activity.getResources().getString(R.string.NATIVE_AD_UNITID);
 
-        android.support.v4.media.b_2 loaderBuilder = V1.o_2.f.b;
+        android.support.v4.media.AdsClient loaderBuilder = V1.AdClientRegistry.instance.clientFactory;
 
-        zb options = new zb();
+        AdapterCreator options = new AdapterCreator();
         loaderBuilder.getClass();
 
-        V1.E_2 nativeAdBuilder =
-            (V1.E_2)
-                new V1.j_2(loaderBuilder, activity, adUnitId, options)
+        V1.NativeAdBuilder nativeAdBuilder =
+            (V1.NativeAdBuilder)
+                new V1.AdLoaderBuilderTask(loaderBuilder, activity, adUnitId, options)
                     .d(activity, false);
 
         // The native ad is loaded into the dialog's custom view through NativeAdBinder mode 1.
-        NativeAdBinder binder =
-            new NativeAdBinder(customView, activity, 1);
+        AdLoadCallback binder =
+            new AdLoadCallback(customView, activity, 1);
         try {
           if (false) throw (RemoteException) null;
-          nativeAdBuilder.L(new Y9(binder, 1));
+          nativeAdBuilder.setNativeAdListener(new NativeAdListenerWrapper(binder, 1));
         } catch (RemoteException e) {
           Ye.h("Failed to add google native ad listener", e);
         }
 
-        P1.e_2 adLoader;
+        AdLoader adLoader;
         try {
           if (false) throw (RemoteException) null;
-          adLoader = new P1.e_2(activity, nativeAdBuilder.j());
+          adLoader = new AdLoader(activity, nativeAdBuilder.build());
         } catch (RemoteException e) {
           Ye.e("Failed to build AdLoader.", e);
-          Q0_2 callbacks = new Q0_2();
+          EmptyAdLoader callbacks = new EmptyAdLoader();
           adLoader =
-              new P1.e_2(activity, new P0_2(callbacks));
+              new AdLoader(activity, new NativeAdFallback(callbacks));
         }
 
-        P1.f_2 requestBuilder = new P1.f_2();
-        P1.g_2 adRequest = new P1.g_2(requestBuilder);
+        RequestBuilder requestBuilder = new RequestBuilder();
+        AdRequestParams adRequest = new AdRequestParams(requestBuilder);
         adLoader.a(adRequest);
 
         String yesText = activity.getResources().getString(R.string.yes);
@@ -180,11 +185,11 @@ public final class FavoriteViewHolder extends g0_2 implements View.OnClickListen
 
         ArrayList items1 = HistoryStore.historyItems;
         nH.b(items1);
-        intent.putExtra("strLang1", ((HistoryItem) items1.get(absoluteAdapterPosition)).sourceLang);
+        intent.putExtra("strLang1", ((HistoryItem) items1.get(absoluteAdapterPosition)).sourceText);
 
         ArrayList items2 = HistoryStore.historyItems;
         nH.b(items2);
-        intent.putExtra("strLang2", ((HistoryItem) items2.get(absoluteAdapterPosition)).targetLang);
+        intent.putExtra("strLang2", ((HistoryItem) items2.get(absoluteAdapterPosition)).targetText);
 
         ArrayList items3 = HistoryStore.historyItems;
         nH.b(items3);
@@ -203,22 +208,22 @@ public final class FavoriteViewHolder extends g0_2 implements View.OnClickListen
         intent.setFlags(67108864);
         activity.startActivity(intent);
 
-        Z1.a_2 interstitialAd = activity.interstitialAd;
+        InterstitialAd interstitialAd = activity.interstitialAd;
         // The reset callback is attached before show, so the field is cleared once the ad closes
         // or fails to show.
         if (interstitialAd != null) {
           interstitialAd.b(new ActivityAdReset(activity, 0));
 
-          Z1.a_2 interstitialAd2 = activity.interstitialAd;
+          InterstitialAd interstitialAd2 = activity.interstitialAd;
           if (interstitialAd2 != null) {
             interstitialAd2.c(activity);
           }
         } else {
           // With no ad ready, none is shown now. One is requested for the next tap and stored by
           // ActivityAdBinder kind 0.
-          P1.f_2 requestBuilder = new P1.f_2();
-          P1.g_2 adRequest = new P1.g_2(requestBuilder);
-          Z1.a_2.a(
+          RequestBuilder requestBuilder = new RequestBuilder();
+          AdRequestParams adRequest = new AdRequestParams(requestBuilder);
+          InterstitialAd.load(
               activity,
               activity.getResources().getString(R.string.INTERSTITIAL_ADUNITID),
               adRequest,

@@ -28,7 +28,7 @@ import java.util.Locale;
 public final class HistoryAdapter extends RecyclerView.Adapter {
    public final ArrayList items;
    public final int mode;
-   public Object extra;
+   public HistoryListener listener;
    public final Context context;
 
    public HistoryAdapter(Context context, int mode, ArrayList items) {
@@ -89,7 +89,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          // The name is in the device's default locale, so "tr" then "ru" shows "Turkish -->
          // Russian" on an English device. A tag that cannot be parsed gives an empty name, so only
          // the arrow remains.
-         favoriteText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).sourceLang)).getDisplayLanguage();
+         favoriteText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).sourceTag)).getDisplayLanguage();
          nH.d(favoriteText, "getDisplayLanguage(...)");
          favoriteText = favoriteText + " --> ";
          SpannableString favoriteSpan = new SpannableString(favoriteText);
@@ -97,13 +97,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          // fine because the text is never edited.
          favoriteSpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131099712)), 0, favoriteSpan.length(), 0);
          favoriteBuilder.append(favoriteSpan);
-         favoriteText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetLang)).getDisplayLanguage();
+         favoriteText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetTag)).getDisplayLanguage();
          nH.d(favoriteText, "getDisplayLanguage(...)");
          favoriteSpan = new SpannableString(favoriteText);
          favoriteSpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131100459)), 0, favoriteSpan.length(), 0);
          favoriteBuilder.append(favoriteSpan);
          favoriteHolder.targetLangText.setText((CharSequence)favoriteBuilder);
-         favoriteText = ((HistoryItem)this.items.get(position)).date;
+         favoriteText = ((HistoryItem)this.items.get(position)).createdAt;
          favoriteHolder.sourceLangText.setText((CharSequence)favoriteText);
          break;
       default:
@@ -131,19 +131,19 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          SpannableStringBuilder historyBuilder = new SpannableStringBuilder();
          // This label is built the same way as in mode 0: the source name and arrow in one color,
          // the target name in the other.
-         historyText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).sourceLang)).getDisplayLanguage();
+         historyText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).sourceTag)).getDisplayLanguage();
          nH.d(historyText, "getDisplayLanguage(...)");
          historyText = historyText + " --> ";
          SpannableString historySpan = new SpannableString(historyText);
          historySpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131099712)), 0, historySpan.length(), 0);
          historyBuilder.append(historySpan);
-         historyText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetLang)).getDisplayLanguage();
+         historyText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetTag)).getDisplayLanguage();
          nH.d(historyText, "getDisplayLanguage(...)");
          historySpan = new SpannableString(historyText);
          historySpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131100459)), 0, historySpan.length(), 0);
          historyBuilder.append(historySpan);
          historyHolder.timeText.setText((CharSequence)historyBuilder);
-         historyText = ((HistoryItem)this.items.get(position)).date;
+         historyText = ((HistoryItem)this.items.get(position)).createdAt;
          historyHolder.dateText.setText((CharSequence)historyText);
       }
 

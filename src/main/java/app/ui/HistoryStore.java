@@ -3,12 +3,12 @@ package app.ui;
 import java.util.ArrayList;
 
 public abstract class HistoryStore {
-   public static ArrayList savedItems;
+   public static ArrayList<HistoryItem> items;
    /**
     * Read by HistoryAdapter and applied in sp.
     */
    public static int textSize = 20;
-   public static int textUnit = 2;
+   public static int adCount = 2;
    public static ArrayList historyItems;
    public static String selectedLanguage = "";
 }

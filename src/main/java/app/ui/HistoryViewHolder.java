@@ -1,14 +1,14 @@
 package app.ui;
 
-import adclient.AdClientRegistry;
-import adclient.EmptyNativeLoader;
-import adclient.EmptyNativeLoaderStub;
-import adclient.NativeLoaderBuilder;
-import adclient.NativeLoaderCall;
+import V1.AdClientRegistry;
+import V1.NativeAdFallback;
+import V1.EmptyAdLoader;
+import V1.NativeAdBuilder;
+import V1.AdLoaderBuilderTask;
 
-import ads.AdRequestBuilder;
+import adsdk.RequestBuilder;
 import ads.AdRequestParams;
-import ads.NativeAdLoader;
+import P1.AdLoader;
 
 import android.content.Intent;
 import android.os.RemoteException;
@@ -20,16 +20,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appcompat.AlertParams;
 
-import com.google.android.gms.internal.ads.Y9;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.nH;
-import com.google.android.gms.internal.ads.zb;
+import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
+
 import dialog.DialogBuilder;
 
-import interstitial.FullscreenAd;
+import interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -103,19 +104,19 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 intent.putExtra("ID", ((HistoryItem) itemsForId.get(absoluteAdapterPosition)).id);
                 ArrayList itemsForLang1 = HistoryStore.items;
                 nH.b(itemsForLang1);
-                intent.putExtra("strLang1", ((HistoryItem) itemsForLang1.get(absoluteAdapterPosition)).strLang1);
+                intent.putExtra("strLang1", ((HistoryItem) itemsForLang1.get(absoluteAdapterPosition)).sourceText);
                 ArrayList itemsForLang2 = HistoryStore.items;
                 nH.b(itemsForLang2);
-                intent.putExtra("strLang2", ((HistoryItem) itemsForLang2.get(absoluteAdapterPosition)).strLang2);
+                intent.putExtra("strLang2", ((HistoryItem) itemsForLang2.get(absoluteAdapterPosition)).targetText);
                 ArrayList itemsForTag1 = HistoryStore.items;
                 nH.b(itemsForTag1);
-                intent.putExtra("tagLang1", ((HistoryItem) itemsForTag1.get(absoluteAdapterPosition)).tagLang1);
+                intent.putExtra("tagLang1", ((HistoryItem) itemsForTag1.get(absoluteAdapterPosition)).sourceTag);
                 ArrayList itemsForTag2 = HistoryStore.items;
                 nH.b(itemsForTag2);
-                intent.putExtra("tagLang2", ((HistoryItem) itemsForTag2.get(absoluteAdapterPosition)).tagLang2);
+                intent.putExtra("tagLang2", ((HistoryItem) itemsForTag2.get(absoluteAdapterPosition)).targetTag);
                 ArrayList itemsForFav = HistoryStore.items;
                 nH.b(itemsForFav);
-                intent.putExtra("Fav", ((HistoryItem) itemsForFav.get(absoluteAdapterPosition)).fav);
+                intent.putExtra("Fav", ((HistoryItem) itemsForFav.get(absoluteAdapterPosition)).favorite);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which reuses a TranslateActivity
                 // already in the task and drops whatever sits above it.
                 intent.setFlags(67108864);
@@ -123,20 +124,20 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 // The translation is started before any interstitial is shown. If an ad is cached
                 // it is shown once with a callback attached; if not, one is loaded for the next
                 // click and nothing is shown now.
-                FullscreenAd interstitialAd = historyActivity.interstitialAd;
+                InterstitialAd interstitialAd = historyActivity.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.setContentCallback(new InterstitialListener(historyActivity, 2));
-                    FullscreenAd shownAd = historyActivity.interstitialAd;
+                    interstitialAd.setFullScreenContentCallback(new ActivityAdReset(historyActivity, 2));
+                    InterstitialAd shownAd = historyActivity.interstitialAd;
                     if (shownAd != null) {
                         shownAd.show(historyActivity);
                         return;
                     }
                     return;
                 }
-                AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                RequestBuilder requestBuilder = new RequestBuilder();
                 AdRequestParams request = new AdRequestParams(requestBuilder);
                 String string = historyActivity.getResources().getString(R.string.interstetial_add);
-                FullscreenAd.load(historyActivity, string, request, new ClearHistoryListener(historyActivity, 2));
+                InterstitialAd.load(historyActivity, string, request, new ActivityAdBinder(historyActivity, 2));
                 return;
             }
             // 2132017152 is a raw style resource id passed as the dialog theme.
@@ -166,36 +167,36 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             view3.setVisibility(8);
             String string2 = historyActivity.getResources().getString(R.string.optionl_dialog_ad);
             AdClientRegistry registry = AdClientRegistry.INSTANCE;
-            android.support.v4.media.b_2 clientBuilder = registry.clientBuilder;
-            zb adapterCreator = new zb();
+            android.support.v4.media.AdsClient clientBuilder = registry.clientFactory;
+            AdapterCreator adapterCreator = new AdapterCreator();
             clientBuilder.getClass();
             // The loader builder comes from the shared ad client registry. The native ad is
             // inflated into the dialog's custom view through AdLoadCallback.
-            NativeLoaderBuilder loaderBuilder = (NativeLoaderBuilder) new NativeLoaderCall(clientBuilder, historyActivity, string2, adapterCreator).call(historyActivity, false);
+            NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(clientBuilder, historyActivity, string2, adapterCreator).execute(historyActivity, false);
             AdLoadCallback adLoadCallback = new AdLoadCallback(inflate, historyActivity, 1);
             // If the listener cannot be attached, the error is only logged and the load still goes
             // ahead, so no ad gets rendered into the view.
             try {
-                loaderBuilder.setNativeListener(new Y9(adLoadCallback, 1));
+                loaderBuilder.setNativeAdListener(new NativeAdListenerWrapper(adLoadCallback, 1));
             } catch (RemoteException e) {
                 Ye.h("Failed to add google native ad listener", e);
             }
-            NativeAdLoader adLoader = null;
+            AdLoader adLoader = null;
             // If the build fails, an empty loader is used instead, so loadAd below always has a
             // non-null target.
             try {
-                adLoader = new NativeAdLoader(historyActivity, loaderBuilder.build());
+                adLoader = new AdLoader(historyActivity, loaderBuilder.build());
             } catch (RemoteException e) {
                 Ye.e("Failed to build AdLoader.", e);
-                EmptyNativeLoaderStub loaderStub = new EmptyNativeLoaderStub();
-                adLoader = new NativeAdLoader(historyActivity, new EmptyNativeLoader(loaderStub));
+                EmptyAdLoader loaderStub = new EmptyAdLoader();
+                adLoader = new AdLoader(historyActivity, new NativeAdFallback(loaderStub));
             }
-            AdRequestBuilder nativeRequestBuilder = new AdRequestBuilder();
+            RequestBuilder nativeRequestBuilder = new RequestBuilder();
             adLoader.loadAd(new AdRequestParams(nativeRequestBuilder));
             String string3 = historyActivity.getResources().getString(R.string.details_btn);
             // The row position is captured when the dialog is created, so the Details button acts
             // on the row that was clicked even if the list changes later.
-            AdDialogListener adDialogListener = new AdDialogListener(historyActivity, absoluteAdapterPosition, 1);
+            DeleteItemListener adDialogListener = new DeleteItemListener(historyActivity, absoluteAdapterPosition, 1);
             dialogBuilder.setPositiveButton(string3, adDialogListener);
             AlertParams params = dialogBuilder.params;
             String string4 = historyActivity.getResources().getString(R.string.delete_btn);

@@ -13,7 +13,7 @@ import java.util.Locale;
 import calvora.turkishtorussiantranslator.MainActivity;
 import calvora.turkishtorussiantranslator.R;
 
-import widget.InputEditText;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Text-to-speech init callback shared by the two speak buttons: mode 0 speaks the input field with
@@ -53,7 +53,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                     // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Every other result,
                     // country and variant matches included, goes ahead and speaks.
                     if (inputLanguageResult != -2 && inputLanguageResult != -1) {
-                        InputEditText inputView = mainActivity.editInput;
+                        TextInputEditText inputView = mainActivity.edit_Input;
                         if (inputView == null) {
                             nH.m("edit_Input");
                             throw null;

@@ -27,7 +27,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
       nH.g(firstActivity, "this$0");
       nH.g(splashScreenView, "splashScreenView");
       // It moves from 0 to minus its own height, so the view ends just above the top edge.
-      ObjectAnimator animator = ObjectAnimator.ofFloat((Object)splashScreenView, View.TRANSLATION_Y, new float[]{0.0F, -(float)splashScreenView.getHeight()});
+      ObjectAnimator animator = ObjectAnimator.ofFloat(splashScreenView, View.TRANSLATION_Y, new float[]{0.0F, -(float)splashScreenView.getHeight()});
       // AnticipateInterpolator first moves slightly the wrong way (down) before sliding up.
       animator.setInterpolator(new AnticipateInterpolator());
       animator.setDuration(5000L);

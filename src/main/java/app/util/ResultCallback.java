@@ -1,10 +1,10 @@
 package app.util;
 
-import com.google.android.gms.internal.ads.Bc;
+import com.google.android.gms.internal.ads.NativeAdContent;
 
 /**
- * Receives a single Bc result when the operation it was passed to completes.
+ * Receives a single NativeAdContent result when the operation it was passed to completes.
  */
 public interface ResultCallback {
-    void onResult(Bc result);
+    void onResult(NativeAdContent result);
 }

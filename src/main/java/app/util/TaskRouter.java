@@ -312,35 +312,13 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
         }
     }
 
-    @Override
-    public final boolean f(View view) {
-        if (((SwipeDismissBehavior) this.target).w(view)) {
-            WeakHashMap weakHashMap = W_2.a;
-            // A direction of 0 under RTL, or 1 under LTR, slides the view left by its width. Every
-            // other case slides it right.
-            boolean isRtl = F_2.d(view) == 1;
-            int direction = ((SwipeDismissBehavior) this.target).g;
-            // The view is moved and hidden before the listener is told, so the listener sees the
-            // final state.
-            W_2.k(((direction == 0 && isRtl) || (direction == 1 && !isRtl)) ? -view.getWidth() : view.getWidth(), view);
-            view.setAlpha(0.0f);
-            U1.e_2 dismissListener = ((SwipeDismissBehavior) this.target).c;
-            if (dismissListener != null) {
-                dismissListener.e(view);
-            }
-            return true;
-        }
-        // Nothing moves when w(view) rejects the view.
-        return false;
-    }
-
     /**
      * Returns false only when no listener is set. Any handled or unknown item closes the drawer
      * and returns true.
      */
     @Override
     public final boolean g(o_2 menu, MenuItem menuItem) {
-        V2.c_2 listener = ((NavigationView) this.target).l;
+        Object listener = this.target;
         if (listener != null) {
             // The listener must be a MainActivity.
             MainActivity mainActivity = (MainActivity) listener;
@@ -372,11 +350,11 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
                 // Sharing does not call maybeShowAd.
                 mainActivity.startActivity(Intent.createChooser(intent4, mainActivity.getResources().getString(2131951707)));
             } else if (itemId == 2131362279) {
-                G4.b_2 builder = new G4.b_2(mainActivity);
+                G4.RatingBuilder builder = new G4.RatingBuilder(mainActivity);
                 builder.c();
                 String string = mainActivity.getResources().getString(2131951775);
                 nH.d(string, "getString(...)");
-                builder.c.o = new J4.a_2(string);
+                builder.options.title = new J4.DialogText(string);
                 builder.e();
             } else if (itemId == 2131362278) {
                 Intent intent5 = new Intent(mainActivity, PrivacyPolicyActivity.class);
@@ -393,7 +371,7 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
                     throw null;
                 }
             }
-            ((DrawerLayout) mainActivity.findViewById(2131362076)).d();
+            ((DrawerLayout) mainActivity.findViewById(2131362076)).closeDrawers();
             return true;
         }
         return false;
@@ -636,9 +614,9 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
     public TaskRouter(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 20;
         float clamp = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.i = clamp;
+        swipeDismissBehavior.setStartAlphaSwipeDistance(clamp);
         float clamp2 = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.j = clamp2;
-        swipeDismissBehavior.g = 0;
+        swipeDismissBehavior.setEndAlphaSwipeDistance(clamp2);
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 }

@@ -2,17 +2,17 @@ package calvora.turkishtorussiantranslator;
 
 import prefs.PreferenceHelper;
 
-import adsdk.AdLoader;
-import adsdk.AdRequest;
-import adsdk.AdRequestBuilder;
-import adsdk.BannerAd;
+import P1.AdLoader;
+import ads.AdRequestParams;
+import adsdk.RequestBuilder;
+import ads.BannerViewBase;
 import adsdk.BannerView;
 
-import adclient.AdLoaderBuilder;
-import adclient.AdsRuntime;
-import adclient.FallbackAdLoader;
-import adclient.FallbackBuilder;
-import adclient.NativeAdLoader;
+import V1.NativeAdBuilder;
+import V1.AdClientRegistry;
+import V1.NativeAdFallback;
+import V1.EmptyAdLoader;
+import V1.AdLoaderBuilderTask;
 
 import interstitial.InterstitialAd;
 
@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.ads.Checks;
 import com.google.android.gms.internal.ads.NativeAdContent;
@@ -53,13 +53,13 @@ import com.google.android.gms.internal.measurement.Substrings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import appcompat.AlertParams;
 import appcompat.BaseActivity;
 
 import java.util.ArrayList;
 
-import backpress.BackPressedListener;
+import navigation.BackPressedCallback;
 
 import dialog.AlertDialogBuilder;
 
@@ -68,21 +68,21 @@ import textutil.StringUtils;
 import remoteconfig.RemoteConfig;
 
 import app.ui.ActivityAdBinder;
-import ui.AdHost;
+import app.ui.HistoryListener;
 import app.ui.BannerAdLoader;
-import ui.ClearHistoryListener;
-import ui.DialogNativeAdListener;
-import ui.HistoryAdapter;
+import app.ui.ClearHistoryListener;
+import app.ui.AdLoadCallback;
+import app.ui.HistoryAdapter;
 import app.ui.HistoryDbHolder;
-import ui.HistoryItem;
-import ui.HistoryStore;
+import app.ui.HistoryItem;
+import app.ui.HistoryStore;
 
 /**
  * Lists the rows of the translator table whose fav column equals "1". Top and bottom banner areas
  * are set up according to remote config values. A clear action opens a dialog that carries a
  * native ad.
  */
-public final class FavoriteActivity extends BaseActivity implements AdHost {
+public final class FavoriteActivity extends BaseActivity implements HistoryListener {
     public static final int STATE_DEFAULT;
     public HistoryDbHolder adapter;
     public InterstitialAd interstitialAd;
@@ -93,7 +93,9 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
     public FrameLayout adTopViewContainer;
     public RecyclerView favorite_list;
     public MaterialTextView tvHistory;
-    public final BackPressedListener onBackPressedCallback = new BackPressedListener(this, 1);
+    /** Remote config under the name app.ui.BannerAdLoader reads (the same instance as remoteConfig). */
+    public final RemoteConfig config = RemoteConfigProvider.instance();
+    public final BackPressedCallback onBackPressedCallback = new BackPressedCallback(this, 1);
 
     static {
         STATE_DEFAULT = 0;
@@ -137,7 +139,7 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
         View findViewById1 = this.findViewById(2131362193);
         Checks.notNullExpression(findViewById1, "findViewById(...)");
         this.favorite_list = (RecyclerView) findViewById1;
-        AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+        AdRequestParams adRequest = new AdRequestParams(new RequestBuilder());
         // The interstitial request starts as soon as the screen is created. Its result goes to the
         // ActivityAdBinder callback, not to this method.
         InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 0));
@@ -220,6 +222,11 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
      * Rebuilds the favorites list from the database on every call. It opens a new helper and
      * readable database each time and installs a new adapter.
      */
+    /** The list refresh under the name BannerAdLoader, ClearHistoryListener and DeleteItemListener call. */
+    public final void refreshList() {
+        loadFavorites();
+    }
+
     public final void loadFavorites() {
         View findViewById = this.findViewById(2131362193);
         Checks.notNullExpression(findViewById, "findViewById(...)");
@@ -447,8 +454,8 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
                 String favorite = Substrings.slice(favEnd, 1, favValue, favStart);
                 historyItem.createdAt = created_date;
                 historyItem.id = _id;
-                historyItem.sourceLang = strlang1;
-                historyItem.targetLang = strlang2;
+                historyItem.sourceText = strlang1;
+                historyItem.targetText = strlang2;
                 historyItem.sourceTag = taglang1;
                 historyItem.targetTag = taglang2;
                 historyItem.favorite = favorite;
@@ -487,7 +494,7 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
 
         // The store and the adapter share the same list instance.
         HistoryStore.historyItems = items;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         RecyclerView favoriteList = this.favorite_list;
         if (favoriteList == null) {
             Checks.uninitialized("favorite_list");
@@ -499,7 +506,7 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
         Checks.notNull(storedItems);
         HistoryAdapter historyAdapter = new HistoryAdapter(this, 0, storedItems);
         // The adapter reports back through this activity as its AdHost.
-        historyAdapter.adHost = this;
+        historyAdapter.listener = this;
         RecyclerView favoriteList1 = this.favorite_list;
         if (favoriteList1 == null) {
             Checks.uninitialized("favorite_list");
@@ -565,17 +572,17 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
 
             container.setVisibility(8);
             String androidid = this.getResources().getString(2131951646);
-            AdsClient client = AdsRuntime.instance.client;
+            AdsClient client = AdClientRegistry.instance.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
             // The native ad is loaded into the dialog's own layout through DialogNativeAdListener.
-            AdLoaderBuilder loaderBuilder = (AdLoaderBuilder) new NativeAdLoader(client, this, androidid, adapterCreator).execute(this, false);
-            DialogNativeAdListener nativeAdListener = new DialogNativeAdListener(dialogLayout, this, 0);
+            NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(client, this, androidid, adapterCreator).execute(this, false);
+            AdLoadCallback nativeAdListener = new AdLoadCallback(dialogLayout, this, 0);
             try {
                 // A failure to register the listener is only logged. The loader is still built and
                 // loaded, but without this listener.
                 loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener, 1));
             } catch (RemoteException e) {
-                AdLog.warn("Failed to add google native ad listener", e);
+                Ye.h("Failed to add google native ad listener", e);
             }
 
             AdLoader adLoader;
@@ -584,13 +591,13 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
                 // always has a loader to call.
                 adLoader = new AdLoader(this, loaderBuilder.build());
             } catch (RemoteException e) {
-                AdLog.error("Failed to build AdLoader.", e);
-                FallbackBuilder fallbackBuilder = new FallbackBuilder();
-                adLoader = new AdLoader(this, new FallbackAdLoader(fallbackBuilder));
+                Ye.e("Failed to build AdLoader.", e);
+                EmptyAdLoader fallbackBuilder = new EmptyAdLoader();
+                adLoader = new AdLoader(this, new NativeAdFallback(fallbackBuilder));
             }
 
-            AdRequestBuilder requestBuilder = new AdRequestBuilder();
-            adLoader.loadAd(new AdRequest(requestBuilder));
+            RequestBuilder requestBuilder = new RequestBuilder();
+            adLoader.loadAd(new AdRequestParams(requestBuilder));
             // The positive and neutral buttons share ClearHistoryListener and differ only by its
             // mode argument.
             alertDialogBuilder.setPositiveButton(this.getResources().getString(2131951745), new ClearHistoryListener(this, 0));
@@ -611,13 +618,13 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
     public final void onResume() {
         super.onResume();
         // Banner fields are non-null only when remote config did not choose the "come" path.
-        BannerAd bottomAd = this.bottomBannerAd;
+        BannerViewBase bottomAd = this.bottomBannerAd;
         if (bottomAd != null) {
             Checks.notNull(bottomAd);
             bottomAd.resume();
         }
 
-        BannerAd topAd = this.topBannerAd;
+        BannerViewBase topAd = this.topBannerAd;
         if (topAd != null) {
             Checks.notNull(topAd);
             topAd.resume();
@@ -636,13 +643,13 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
     @Override
     public final void onPause() {
         // Banners are paused before the superclass call.
-        BannerAd bottomAd = this.bottomBannerAd;
+        BannerViewBase bottomAd = this.bottomBannerAd;
         if (bottomAd != null) {
             Checks.notNull(bottomAd);
             bottomAd.pause();
         }
 
-        BannerAd topAd = this.topBannerAd;
+        BannerViewBase topAd = this.topBannerAd;
         if (topAd != null) {
             Checks.notNull(topAd);
             topAd.pause();
@@ -654,13 +661,13 @@ public final class FavoriteActivity extends BaseActivity implements AdHost {
     @Override
     public final void onDestroy() {
         // Banners are destroyed before the superclass call, and only those that were created.
-        BannerAd bottomAd = this.bottomBannerAd;
+        BannerViewBase bottomAd = this.bottomBannerAd;
         if (bottomAd != null) {
             Checks.notNull(bottomAd);
             bottomAd.destroy();
         }
 
-        BannerAd topAd = this.topBannerAd;
+        BannerViewBase topAd = this.topBannerAd;
         if (topAd != null) {
             Checks.notNull(topAd);
             topAd.destroy();

@@ -1,7 +1,7 @@
 package calvora.turkishtorussiantranslator;
 
-import adsdk.AdRequest;
-import adsdk.AdRequestBuilder;
+import ads.AdRequestParams;
+import adsdk.RequestBuilder;
 
 import interstitial.InterstitialAd;
 
@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import appcompat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.ActivityAdBinder;
 import app.ui.ActivityAdReset;
@@ -21,8 +21,10 @@ import app.ui.SplashExitListener;
  * Launch screen. It starts an interstitial load and hands off to the main flow either after the
  * platform splash exits or after a fixed delay.
  */
-public final class FirstActivity extends BaseActivity {
+public final class FirstActivity extends AppCompatActivity {
     public static final int STATE_DEFAULT;
+    /** The name MainLaunchTask and SplashExitListener read STATE_DEFAULT by. */
+    public static final int zeroValue = 0;
     public InterstitialAd interstitialAd;
 
     static {
@@ -32,7 +34,7 @@ public final class FirstActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+        AdRequestParams adRequest = new AdRequestParams(new RequestBuilder());
         InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 1));
 
         try {
@@ -66,7 +68,7 @@ public final class FirstActivity extends BaseActivity {
                 ad.show(this);
             }
         } else {
-            AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+            AdRequestParams adRequest = new AdRequestParams(new RequestBuilder());
             InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 1));
         }
 

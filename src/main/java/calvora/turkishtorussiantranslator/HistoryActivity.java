@@ -3,15 +3,15 @@ package calvora.turkishtorussiantranslator;
 import O0.PreferenceManager;
 
 import P1.AdLoader;
-import P1.f_2;
-import P1.g_2;
-import P1.j_2;
+import adsdk.RequestBuilder;
+import ads.AdRequestParams;
+import adsdk.BannerView;
 
-import V1.P0_2;
-import V1.Q0_2;
-import V1.o_2;
+import V1.NativeAdFallback;
+import V1.EmptyAdLoader;
+import V1.AdClientRegistry;
 
-import Z1.a_2;
+import interstitial.InterstitialAd;
 
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -36,14 +36,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.Ac;
-import com.google.android.gms.internal.ads.Bc;
+import com.google.android.gms.internal.ads.NativeAdImage;
+import com.google.android.gms.internal.ads.NativeAdContent;
 import com.google.android.gms.internal.ads.TranslatorDbHelper;
-import com.google.android.gms.internal.ads.Y9;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.nH;
-import com.google.android.gms.internal.ads.yw;
-import com.google.android.gms.internal.ads.zb;
+import com.google.android.gms.internal.ads.RemoteConfigProvider;
+import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.measurement.C0_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
@@ -54,9 +54,10 @@ import java.util.ArrayList;
 
 import navigation.BackPressedCallback;
 
-import w4.b_2;
+import remoteconfig.RemoteConfig;
 
 import app.ui.AdLoadCallback;
+import app.ui.ActivityAdBinder;
 import app.ui.ClearHistoryListener;
 import app.ui.DeleteConfirmListener;
 import app.ui.HistoryAdapter;
@@ -68,16 +69,22 @@ import app.ui.HistoryStore;
 
 public final class HistoryActivity extends r_2 implements HistoryListener {
     public static final int DEFAULT_FLAG = 0;
+    /** The same no-op flag under the name the app.ui helpers read. */
+    public static final int activityId = DEFAULT_FLAG;
     public FrameLayout adContainerView;
     public FrameLayout adTopViewContainer;
-    public j_2 bottomAdView;
+    public BannerView bottomAdView;
     public RecyclerView historyList;
-    public a_2 nativeAdLoader;
+    public InterstitialAd interstitialAd;
     public MaterialTextView historyText;
-    public j_2 topAdView;
+    public BannerView topAdView;
 
     public HistoryDbHolder dbHolder;
-    public final b_2 remoteConfig = yw.J();
+    /** The same holder under the name DeleteConfirmListener reads; set with dbHolder in onCreate. */
+    public HistoryDbHolder historyDbHolder;
+    /** Remote config under the name app.ui.HistoryRunnable reads (the same instance as remoteConfig). */
+    public final remoteconfig.RemoteConfig settings = com.google.android.gms.internal.ads.RemoteConfigProvider.instance();
+    public final RemoteConfig remoteConfig = RemoteConfigProvider.instance();
 
     public final BackPressedCallback backCallback = new BackPressedCallback(this, 2);
 
@@ -90,6 +97,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
 
         // DB holder setup
         this.dbHolder = new HistoryDbHolder(this);
+        this.historyDbHolder = this.dbHolder;
 
         // Toolbar setup
         MaterialToolbar materialToolbar = findViewById(2131362486);
@@ -119,7 +127,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
         // error, so the screen still opens.
         try {
             nH.b(limitValue);
-            HistoryStore.limit = Integer.parseInt(limitValue);
+            HistoryStore.textSize = Integer.parseInt(limitValue);
         } catch (NumberFormatException exception) {
             System.out.println((Object) ("Could not parse " + exception));
         }
@@ -128,15 +136,15 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
         this.historyList = findViewById(2131362193);
 
         // ADS: load ad
-        f_2 adHolder = new f_2();
-        g_2 adListener = new g_2(adHolder);
+        RequestBuilder adHolder = new RequestBuilder();
+        AdRequestParams adListener = new AdRequestParams(adHolder);
 
         String adUnitIdDialog = getResources().getString(2131951649);
-        a_2.a(this, adUnitIdDialog, adListener, new ClearHistoryListener(this, 2));
+        InterstitialAd.load(this, adUnitIdDialog, adListener, new ActivityAdBinder(this, 2));
 
         // ADS: top banner, chosen by remote config
         this.adTopViewContainer = findViewById(2131361877);
-        b_2 remoteConfig2 = this.remoteConfig;
+        RemoteConfig remoteConfig2 = this.remoteConfig;
 
         // A remote config value of "come" shows the container and fills it after layout through a
         // posted runnable; any other value keeps it hidden.
@@ -155,7 +163,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
         } else {
             // In the hidden case an ad view is still created with a unit id. The pause, resume and
             // destroy handlers only act on views that are not null.
-            this.topAdView = new j_2(this);
+            this.topAdView = new BannerView(this);
             this.topAdView.setAdUnitId(getResources().getString(2131951650));
 
             FrameLayout frameLayout3 = this.adTopViewContainer;
@@ -169,7 +177,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
 
         // ADS: bottom banner, chosen by remote config
         this.adContainerView = findViewById(2131361878);
-        b_2 remoteConfig3 = this.remoteConfig;
+        RemoteConfig remoteConfig3 = this.remoteConfig;
 
         if (H5.h_2.n2(remoteConfig3.e("app_list_bottombanner_tag"), "come")) {
             FrameLayout frameLayout4 = this.adContainerView;
@@ -183,7 +191,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                 throw null;
             }
         } else {
-            this.bottomAdView = new j_2(this);
+            this.bottomAdView = new BannerView(this);
             this.bottomAdView.setAdUnitId(getResources().getString(2131951648));
 
             FrameLayout frameLayout6 = this.adContainerView;
@@ -229,13 +237,13 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
     @Override
     public final void onDestroy() {
         // The ad views are released before super.onDestroy, while the activity is still valid.
-        j_2 adView = this.bottomAdView;
+        BannerView adView = this.bottomAdView;
         if (adView != null) {
             nH.b(adView);
             adView.a();
         }
 
-        j_2 adView2 = this.topAdView;
+        BannerView adView2 = this.topAdView;
         if (adView2 != null) {
             nH.b(adView2);
             adView2.a();
@@ -276,15 +284,15 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
 
                     // native ad shown inside the dialog
                     String str = getResources().getString(2131951646);
-                    android.support.v4.media.b_2 adClientFactory = o_2.f.b;
-                    zb adapterCreator = new zb();
+                    android.support.v4.media.AdsClient adClientFactory = AdClientRegistry.instance.clientFactory;
+                    AdapterCreator adapterCreator = new AdapterCreator();
                     adClientFactory.getClass();
-                    V1.E_2 adLoader = (V1.E_2) new V1.j_2(adClientFactory, this, str, adapterCreator).d(this, false);
+                    V1.NativeAdBuilder adLoader = (V1.NativeAdBuilder) new V1.AdLoaderBuilderTask(adClientFactory, this, str, adapterCreator).execute(this, false);
 
                     // If attaching the listener fails, the error is logged and a loader is still
                     // built, but no ad will be bound to the dialog.
                     try {
-                        adLoader.L(new Y9(new AdLoadCallback(dialogView, this, 0), 1));
+                        adLoader.setNativeAdListener(new NativeAdListenerWrapper(new AdLoadCallback(dialogView, this, 0), 1));
                     } catch (RemoteException exception) {
                         Ye.h("Failed to add google native ad listener", exception);
                     }
@@ -296,12 +304,12 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                         adLoader2 = new AdLoader(this, adLoader.j());
                     } catch (RemoteException exception) {
                         Ye.e("Failed to build AdLoader.", exception);
-                        Q0_2 adListenerStub = new Q0_2();
-                        adLoader2 = new AdLoader(this, new P0_2(adListenerStub));
+                        EmptyAdLoader adListenerStub = new EmptyAdLoader();
+                        adLoader2 = new AdLoader(this, new NativeAdFallback(adListenerStub));
                     }
 
-                    f_2 adCallbacks = new f_2();
-                    adLoader2.a(new g_2(adCallbacks));
+                    RequestBuilder adCallbacks = new RequestBuilder();
+                    adLoader2.loadAd(new AdRequestParams(adCallbacks));
 
                     // dialog buttons
                     dialogBuilder.i(getResources().getString(2131951745), new DeleteConfirmListener(this, 0));
@@ -335,13 +343,13 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
     @Override
     public final void onPause() {
         // The ad views are paused before super.onPause, and resumed after super.onResume.
-        j_2 adView = this.bottomAdView;
+        BannerView adView = this.bottomAdView;
         if (adView != null) {
             nH.b(adView);
             adView.c();
         }
 
-        j_2 adView2 = this.topAdView;
+        BannerView adView2 = this.topAdView;
         if (adView2 != null) {
             nH.b(adView2);
             adView2.c();
@@ -361,13 +369,13 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
     public final void onResume() {
         super.onResume();
 
-        j_2 adView = this.bottomAdView;
+        BannerView adView = this.bottomAdView;
         if (adView != null) {
             nH.b(adView);
             adView.d();
         }
 
-        j_2 adView2 = this.topAdView;
+        BannerView adView2 = this.topAdView;
         if (adView2 != null) {
             nH.b(adView2);
             adView2.d();
@@ -379,6 +387,15 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
     }
 
     // Load saved history rows into the list
+    /** The list refresh under the names HistoryRunnable, DeleteConfirmListener and DeleteItemListener call. */
+    public final void refreshHistory() {
+        loadHistory();
+    }
+
+    public final void refreshList() {
+        loadHistory();
+    }
+
     public final void loadHistory() {
         // Find RecyclerView
         View viewById = findViewById(2131362193);
@@ -400,8 +417,8 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
 
         // A fresh helper and readable database are opened on every load, so each call to
         // loadHistory reads the table as it is now.
-        dbHolder2.helper = new TranslatorDbHelper(dbHolder2.context, 0);
-        dbHolder2.db = dbHolder2.helper.getReadableDatabase();
+        dbHolder2.dbHelper = new TranslatorDbHelper(dbHolder2.context, 0);
+        dbHolder2.database = dbHolder2.dbHelper.getReadableDatabase();
 
         HistoryDbHolder dbHolder3 = this.dbHolder;
         if (dbHolder3 == null) {
@@ -409,7 +426,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
             throw null;
         }
 
-        SQLiteDatabase sQLiteDatabase = dbHolder3.db;
+        SQLiteDatabase sQLiteDatabase = dbHolder3.database;
         nH.b(sQLiteDatabase);
         // Every row of the translator table is read, and no ORDER BY is given, so the list follows
         // whatever order SQLite returns.
@@ -590,11 +607,11 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                     // set fields
                     historyItem.createdAt = created;
                     historyItem.id = id;
-                    historyItem.lang1Text = lang1;
-                    historyItem.lang2Text = lang2;
-                    historyItem.lang1Tag = tag1;
-                    historyItem.lang2Tag = tag2;
-                    historyItem.fav = fav;
+                    historyItem.sourceText = lang1;
+                    historyItem.targetText = lang2;
+                    historyItem.sourceTag = tag1;
+                    historyItem.targetTag = tag2;
+                    historyItem.favorite = fav;
 
                     // add
                     items.add(historyItem);
@@ -611,7 +628,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                     throw null;
                 }
 
-                SQLiteOpenHelper sQLiteOpenHelper = dbHolder4.helper;
+                SQLiteOpenHelper sQLiteOpenHelper = dbHolder4.dbHelper;
                 nH.b(sQLiteOpenHelper);
                 sQLiteOpenHelper.close();
             } else {
@@ -634,7 +651,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
         HistoryStore.items = items;
 
         // RecyclerView layout
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         RecyclerView recyclerView = this.historyList;
         if (recyclerView != null) {
             recyclerView.setLayoutManager(layoutManager);
@@ -661,7 +678,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
     }
 
     // Bind native ad assets to the view
-    public static void populateNativeAdView(Bc bc, NativeAdView nativeAdView) {
+    public static void populateNativeAdView(NativeAdContent bc, NativeAdView nativeAdView) {
         nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361872));
         nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361871));
         nativeAdView.setBodyView(nativeAdView.findViewById(2131361867));
@@ -711,7 +728,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
         }
 
         // icon
-        Ac icon = bc.c;
+        NativeAdImage icon = bc.icon;
         if (icon == null) {
             View iconView = nativeAdView.getIconView();
             nH.b(iconView);

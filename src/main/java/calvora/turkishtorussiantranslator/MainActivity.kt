@@ -15,9 +15,9 @@ import N3.TargetCallback
 import O0.DefaultPrefs
 
 import P1.AdLoader
-import P1.AdRequest
-import P1.AdRequestBuilder
-import P1.BannerAdView
+import ads.AdRequestParams
+import adsdk.RequestBuilder
+import adsdk.BannerView
 
 import V1.AdClientRegistry
 import V1.AdLoaderBuilderTask
@@ -29,7 +29,7 @@ import V2.DrawerListener
 
 import W0.AppUpdater
 
-import Z1.InterstitialAdUnit
+import interstitial.InterstitialAd
 
 import android.content.ActivityNotFoundException
 import android.content.ClipData
@@ -55,11 +55,11 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.drawerlayout.widget.DrawerLayout
 
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.ads.Y9
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper
 import com.google.android.gms.internal.ads.Ye
-import com.google.android.gms.internal.ads.yw
-import com.google.android.gms.internal.ads.zb
-import com.google.android.gms.internal.measurement.W1_2
+import com.google.android.gms.internal.ads.RemoteConfigProvider
+import com.google.android.gms.internal.ads.AdapterCreator
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.gms.internal.measurement.u0_2
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
@@ -74,7 +74,7 @@ import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import app.util.ComponentBuilder
+import app.util.TaskRouter
 
 import d3.HistoryAdapter
 
@@ -85,21 +85,17 @@ import h.BaseActivity
 import h.DrawerToggle
 import h.MainHandler
 
-import i3.AppUpdateComponentHolder
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import i3.UpdateManager
-
-import j3.ManagerProvider
+import i3.listenerRegistry
 
 import java.util.concurrent.atomic.AtomicBoolean
 
 import k3.UpdateListener
 
-import l.ContextProvider
-
 import m0.BackCallback
 import m0.HostActivity
-
-import m3.ReviewService
+import m0.registerForResult
 
 import u0.BoundCallback
 
@@ -148,16 +144,24 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     lateinit var hide_header: LinearLayoutCompat
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
     lateinit var mInAppMessaging: HistoryClickListener
-    var interstitialAd: InterstitialAdUnit? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     lateinit var adContainerView: FrameLayout
-    lateinit var ad_top_view_container: FrameLayout
-    var bottomBannerAd: BannerAdView? = null
-    var topBannerAd: BannerAdView? = null
-    var inputTextToSpeech: TextToSpeech? = null
-    var outputTextToSpeech: TextToSpeech? = null
+    var ad_top_view_container: FrameLayout get() = topAdContainer!!; set(value) { topAdContainer = value }
+    var bottomBannerAd: BannerView? get() = bottomAdView; set(value) { bottomAdView = value }
+    var topBannerAd: BannerView? get() = topAdView; set(value) { topAdView = value }
+    var inputTextToSpeech: TextToSpeech? get() = textToSpeech1; set(value) { textToSpeech1 = value }
+    var outputTextToSpeech: TextToSpeech? get() = textToSpeech2; set(value) { textToSpeech2 = value }
+    // The names the Java helpers (BannerAdRunnable, SpeechInitListener, DialogButtonListener) use for the same views.
+    @JvmField var bottomAdView: BannerView? = null
+    @JvmField var topAdView: BannerView? = null
+    @JvmField var textToSpeech1: TextToSpeech? = null
+    @JvmField var textToSpeech2: TextToSpeech? = null
+    @JvmField var topAdContainer: FrameLayout? = null
     lateinit var googleMobileAdsConsentManager: ConsentManager
+    // The same manager under the name TaskRouter's drawer code reads.
+    @JvmField var consentManager: ConsentManager? = null
     val isInitialized = AtomicBoolean(false)
-    val remoteConfig = yw.J()
+    @JvmField val remoteConfig = RemoteConfigProvider.instance()
     val speechRequestCode = 100
     val backPressedCallback = BackCallback(this, 3)
     val noteResultLauncher = registerForResult(TargetCallback(this, 25), StartForResultContract())
@@ -436,14 +440,14 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             setDefaultLanguages()
         }
         val drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)
-        val toggle = DrawerToggle(this, drawerLayout, toolbar)
+        val toggle = DrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
         drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
         navigationView = findViewById(R.id.nav_view)
         // Header views are looked up inside this child of the navigation view, not in the activity
         // layout.
-        val header = navigationView.k.c.getChildAt(0)
+        val header = navigationView.getHeaderView(0)
         ad_top_view_container = findViewById(R.id.top_ad_container)
         adContainerView = findViewById(R.id.ad_container)
         btnSwap = findViewById(R.id.btn_swap)
@@ -515,7 +519,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             ad_top_view_container.setVisibility(View.VISIBLE)
             ad_top_view_container.post(BannerAdRunnable(this, 0))
         } else {
-            topBannerAd = BannerAdView(this).apply {
+            topBannerAd = BannerView(this).apply {
                 setAdUnitId(resources.getString(R.string.banner_ad_unit_top_line))
             }
             ad_top_view_container.setVisibility(View.GONE)
@@ -524,7 +528,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             adContainerView.setVisibility(View.VISIBLE)
             adContainerView.post(BannerAdRunnable(this, 1))
         } else {
-            bottomBannerAd = BannerAdView(this).apply {
+            bottomBannerAd = BannerView(this).apply {
                 setAdUnitId(resources.getString(R.string.banner_ad_unit_bottom_line))
             }
             adContainerView.setVisibility(View.GONE)
@@ -548,16 +552,8 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         // The update component is built once per process, under the class lock, and shared after
         // that. The application context is used when there is one, so the component does not hold
         // on to this activity.
-        val component = synchronized(AppUpdateComponentHolder::class.java) {
-            if (AppUpdateComponentHolder.component == null) {
-                val componentBuilder = ComponentBuilder(null)
-                val context: Context = applicationContext ?: this
-                componentBuilder.contextModule = ContextProvider(context, 7)
-                AppUpdateComponentHolder.component = componentBuilder.build()
-            }
-            AppUpdateComponentHolder.component
-        }
-        val updateManager = (component.managerProvider as ManagerProvider).get() as UpdateManager?
+        val context: Context = applicationContext ?: this
+        val updateManager = AppUpdateManagerFactory.create(context) as UpdateManager?
         updater.updateManager = updateManager
         val installListener = InstallStateListener(updater)
         updater.installListener = installListener
@@ -591,7 +587,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         reviewBuilder.setThresholdValue(2)
         val builderContext = reviewBuilder.context
         val reviewContext: Context = builderContext.applicationContext ?: builderContext
-        reviewBuilder.reviewManager = W1_2(ReviewService(reviewContext))
+        reviewBuilder.reviewManager = ReviewManagerFactory.create(reviewContext)
         reviewBuilder.options.useGoogleInAppReview = true
         Log.i("awesome_app_rating", "Use in-app review from Google instead of the library dialog.")
         reviewBuilder.options.inAppReviewListener = ReviewCompleteListener.instance
@@ -620,6 +616,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
         val consentManager = ConsentManager.getInstance(applicationContext)
         googleMobileAdsConsentManager = consentManager
+        this.consentManager = consentManager
         val consentCallback = BoundCallback(this, 21, item)
         val debugSettings = ConsentDebugSettings.Builder(this)
             .build()
@@ -705,6 +702,9 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         super.onStop()
     }
 
+    // The drawer's items are handled by TaskRouter's menu code, which closes the drawer after each.
+    override fun onNavigationItemSelected(item: MenuItem): Boolean = TaskRouter(this, 0).g(null, item)
+
     fun translate(originalText: String) {
         // The progress indicator is shown on the UI thread before the translation starts on a new
         // background thread.
@@ -777,11 +777,11 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     }
 
     fun loadNativeAd() {
-        val builder = AdRequestBuilder()
-        val adRequest = AdRequest(builder)
+        val builder = RequestBuilder()
+        val adRequest = AdRequestParams(builder)
         // Requests an interstitial for ad_unit_id. ActivityAdBinder receives the loaded ad or the
         // failure.
-        InterstitialAdUnit.load(
+        InterstitialAd.load(
             this,
             this.getResources().getString(R.string.ad_unit_id),
             adRequest,
@@ -791,6 +791,8 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
     companion object {
         const val initialAdState = 0
+        // The name BannerAdRunnable and SpeechInitListener read initialAdState by.
+        const val lambdaMarker = initialAdState
 
         @JvmStatic
         fun showNativeAdDialog(activity: MainActivity) {
@@ -810,11 +812,11 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             builder.setCancelable(false)
             val nativeAdUnitId = activity.getResources().getString(R.string.native_ad_unit_id)
             val clientFactory = AdClientRegistry.instance.clientFactory
-            val nativeAdBuilder = AdLoaderBuilderTask(clientFactory, activity, nativeAdUnitId, zb())
+            val nativeAdBuilder = AdLoaderBuilderTask(clientFactory, activity, nativeAdUnitId, AdapterCreator())
                 .execute(activity, false) as NativeAdBuilder
             val adCallback = BoundCallback(adView, 22, activity)
             try {
-                nativeAdBuilder.setNativeAdListener(Y9(adCallback, 1))
+                nativeAdBuilder.setNativeAdListener(NativeAdListenerWrapper(adCallback, 1))
             } catch (e: RemoteException) {
                 Ye.h("Failed to add google native ad listener", e)
             }
@@ -826,7 +828,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                 // call below still has a target.
                 AdLoader(activity, NativeAdFallback(EmptyAdLoader()))
             }
-            adLoader.loadAd(AdRequest(AdRequestBuilder()))
+            adLoader.loadAd(AdRequestParams(RequestBuilder()))
             // The positive slot carries the "no_thank" text with listener 0, and the negative slot
             // carries "ok" with listener 1.
             builder.setPositiveButton(

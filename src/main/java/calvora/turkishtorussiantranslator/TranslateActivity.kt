@@ -1,9 +1,10 @@
 package calvora.turkishtorussiantranslator
 
-import N3.v_2
-import P1.f_2
-import P1.j_2
-import Z1.a_2
+import N3.HistoryClickListener
+import adsdk.RequestBuilder
+import ads.AdRequestParams
+import adsdk.BannerView
+import interstitial.InterstitialAd
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -15,7 +16,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.PreferenceManager
-import com.google.android.gms.internal.ads.yw
+import com.google.android.gms.internal.ads.RemoteConfigProvider
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
@@ -28,18 +29,21 @@ import ui.InterstitialListener
 import ui.TtsInitListener
 import callbacks.BackPressedCallback
 import d3.l_2
-import w3.g_2
+import w3.AppInstance
 import java.util.Locale
 
 class TranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var favorite: ShapeableImageView
-    val remoteConfig = yw.J()
+    @JvmField val remoteConfig = RemoteConfigProvider.instance()
     lateinit var mSharedPreferences: SharedPreferences
     lateinit var adp: HistoryDbHolder
     lateinit var adContainerView: FrameLayout
     lateinit var adTopViewContainer: FrameLayout
+    /** The two banner containers again, under the names BannerLoader reads; set once in onCreate. */
+    @JvmField var topAdContainer: FrameLayout? = null
+    @JvmField var bottomAdContainer: FrameLayout? = null
 
-    var headerTts: TextToSpeech? = null
+    @JvmField var headerTts: TextToSpeech? = null
 
     lateinit var headerCopy: ShapeableImageView
     lateinit var headerHearing: ShapeableImageView
@@ -47,26 +51,26 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var headerSpinner: MaterialTextView
     var inputText: String? = null
     var flipResultText: String? = null
-    var sourceTag: String? = null
+    @JvmField var sourceTag: String? = null
 
     // Set from outside once the interstitial has loaded
-    var interstitialAd: a_2? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     lateinit var tvOutput: MaterialTextView
     lateinit var footerSpinner: MaterialTextView
     lateinit var copy: ShapeableImageView
     lateinit var share: ShapeableImageView
     lateinit var footerHearing: ShapeableImageView
-    var footerTts: TextToSpeech? = null
+    @JvmField var footerTts: TextToSpeech? = null
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
-    lateinit var mInAppMessaging: v_2
-    var topBannerAd: j_2? = null
-    var bottomBannerAd: j_2? = null
+    lateinit var mInAppMessaging: HistoryClickListener
+    @JvmField var topBannerAd: BannerView? = null
+    @JvmField var bottomBannerAd: BannerView? = null
     /**
      * This callback is registered in onCreate and tied to this activity's lifecycle.
      */
     val backPressedCallback = BackPressedCallback(this, 5)
 
-    var targetTag: String? = null
+    @JvmField var targetTag: String? = null
     var favFlag: String? = null
 
     companion object {
@@ -101,7 +105,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
         share = findViewById(R.id.share)
         footerHearing = findViewById(R.id.footer_hearing)
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        mInAppMessaging = g_2.c().b(v_2::class.java)
+        mInAppMessaging = AppInstance.getInstance().get(HistoryClickListener::class.java)
         // "auto_init" is set to true and the d flag is cleared before anything else uses the
         // messaging instance.
         mInAppMessaging.a.a.a("auto_init", true)
@@ -111,6 +115,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
 
 
         adTopViewContainer = findViewById(R.id.top_ad_container)
+        topAdContainer = adTopViewContainer
         // The banner is shown only when the remote tag is exactly "come". Otherwise a banner
         // object is still built with its unit id, but its container stays GONE and only the
         // lifecycle methods call it.
@@ -118,17 +123,18 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
             adTopViewContainer.visibility = View.VISIBLE
             adTopViewContainer.post(BannerLoader(this,0))
         } else {
-            topBannerAd = j_2(this)
+            topBannerAd = BannerView(this)
             topBannerAd!!.setAdUnitId(resources.getString(R.string.top_banner))
             adTopViewContainer.visibility = View.GONE
         }
 
         adContainerView = findViewById(R.id.bottom_ad_container)
+        bottomAdContainer = adContainerView
         if (remoteConfig.e("app_bottombanner_tag") == "come") {
             adContainerView.visibility = View.VISIBLE
             adContainerView.post(BannerLoader(this,1))
         } else {
-            bottomBannerAd = j_2(this)
+            bottomBannerAd = BannerView(this)
             bottomBannerAd!!.setAdUnitId(resources.getString(R.string.banner_ads))
             adContainerView.visibility = View.GONE
         }
@@ -335,9 +341,9 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     fun loadInterstitialAd() {
-        val adRequest = f_2()
-        val request = P1.g_2(adRequest)
-        a_2.a(
+        val adRequest = RequestBuilder()
+        val request = AdRequestParams(adRequest)
+        InterstitialAd.load(
             this,
             resources.getString(R.string.interstitial_full_screen),
             request,
@@ -350,11 +356,11 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
         // The when branches are checked in order, so if two remote counts are equal only the first
         // matching branch runs. Reaching "ads_count" resets the counter to 2, not 0, so the next
         // cycle starts at 2.
-        when (HistoryStore.adCounter) {
+        when (HistoryStore.adCount) {
             // The remote value is read on every call, so a changed threshold applies from the next
             // click without restarting the screen.
             remoteConfig.d("ads_count").toInt() -> {
-                HistoryStore.adCounter = 2
+                HistoryStore.adCount = 2
                 // When nothing has loaded yet, this click only starts a load, and the ad can only
                 // appear at a later threshold.
                 if (interstitialAd != null) {
@@ -373,14 +379,14 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
             // Reaching this count starts a load ahead of time, so an interstitial may already be
             // loaded when the "ads_count" threshold is hit.
             remoteConfig.d("load_ads_count").toInt() -> {
-                HistoryStore.adCounter += 1
+                HistoryStore.adCount += 1
                 loadInterstitialAd()
             }
 
             // The counter still advances here; the analytics event is logged only when "inapp_ads"
             // is "on".
             remoteConfig.d("in_app_ads_count").toInt() -> {
-                HistoryStore.adCounter += 1
+                HistoryStore.adCount += 1
                 val flag = remoteConfig.e("inapp_ads")
                 if (flag == "on") {
                     mFirebaseAnalytics.logEvent(
@@ -391,7 +397,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             else -> {
-                HistoryStore.adCounter += 1
+                HistoryStore.adCount += 1
             }
         }
     }

@@ -13,11 +13,11 @@ import calvora.turkishtorussiantranslator.HistoryActivity;
  * View.VISIBLE) before doing anything else. Mode 0 clears the history and the other modes cancel
  * the dialog.
  */
-public final class HistoryDialogClickListener implements DialogInterface.OnClickListener {
+public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
    public final HistoryActivity activity;
    public final int mode;
 
-   public HistoryDialogClickListener(HistoryActivity activity, int mode) {
+   public DeleteConfirmListener(HistoryActivity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }

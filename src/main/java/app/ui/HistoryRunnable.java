@@ -1,10 +1,10 @@
 package app.ui;
 
-import ads.BannerRequest;
+import ads.AdRequestParams;
 import ads.BannerSize;
-import ads.BannerView;
+import adsdk.BannerView;
 import ads.BannerViewBase;
-import ads.RequestBuilder;
+import adsdk.RequestBuilder;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -22,11 +22,11 @@ import calvora.turkishtorussiantranslator.HistoryActivity;
  * Modes 0, 1 and any mode above 3 reload the history list. Mode 2 loads the top banner and mode 3
  * the bottom banner.
  */
-public final class HistoryAdTask implements Runnable {
+public final class HistoryRunnable implements Runnable {
    public final HistoryActivity activity;
    public final int mode;
 
-   public HistoryAdTask(HistoryActivity activity, int mode) {
+   public HistoryRunnable(HistoryActivity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }
@@ -93,17 +93,17 @@ public final class HistoryAdTask implements Runnable {
          BannerViewBase topBanner = historyActivity.topAdView;
          nH.b(topBanner);
          topBanner.setAdSize(topSize);
-         BannerRequest topRequest;
+         AdRequestParams topRequest;
          // The collapsible extra is sent only when the setting is exactly "come". Otherwise a
          // plain request is made.
          if (StringUtils.isEqual(historyActivity.settings.getString("app_list_topbanner_tapdown_tag"), "come")) {
             Bundle topExtras = new Bundle();
             topExtras.putString("collapsible", "top");
             RequestBuilder topBuilder = (RequestBuilder)(new RequestBuilder()).withExtras(topExtras);
-            topRequest = new BannerRequest(topBuilder);
+            topRequest = new AdRequestParams(topBuilder);
          } else {
             RequestBuilder topBuilder = new RequestBuilder();
-            topRequest = new BannerRequest(topBuilder);
+            topRequest = new AdRequestParams(topBuilder);
          }
 
          BannerViewBase loadedTopBanner = historyActivity.topAdView;
@@ -148,16 +148,16 @@ public final class HistoryAdTask implements Runnable {
          BannerViewBase bottomBanner = historyActivity.bottomAdView;
          nH.b(bottomBanner);
          bottomBanner.setAdSize(bottomSize);
-         BannerRequest bottomRequest;
+         AdRequestParams bottomRequest;
          // Only the exact value "come" requests a banner that collapses toward the bottom.
          if (StringUtils.isEqual(historyActivity.settings.getString("app_list_bottombanner_tapdown_tag"), "come")) {
             Bundle bottomExtras = new Bundle();
             bottomExtras.putString("collapsible", "bottom");
             RequestBuilder bottomBuilder = (RequestBuilder)(new RequestBuilder()).withExtras(bottomExtras);
-            bottomRequest = new BannerRequest(bottomBuilder);
+            bottomRequest = new AdRequestParams(bottomBuilder);
          } else {
             RequestBuilder bottomBuilder = new RequestBuilder();
-            bottomRequest = new BannerRequest(bottomBuilder);
+            bottomRequest = new AdRequestParams(bottomBuilder);
          }
 
          BannerViewBase loadedBottomBanner = historyActivity.bottomAdView;

@@ -1,0 +1,47 @@
+// Stand-in for the Google Mobile Ads native-ad loader builder (SDK-internal; public form AdLoader.Builder.forNativeAd
+// and build), which the registry does not serve. Its loader hands the listener one blank native ad on the main looper.
+package V1;
+
+import P1.AdLoader;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+import com.google.android.gms.internal.ads.NativeAdContent;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+
+public final class NativeAdBuilder {
+    private final Context context;
+    private final String adUnitId;
+    private NativeAdListenerWrapper listener;
+
+    NativeAdBuilder(Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    public void setNativeAdListener(NativeAdListenerWrapper listener) throws RemoteException {
+        this.listener = listener;
+    }
+
+    public AdLoader.Backend build() throws RemoteException {
+        NativeAdListenerWrapper wrapper = listener;
+        return request -> {
+            if (wrapper != null) {
+                new Handler(Looper.getMainLooper()).post(() -> wrapper.listener.onNativeAdLoaded(new NativeAdContent()));
+            }
+        };
+    }
+
+    // The other names the files call these members by.
+
+    /** setNativeAdListener. */
+    public void addNativeAdListener(NativeAdListenerWrapper listener) throws RemoteException {
+        setNativeAdListener(listener);
+    }
+
+    /** build. */
+    public AdLoader.Backend j() throws RemoteException {
+        return build();
+    }
+}

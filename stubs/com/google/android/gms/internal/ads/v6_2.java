@@ -1,0 +1,35 @@
+// Stand-in for Google Mobile Ads' app-open ad (com.google.android.gms.ads.appopen.AppOpenAd; v6_2 is the only name the
+// files give it), which the registry does not serve: a blank ad whose show reports shown, then dismissed.
+package com.google.android.gms.internal.ads;
+
+import adsdk.FullScreenCallback;
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class v6_2 {
+    private final String adUnitId;
+    private FullScreenCallback callback;
+
+    public v6_2(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setFullScreenContentCallback(FullScreenCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        FullScreenCallback shownTo = callback;
+        if (shownTo == null) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(shownTo::onAdShowedFullScreenContent);
+        main.post(shownTo::onAdDismissedFullScreenContent);
+    }
+}

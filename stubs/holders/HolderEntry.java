@@ -1,0 +1,17 @@
+// Stand-in for kotlin-stdlib's kotlin.coroutines.jvm.internal.ModuleNameRetriever.Cache, used only by the copied
+// library code in app/coroutines (ContextHolder).
+package holders;
+
+import java.lang.reflect.Method;
+
+public final class HolderEntry {
+    public final Method getModuleMethod;
+    public final Method getDescriptorMethod;
+    public final Method nameMethod;
+
+    public HolderEntry(Method getModuleMethod, Method getDescriptorMethod, Method nameMethod) {
+        this.getModuleMethod = getModuleMethod;
+        this.getDescriptorMethod = getDescriptorMethod;
+        this.nameMethod = nameMethod;
+    }
+}

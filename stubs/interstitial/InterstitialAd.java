@@ -1,0 +1,59 @@
+// Stand-in for Google Mobile Ads' InterstitialAd (com.google.android.gms.ads.interstitial.InterstitialAd), which the
+// registry does not serve: a load answers on the main looper with a blank ad; show reports shown, then dismissed.
+package interstitial;
+
+import adload.LoadCallback;
+import ads.AdRequestParams;
+import adsdk.FullScreenCallback;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class InterstitialAd {
+    private final String adUnitId;
+    private FullScreenCallback callback;
+
+    private InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequestParams request, LoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd(adUnitId)));
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setFullScreenContentCallback(FullScreenCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        FullScreenCallback shownTo = callback;
+        if (shownTo == null) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(shownTo::onAdShowedFullScreenContent);
+        main.post(shownTo::onAdDismissedFullScreenContent);
+    }
+
+    // The other names the files call these members by.
+
+    /** setFullScreenContentCallback. */
+    public void setContentCallback(FullScreenCallback callback) {
+        setFullScreenContentCallback(callback);
+    }
+
+    /** setFullScreenContentCallback. */
+    public void b(FullScreenCallback callback) {
+        setFullScreenContentCallback(callback);
+    }
+
+    /** show. */
+    public void c(Activity activity) {
+        show(activity);
+    }
+}
