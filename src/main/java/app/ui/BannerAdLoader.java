@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.nH;
 
+import java.util.Objects;
+
 import calvora.turkishtorussiantranslator.FavoriteActivity;
 
 /** Загрузка верхнего (0) и нижнего (1) баннеров; остальные режимы обновляют список. */
@@ -75,7 +77,7 @@ public final class BannerAdLoader implements Runnable {
           AdRequestParams adRequest;
           // Remote config decides whether the request carries the "collapsible" extra set to
           // "top"; otherwise a plain request is sent.
-          if (H5.h_2.n2(activity.config.getString("app_list_topbanner_tapdown_tag"), "come")) {
+          if (Objects.equals(activity.remoteConfig.getString("app_list_topbanner_tapdown_tag"), "come")) {
             Bundle extras = new Bundle();
             extras.putString("collapsible", "top");
             RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder().addExtras(extras);
@@ -124,7 +126,7 @@ public final class BannerAdLoader implements Runnable {
           AdRequestParams adRequest;
           // The same choice for the bottom banner, with its own config key and "bottom" as the
           // extra value.
-          if (H5.h_2.n2(activity.config.getString("app_list_bottombanner_tapdown_tag"), "come")) {
+          if (Objects.equals(activity.remoteConfig.getString("app_list_bottombanner_tapdown_tag"), "come")) {
             Bundle extras = new Bundle();
             extras.putString("collapsible", "bottom");
             RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder().addExtras(extras);

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.nH;
 
-import text.StringCompare;
+import java.util.Objects;
 
 import calvora.turkishtorussiantranslator.MainActivity;
 import calvora.turkishtorussiantranslator.R;
@@ -37,16 +37,16 @@ public final class BannerAdRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                int topMarker = MainActivity.lambdaMarker;
+                int topMarker = MainActivity.initialAdState;
                 nH.g(mainActivity, "this$0");
                 (mainActivity.topAdView = new BannerView(mainActivity)).setAdUnitId(mainActivity.getResources().getString(R.string.adview_size_banners_top));
-                ViewGroup topContainer = mainActivity.topAdContainer;
+                ViewGroup topContainer = mainActivity.ad_top_view_container;
                 if (topContainer == null) {
                     nH.m("ad_top_view_container");
                     throw null;
                 }
                 topContainer.removeAllViews();
-                ViewGroup topContainerForAdd = mainActivity.topAdContainer;
+                ViewGroup topContainerForAdd = mainActivity.ad_top_view_container;
                 if (topContainerForAdd == null) {
                     nH.m("ad_top_view_container");
                     throw null;
@@ -56,7 +56,7 @@ public final class BannerAdRunnable implements Runnable {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 defaultDisplay.getMetrics(displayMetrics);
                 float density = displayMetrics.density;
-                View view = mainActivity.topAdContainer;
+                View view = mainActivity.ad_top_view_container;
                 if (view == null) {
                     nH.m("ad_top_view_container");
                     throw null;
@@ -75,7 +75,7 @@ public final class BannerAdRunnable implements Runnable {
                 topView.setAdSize(topSize);
                 AdRequestParams topRequest = null;
                 // the remote flag "come" makes the banner collapsible
-                if (StringCompare.isEqual(mainActivity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
+                if (Objects.equals(mainActivity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
                     Bundle bundle = new Bundle();
                     bundle.putString("collapsible", "top");
                     RequestBuilder collapsibleBuilder = (RequestBuilder) new RequestBuilder().addExtras(bundle);
@@ -90,7 +90,7 @@ public final class BannerAdRunnable implements Runnable {
                 return;
             default:
                 MainActivity bottomActivity = this.activity;
-                int bottomMarker = MainActivity.lambdaMarker;
+                int bottomMarker = MainActivity.initialAdState;
                 nH.g(bottomActivity, "this$0");
                 (bottomActivity.bottomAdView = new BannerView(bottomActivity)).setAdUnitId(bottomActivity.getResources().getString(R.string.adview_sizes_banners_bottom));
                 ViewGroup bottomContainer = bottomActivity.adContainerView;
@@ -125,7 +125,7 @@ public final class BannerAdRunnable implements Runnable {
                 AdRequestParams bottomRequest = null;
                 // Same remote flag check as the top banner, but under its own key, and the banner
                 // collapses toward the bottom.
-                if (StringCompare.isEqual(bottomActivity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
+                if (Objects.equals(bottomActivity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
                     Bundle bottomBundle = new Bundle();
                     bottomBundle.putString("collapsible", "bottom");
                     RequestBuilder bottomCollapsibleBuilder = (RequestBuilder) new RequestBuilder().addExtras(bottomBundle);

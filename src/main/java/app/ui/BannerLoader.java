@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.nH;
 
-import text.StringUtils;
+import java.util.Objects;
 
 import calvora.turkishtorussiantranslator.TranslateActivity;
 
@@ -42,14 +42,14 @@ public final class BannerLoader implements Runnable {
                 activity.topBannerAd = new BannerView(activity);
                 BannerViewBase topBanner = activity.topBannerAd;
                 topBanner.setAdUnitId(activity.getResources().getString(2131951650));
-                ViewGroup topGroup = activity.topAdContainer;
+                ViewGroup topGroup = activity.adTopViewContainer;
                 if (topGroup == null) {
                     nH.m("ad_top_view_container");
                     throw null;
                 }
                 // Cleared first so the container holds exactly one banner after addView.
                 topGroup.removeAllViews();
-                ViewGroup viewGroupTop = activity.topAdContainer;
+                ViewGroup viewGroupTop = activity.adTopViewContainer;
                 if (viewGroupTop == null) {
                     nH.m("ad_top_view_container");
                     throw null;
@@ -59,7 +59,7 @@ public final class BannerLoader implements Runnable {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 display.getMetrics(displayMetrics);
                 float densityTop = displayMetrics.density;
-                View bannerAdContainerTop = activity.topAdContainer;
+                View bannerAdContainerTop = activity.adTopViewContainer;
                 if (bannerAdContainerTop == null) {
                     nH.m("ad_top_view_container");
                     throw null;
@@ -79,7 +79,7 @@ public final class BannerLoader implements Runnable {
                 bannerTop.setAdSize(adSizeTop);
                 // The value "come" requests a collapsible banner anchored at the top; any other
                 // value loads a plain request.
-                if (StringUtils.equalsText(activity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
+                if (Objects.equals(activity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
                     Bundle buTop = new Bundle();
                     buTop.putString("collapsible", "top");
                     RequestBuilder builder = (RequestBuilder) (new RequestBuilder()).withExtras(buTop);
@@ -104,13 +104,13 @@ public final class BannerLoader implements Runnable {
                 activity.bottomBannerAd = new BannerView(activity);
                 BannerViewBase bottomBanner = activity.bottomBannerAd;
                 bottomBanner.setAdUnitId(activity.getResources().getString(2131951648));
-                ViewGroup bottomGroup = activity.bottomAdContainer;
+                ViewGroup bottomGroup = activity.adContainerView;
                 if (bottomGroup == null) {
                     nH.m("adContainerView");
                     throw null;
                 }
                 bottomGroup.removeAllViews();
-                ViewGroup viewGroupBotton = activity.bottomAdContainer;
+                ViewGroup viewGroupBotton = activity.adContainerView;
                 if (viewGroupBotton == null) {
                     nH.m("adContainerView");
                     throw null;
@@ -120,7 +120,7 @@ public final class BannerLoader implements Runnable {
                 DisplayMetrics displayMetricsBot = new DisplayMetrics();
                 displayBot.getMetrics(displayMetricsBot);
                 float densityBot = displayMetricsBot.density;
-                View bannerAdContainerBot = activity.bottomAdContainer;
+                View bannerAdContainerBot = activity.adContainerView;
                 if (bannerAdContainerBot == null) {
                     nH.m("adContainerView");
                     throw null;
@@ -134,7 +134,7 @@ public final class BannerLoader implements Runnable {
                 BannerViewBase bannerBot = activity.bottomBannerAd;
                 nH.b(bannerBot);
                 bannerBot.setAdSize(adSizeBot);
-                if (StringUtils.equalsText(activity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
+                if (Objects.equals(activity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
                     Bundle buBottom = new Bundle();
                     buBottom.putString("collapsible", "bottom");
                     RequestBuilder builder = (RequestBuilder) (new RequestBuilder()).withExtras(buBottom);

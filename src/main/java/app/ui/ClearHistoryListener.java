@@ -43,7 +43,7 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
             throw null;
           }
           // open() must run before the db field is read below.
-          adp.open();
+          adp.openDatabase();
           HistoryDbHolder adp1 = activity.adapter;
           if (adp1 == null) {
             nH.m("adp");

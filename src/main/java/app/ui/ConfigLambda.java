@@ -4,16 +4,16 @@ import com.google.android.gms.internal.ads.nH;
 
 import configsettings.SettingsBuilder;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is chosen by kind; INSTANCE uses kind 0.
  */
-public final class ConfigLambda extends LambdaBase implements SingleArgFunction {
+public final class ConfigLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final ConfigLambda INSTANCE = new ConfigLambda(0);
     public final    int kind;
 
@@ -24,7 +24,7 @@ public final class ConfigLambda extends LambdaBase implements SingleArgFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -44,7 +44,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          }
 
          clearContainer.setVisibility(0);
-         HistoryDbHolder dbHolder = historyActivity.historyDbHolder;
+         HistoryDbHolder dbHolder = historyActivity.dbHolder;
          if (dbHolder == null) {
             nH.m("adp");
             throw null;
@@ -53,7 +53,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          // The database is opened before its handle is read, because the handle is taken from the
          // holder afterwards.
          dbHolder.openDatabase();
-         dbHolder = historyActivity.historyDbHolder;
+         dbHolder = historyActivity.dbHolder;
          if (dbHolder == null) {
             nH.m("adp");
             throw null;

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.internal.ads.nH;
 
 import java.util.ArrayList;
@@ -19,14 +21,14 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
    * HistoryStore.recentItems. A mismatched owner throws ClassCastException.
    */
   public final int mode;
-  public final h.r_2 owner;
+  public final AppCompatActivity owner;
   /**
    * This index into that list is captured when the dialog is built. It must still point to the
    * same row when the button is pressed.
    */
   public final int position;
 
-  public DeleteItemListener(h.r_2 owner, int position, int mode) {
+  public DeleteItemListener(AppCompatActivity owner, int position, int mode) {
     this.mode = mode;
     this.owner = owner;
     this.position = position;
@@ -43,7 +45,7 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             nH.m("adp");
             throw null;
           }
-          adp.open();
+          adp.openDatabase();
           View adContainer = activity.adContainerView;
           if (adContainer == null) {
             nH.m("adContainerView");
@@ -89,7 +91,7 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             nH.m("adp");
             throw null;
           }
-          adp.open();
+          adp.openDatabase();
           View adContainer = activity.adContainerView;
           if (adContainer == null) {
             nH.m("adContainerView");
@@ -116,7 +118,7 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             SQLiteDatabase db = adp1.database;
             nH.b(db);
             db.delete("translator", "_id=" + parseInt, null);
-            activity.refreshList();
+            activity.refreshHistory();
           } catch (NumberFormatException e) {
             String message = "Could not parse " + e;
             System.out.println((Object) message);

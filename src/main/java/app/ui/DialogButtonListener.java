@@ -35,7 +35,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                     throw null;
                 }
                 view.setVisibility(View.VISIBLE);
-                View view2 = activity.topAdContainer;
+                View view2 = activity.ad_top_view_container;
                 if (view2 == null) {
                     nH.m("ad_top_view_container");
                     throw null;

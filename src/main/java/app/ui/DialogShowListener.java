@@ -5,10 +5,10 @@ import android.graphics.Color;
 
 import com.google.android.gms.internal.ads.nH;
 
-import dialogs.ThemedAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 final public class DialogShowListener implements DialogInterface.OnShowListener {
-    public DialogShowListener(ThemedAlertDialog alertDialog) {
+    public DialogShowListener(AlertDialog alertDialog) {
         this.alertDialog = alertDialog;
     }
 
@@ -17,7 +17,7 @@ final public class DialogShowListener implements DialogInterface.OnShowListener 
         nH.g(alertDialog, "$alertDialog");
         // Runs each time the dialog is shown and sets the action button text to the fixed ARGB
         // color #FF3700B3.
-        alertDialog.controller.actionButton.setTextColor(Color.parseColor("#FF3700B3"));
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#FF3700B3"));
     }
 
-    public final ThemedAlertDialog alertDialog;}
+    public final AlertDialog alertDialog;}

@@ -13,12 +13,13 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.recyclerview.widget.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.nH;
 import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -33,7 +34,7 @@ import calvora.turkishtorussiantranslator.TranslateActivity;
  * the delete icon asks for confirmation. Both read HistoryStore.historyItems by adapter position,
  * so the adapter must show that list in the same order.
  */
-public final class FavoriteViewHolder extends g0_2 implements View.OnClickListener {
+public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
   public final HistoryAdapter adapter;
   public final MaterialTextView sourceText;
   public final MaterialTextView targetText;
@@ -91,22 +92,22 @@ public final class FavoriteViewHolder extends g0_2 implements View.OnClickListen
       FavoriteActivity activity = (FavoriteActivity) host;
 
       if (view.getId() == R.id.ImgBtnOptions) {
-        N2.b_2 builder = new N2.b_2(activity, R.style.CustomAlertDialog);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.CustomAlertDialog);
 
         String title = activity.getResources().getString(R.string.del);
 
-        h.j_2 params = builder.a;
-        params.e = title;
-        params.c = R.drawable.ic_dialog_delete;
+        builder.setTitle(title);
+        builder.setIcon(R.drawable.ic_dialog_delete);
 
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         nH.d(layoutInflater, "getLayoutInflater(...)");
-        View customView = params.r =
+        View customView =
             layoutInflater.inflate(
                 R.layout.ad_dialog_unified,
                 null);
+        builder.setView(customView);
 
-        params.n = false;
+        builder.setCancelable(false);
 
         View adContainer = activity.adContainerView;
         if (adContainer == null) {
@@ -165,17 +166,16 @@ public final class FavoriteViewHolder extends g0_2 implements View.OnClickListen
         String yesText = activity.getResources().getString(R.string.yes);
         // Yes deletes the row at the position captured at click time, via DeleteItemListener mode
         // 0.
-        builder.i(yesText, new DeleteItemListener(activity, absoluteAdapterPosition, 0));
+        builder.setPositiveButton(yesText, new DeleteItemListener(activity, absoluteAdapterPosition, 0));
 
         String noText = activity.getResources().getString(R.string.no);
         // No uses ClearHistoryListener mode 2, which only restores the banners and cancels the
         // dialog.
         ClearHistoryListener clearListener =
             new ClearHistoryListener(activity, 2);
-        params.j = noText;
-        params.k = clearListener;
+        builder.setNegativeButton(noText, clearListener);
 
-        builder.a().show();
+        builder.create().show();
       } else {
         Intent intent = new Intent(activity, TranslateActivity.class);
 

@@ -14,8 +14,8 @@ import com.google.android.gms.internal.ads.nH;
 import com.google.android.gms.internal.ads.yw;
 import com.google.android.material.textview.MaterialTextView;
 
-import compat.ColorResolver;
-import strings.StringUtils;
+import androidx.core.content.ContextCompat;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -62,11 +62,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
       case 0:
          FavoriteViewHolder favoriteHolder = (FavoriteViewHolder)viewHolder;
          nH.g(favoriteHolder, "holder");
-         int favoriteColor = ColorResolver.resolve(this.context, 2131100459);
+         int favoriteColor = ContextCompat.getColor(this.context, 2131100459);
          favoriteHolder.targetFlag.setBackgroundColor(favoriteColor);
          // Only the exact string "1" counts as a favorite; null or any other value gets the second
          // icon.
-         if (StringUtils.isEqual(((HistoryItem)this.items.get(position)).favorite, "1")) {
+         if (Objects.equals(((HistoryItem)this.items.get(position)).favorite, "1")) {
             favoriteHolder.sourceFlag.setImageResource(2131231037);
          } else {
             favoriteHolder.sourceFlag.setImageResource(2131231038);
@@ -79,12 +79,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          // The unit 2 is TypedValue.COMPLEX_UNIT_SP, so the shared size scales with the user's
          // font setting.
          favoriteTextView.setTextSize(2, HistoryStore.textSize);
-         favoriteTextView.setTextColor(ColorResolver.resolve(this.context, 2131099712));
+         favoriteTextView.setTextColor(ContextCompat.getColor(this.context, 2131099712));
          favoriteTextView = favoriteHolder.targetText;
          favoriteText = ((HistoryItem)this.items.get(position)).targetText;
          favoriteTextView.setText((CharSequence)favoriteText);
          favoriteTextView.setTextSize(2, HistoryStore.textSize);
-         favoriteTextView.setTextColor(ColorResolver.resolve(this.context, 2131100459));
+         favoriteTextView.setTextColor(ContextCompat.getColor(this.context, 2131100459));
          SpannableStringBuilder favoriteBuilder = new SpannableStringBuilder();
          // The name is in the device's default locale, so "tr" then "ru" shows "Turkish -->
          // Russian" on an English device. A tag that cannot be parsed gives an empty name, so only
@@ -95,12 +95,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          SpannableString favoriteSpan = new SpannableString(favoriteText);
          // The arrow belongs to the source span, so it takes the source color. Span flags 0 are
          // fine because the text is never edited.
-         favoriteSpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131099712)), 0, favoriteSpan.length(), 0);
+         favoriteSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131099712)), 0, favoriteSpan.length(), 0);
          favoriteBuilder.append(favoriteSpan);
          favoriteText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetTag)).getDisplayLanguage();
          nH.d(favoriteText, "getDisplayLanguage(...)");
          favoriteSpan = new SpannableString(favoriteText);
-         favoriteSpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131100459)), 0, favoriteSpan.length(), 0);
+         favoriteSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131100459)), 0, favoriteSpan.length(), 0);
          favoriteBuilder.append(favoriteSpan);
          favoriteHolder.targetLangText.setText((CharSequence)favoriteBuilder);
          favoriteText = ((HistoryItem)this.items.get(position)).createdAt;
@@ -109,10 +109,10 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
       default:
          HistoryViewHolder historyHolder = (HistoryViewHolder)viewHolder;
          nH.g(historyHolder, "holder");
-         int historyColor = ColorResolver.resolve(this.context, 2131100459);
+         int historyColor = ContextCompat.getColor(this.context, 2131100459);
          historyHolder.iconView.setBackgroundColor(historyColor);
          // The favorite check matches mode 0: only "1" picks the first icon.
-         if (StringUtils.isEqual(((HistoryItem)this.items.get(position)).favorite, "1")) {
+         if (Objects.equals(((HistoryItem)this.items.get(position)).favorite, "1")) {
             historyHolder.favoriteIcon.setImageResource(2131231037);
          } else {
             historyHolder.favoriteIcon.setImageResource(2131231038);
@@ -122,12 +122,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          String historyText = yw.e0(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
          historyTextView.setText((CharSequence)historyText);
          historyTextView.setTextSize(2, HistoryStore.textSize);
-         historyTextView.setTextColor(ColorResolver.resolve(this.context, 2131099712));
+         historyTextView.setTextColor(ContextCompat.getColor(this.context, 2131099712));
          historyTextView = historyHolder.targetText;
          historyText = ((HistoryItem)this.items.get(position)).targetText;
          historyTextView.setText((CharSequence)historyText);
          historyTextView.setTextSize(2, HistoryStore.textSize);
-         historyTextView.setTextColor(ColorResolver.resolve(this.context, 2131100459));
+         historyTextView.setTextColor(ContextCompat.getColor(this.context, 2131100459));
          SpannableStringBuilder historyBuilder = new SpannableStringBuilder();
          // This label is built the same way as in mode 0: the source name and arrow in one color,
          // the target name in the other.
@@ -135,12 +135,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          nH.d(historyText, "getDisplayLanguage(...)");
          historyText = historyText + " --> ";
          SpannableString historySpan = new SpannableString(historyText);
-         historySpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131099712)), 0, historySpan.length(), 0);
+         historySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131099712)), 0, historySpan.length(), 0);
          historyBuilder.append(historySpan);
          historyText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetTag)).getDisplayLanguage();
          nH.d(historyText, "getDisplayLanguage(...)");
          historySpan = new SpannableString(historyText);
-         historySpan.setSpan(new ForegroundColorSpan(ColorResolver.resolve(this.context, 2131100459)), 0, historySpan.length(), 0);
+         historySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131100459)), 0, historySpan.length(), 0);
          historyBuilder.append(historySpan);
          historyHolder.timeText.setText((CharSequence)historyBuilder);
          historyText = ((HistoryItem)this.items.get(position)).createdAt;

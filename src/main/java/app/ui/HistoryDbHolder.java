@@ -28,20 +28,6 @@ public final class HistoryDbHolder {
         //Açılan veritabanı örneği, sınıfın alanına atanır
         this.database = database;
     }
-    /** openDatabase under the names the delete listeners (open) and TranslateActivity (load) call. */
-    public final void open() {
-        openDatabase();
-    }
-
-    public final void load() {
-        openDatabase();
-    }
-
-    /** The open database, read from TranslateActivity (Kotlin) as adp.db. */
-    public final SQLiteDatabase getDb() {
-        return database;
-    }
-
     public HistoryDbHolder(Context context) {
         //Parametre olarak alınan context nesnesi alınır
         nH.g(context, "context");

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.nH;
 
-import strings.StringUtils;
+import java.util.Objects;
 
 import calvora.turkishtorussiantranslator.HistoryActivity;
 
@@ -96,7 +96,7 @@ public final class HistoryRunnable implements Runnable {
          AdRequestParams topRequest;
          // The collapsible extra is sent only when the setting is exactly "come". Otherwise a
          // plain request is made.
-         if (StringUtils.isEqual(historyActivity.settings.getString("app_list_topbanner_tapdown_tag"), "come")) {
+         if (Objects.equals(historyActivity.remoteConfig.getString("app_list_topbanner_tapdown_tag"), "come")) {
             Bundle topExtras = new Bundle();
             topExtras.putString("collapsible", "top");
             RequestBuilder topBuilder = (RequestBuilder)(new RequestBuilder()).withExtras(topExtras);
@@ -150,7 +150,7 @@ public final class HistoryRunnable implements Runnable {
          bottomBanner.setAdSize(bottomSize);
          AdRequestParams bottomRequest;
          // Only the exact value "come" requests a banner that collapses toward the bottom.
-         if (StringUtils.isEqual(historyActivity.settings.getString("app_list_bottombanner_tapdown_tag"), "come")) {
+         if (Objects.equals(historyActivity.remoteConfig.getString("app_list_bottombanner_tapdown_tag"), "come")) {
             Bundle bottomExtras = new Bundle();
             bottomExtras.putString("collapsible", "bottom");
             RequestBuilder bottomBuilder = (RequestBuilder)(new RequestBuilder()).withExtras(bottomExtras);

@@ -18,17 +18,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import appcompat.AlertParams;
-
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.nH;
 import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-
-import dialog.DialogBuilder;
 
 import interstitial.InterstitialAd;
 
@@ -141,16 +138,16 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 return;
             }
             // 2132017152 is a raw style resource id passed as the dialog theme.
-            DialogBuilder dialogBuilder = new DialogBuilder(historyActivity, 2132017152);
-            dialogBuilder.params.title = historyActivity.getResources().getString(R.string.options);
-            dialogBuilder.params.iconId = R.drawable.alert;
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(historyActivity, 2132017152);
+            dialogBuilder.setTitle(historyActivity.getResources().getString(R.string.options));
+            dialogBuilder.setIcon(R.drawable.alert);
             LayoutInflater layoutInflater = historyActivity.getLayoutInflater();
             nH.d(layoutInflater, "getLayoutInflater(...)");
             final View inflate = layoutInflater.inflate(R.layout.custom_native_layout, (ViewGroup) null);
-            dialogBuilder.params.view = inflate;
+            dialogBuilder.setView(inflate);
             // The dialog cannot be dismissed with back or an outside tap, so the user has to pick
             // one of its two buttons.
-            dialogBuilder.params.cancelable = false;
+            dialogBuilder.setCancelable(false);
             // Both banner containers on the activity are hidden while the native ad dialog is up.
             // They must already be bound, otherwise this throws.
             View view2 = historyActivity.adContainerView;
@@ -198,11 +195,9 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             // on the row that was clicked even if the list changes later.
             DeleteItemListener adDialogListener = new DeleteItemListener(historyActivity, absoluteAdapterPosition, 1);
             dialogBuilder.setPositiveButton(string3, adDialogListener);
-            AlertParams params = dialogBuilder.params;
             String string4 = historyActivity.getResources().getString(R.string.delete_btn);
             DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(historyActivity, 2);
-            params.negativeButtonText = string4;
-            params.negativeButtonListener = deleteConfirmListener;
+            dialogBuilder.setNegativeButton(string4, deleteConfirmListener);
             dialogBuilder.create().show();
         }
     }

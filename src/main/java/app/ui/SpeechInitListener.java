@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Text-to-speech init callback shared by the two speak buttons: mode 0 speaks the input field with
- * textToSpeech1 and "speaklan1", and any other mode speaks the output with textToSpeech2 and
+ * inputTextToSpeech and "speaklan1", and any other mode speaks the output with outputTextToSpeech and
  * "speaklan2".
  */
 public final class SpeechInitListener implements TextToSpeech.OnInitListener {
@@ -34,12 +34,12 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
         switch (this.mode) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                int inputMarker = MainActivity.lambdaMarker;
+                int inputMarker = MainActivity.initialAdState;
                 nH.g(mainActivity, "this$0");
                 // 0 is TextToSpeech.SUCCESS. On any other init status the callback does nothing
                 // and shows no message.
                 if (i == 0) {
-                    TextToSpeech textToSpeech = mainActivity.textToSpeech1;
+                    TextToSpeech textToSpeech = mainActivity.inputTextToSpeech;
                     nH.b(textToSpeech);
                     SharedPreferences sharedPreferences = mainActivity.settings;
                     if (sharedPreferences == null) {
@@ -62,7 +62,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                         // The utterance id is built from the activity's hash, so both engines
                         // share one id for each activity instance.
                         String inputUtteranceId = "" + mainActivity.hashCode();
-                        TextToSpeech inputSpeech = mainActivity.textToSpeech1;
+                        TextToSpeech inputSpeech = mainActivity.inputTextToSpeech;
                         nH.b(inputSpeech);
                         // Mode 0 is QUEUE_FLUSH, which cuts off any speech still playing on this
                         // engine.
@@ -75,10 +75,10 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                 return;
             default:
                 MainActivity outputActivity = this.activity;
-                int outputMarker = MainActivity.lambdaMarker;
+                int outputMarker = MainActivity.initialAdState;
                 nH.g(outputActivity, "this$0");
                 if (i == 0) {
-                    TextToSpeech outputTextToSpeech = outputActivity.textToSpeech2;
+                    TextToSpeech outputTextToSpeech = outputActivity.outputTextToSpeech;
                     nH.b(outputTextToSpeech);
                     SharedPreferences outputPreferences = outputActivity.settings;
                     if (outputPreferences == null) {
@@ -94,7 +94,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                         }
                         String outputText = appCompatTextView.getText().toString();
                         String outputUtteranceId = "" + outputActivity.hashCode();
-                        TextToSpeech outputSpeech = outputActivity.textToSpeech2;
+                        TextToSpeech outputSpeech = outputActivity.outputTextToSpeech;
                         nH.b(outputSpeech);
                         outputSpeech.speak(outputText, 0, null, outputUtteranceId);
                         return;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.nH;
 
 import java.util.Locale;
 
-import messages.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import calvora.turkishtorussiantranslator.TranslateActivity;
 
@@ -46,7 +46,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     // nothing is spoken.
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                         nH.b(view);
-                        MessageBar.make(view, activity.getResources().getString(2131951803)).show();
+                        Snackbar.make(view, activity.getResources().getString(2131951803), Snackbar.LENGTH_SHORT).show();
                     } else {
                         AppCompatTextView inputText = activity.etInput;
                         if (inputText == null) {
@@ -74,7 +74,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     int result = tts.setLanguage(new Locale(String.valueOf(activity.targetTag)));
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                         nH.b(view);
-                        MessageBar.make(view, activity.getResources().getString(2131951803)).show();
+                        Snackbar.make(view, activity.getResources().getString(2131951803), Snackbar.LENGTH_SHORT).show();
                     } else {
                         AppCompatTextView outputText = activity.tvOutput;
                         if (outputText == null) {

@@ -40,7 +40,6 @@ import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.mC;
 import com.google.android.gms.internal.ads.nH;
-import com.google.android.gms.internal.measurement.C0_2;
 import com.google.android.gms.internal.measurement.T1_2;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.j0_2;
@@ -345,8 +344,8 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
                 Intent intent4 = new Intent("android.intent.action.SEND");
                 intent4.setType("text/plain");
                 intent4.putExtra("android.intent.extra.TEXT",
-                        C0_2.p("-", mainActivity.getResources().getString(2131951707),
-                        "\n(https://play.google.com/store/apps/details?id=", mainActivity.getPackageName(), "\n)"));
+                        mainActivity.getResources().getString(2131951707) + "-"
+                        + "\n(https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName() + "\n)");
                 // Sharing does not call maybeShowAd.
                 mainActivity.startActivity(Intent.createChooser(intent4, mainActivity.getResources().getString(2131951707)));
             } else if (itemId == 2131362279) {
@@ -362,7 +361,7 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
                 mainActivity.startActivity(intent5);
                 mainActivity.maybeShowAd();
             } else if (itemId == 2131362346) {
-                if (mainActivity.consentManager != null) {
+                if (mainActivity.googleMobileAdsConsentManager != null) {
                     UserMessagingPlatform.showPrivacyOptionsForm(mainActivity, new ConsentDismissListener(mainActivity, 1));
                 } else {
                     // With no consent manager this path always ends in an exception, and the

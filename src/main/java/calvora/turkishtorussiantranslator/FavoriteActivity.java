@@ -1,6 +1,6 @@
 package calvora.turkishtorussiantranslator;
 
-import prefs.PreferenceHelper;
+import androidx.preference.PreferenceManager;
 
 import P1.AdLoader;
 import ads.AdRequestParams;
@@ -49,21 +49,18 @@ import com.google.android.gms.internal.ads.NativeAdImage;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.RemoteConfigProvider;
 import com.google.android.gms.internal.ads.TranslatorDbHelper;
-import com.google.android.gms.internal.measurement.Substrings;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.appcompat.app.ActionBar;
-import appcompat.AlertParams;
-import appcompat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import navigation.BackPressedCallback;
 
-import dialog.AlertDialogBuilder;
-
-import textutil.StringUtils;
+import java.util.Objects;
 
 import remoteconfig.RemoteConfig;
 
@@ -82,7 +79,7 @@ import app.ui.HistoryStore;
  * are set up according to remote config values. A clear action opens a dialog that carries a
  * native ad.
  */
-public final class FavoriteActivity extends BaseActivity implements HistoryListener {
+public final class FavoriteActivity extends AppCompatActivity implements HistoryListener {
     public static final int STATE_DEFAULT;
     public HistoryDbHolder adapter;
     public InterstitialAd interstitialAd;
@@ -93,8 +90,6 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
     public FrameLayout adTopViewContainer;
     public RecyclerView favorite_list;
     public MaterialTextView tvHistory;
-    /** Remote config under the name app.ui.BannerAdLoader reads (the same instance as remoteConfig). */
-    public final RemoteConfig config = RemoteConfigProvider.instance();
     public final BackPressedCallback onBackPressedCallback = new BackPressedCallback(this, 1);
 
     static {
@@ -121,7 +116,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
         View findViewById = this.findViewById(2131362500);
         Checks.notNullExpression(findViewById, "findViewById(...)");
         this.tvHistory = (MaterialTextView) findViewById;
-        SharedPreferences sharedPreferences = PreferenceHelper.getDefaultPreferences(this);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         Checks.notNullExpression(sharedPreferences, "getDefaultSharedPreferences(...)");
         // The text size is stored as a string preference and defaults to "20". "18" sets
         // HistoryStore.textSize to 18. A value such as "18sp" throws NumberFormatException, which
@@ -150,7 +145,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
         // Only the exact value "come" takes this branch. Here the container is made visible and
         // the loader is posted to it, so the loader runs on the UI thread after onCreate returns.
         // Any other value leaves the container GONE.
-        if (StringUtils.isEqual(config.getValue("app_list_topbanner_tag"), "come")) {
+        if (Objects.equals(config.getValue("app_list_topbanner_tag"), "come")) {
             FrameLayout topContainer = this.adTopViewContainer;
             if (topContainer == null) {
                 Checks.uninitialized("ad_top_view_container");
@@ -184,7 +179,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
         this.adContainerView = (FrameLayout) findViewById3;
         // Same rule as the top banner, driven by a separate config key. Only this branch creates
         // bottomBannerAd.
-        if (StringUtils.isEqual(config.getValue("app_list_bottombanner_tag"), "come")) {
+        if (Objects.equals(config.getValue("app_list_bottombanner_tag"), "come")) {
             FrameLayout bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
                 Checks.uninitialized("adContainerView");
@@ -222,12 +217,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
      * Rebuilds the favorites list from the database on every call. It opens a new helper and
      * readable database each time and installs a new adapter.
      */
-    /** The list refresh under the name BannerAdLoader, ClearHistoryListener and DeleteItemListener call. */
     public final void refreshList() {
-        loadFavorites();
-    }
-
-    public final void loadFavorites() {
         View findViewById = this.findViewById(2131362193);
         Checks.notNullExpression(findViewById, "findViewById(...)");
         this.favorite_list = (RecyclerView) findViewById;
@@ -300,7 +290,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
                     }
                 }
 
-                String _id = Substrings.slice(idEnd, 1, idValue, idStart);
+                String _id = idValue.subSequence(idStart, idEnd + 1).toString();
 
                 // Same trimming as for _id.
                 String lang1Value = cursor.getString(cursor.getColumnIndex("strlang1"));
@@ -325,7 +315,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
                     }
                 }
 
-                String strlang1 = Substrings.slice(lang1End, 1, lang1Value, lang1Start);
+                String strlang1 = lang1Value.subSequence(lang1Start, lang1End + 1).toString();
 
                 // Same trimming as for _id.
                 String lang2Value = cursor.getString(cursor.getColumnIndex("strlang2"));
@@ -350,7 +340,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
                     }
                 }
 
-                String strlang2 = Substrings.slice(lang2End, 1, lang2Value, lang2Start);
+                String strlang2 = lang2Value.subSequence(lang2Start, lang2End + 1).toString();
 
                 // Same trimming as for _id.
                 String tag1Value = cursor.getString(cursor.getColumnIndex("taglang1"));
@@ -375,7 +365,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
                     }
                 }
 
-                String taglang1 = Substrings.slice(tag1End, 1, tag1Value, tag1Start);
+                String taglang1 = tag1Value.subSequence(tag1Start, tag1End + 1).toString();
 
                 // Same trimming as for _id.
                 String tag2Value = cursor.getString(cursor.getColumnIndex("taglang2"));
@@ -400,7 +390,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
                     }
                 }
 
-                String taglang2 = Substrings.slice(tag2End, 1, tag2Value, tag2Start);
+                String taglang2 = tag2Value.subSequence(tag2Start, tag2End + 1).toString();
 
                 // Same trimming as for _id.
                 String createdValue = cursor.getString(cursor.getColumnIndex("created_at"));
@@ -425,7 +415,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
                     }
                 }
 
-                String created_date = Substrings.slice(createdEnd, 1, createdValue, createdStart);
+                String created_date = createdValue.subSequence(createdStart, createdEnd + 1).toString();
 
                 // Same trimming as for _id. Because the query matched fav = "1", this normally
                 // holds "1".
@@ -451,7 +441,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
                     }
                 }
 
-                String favorite = Substrings.slice(favEnd, 1, favValue, favStart);
+                String favorite = favValue.subSequence(favStart, favEnd + 1).toString();
                 historyItem.createdAt = created_date;
                 historyItem.id = _id;
                 historyItem.sourceText = strlang1;
@@ -544,17 +534,17 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
         // Only the clear item opens the dialog. Every other item, including the home/up arrow,
         // finishes the activity.
         if (item.getItemId() == 2131361853) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this, 2132017152);
+            MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this, 2132017152);
             String title = this.getResources().getString(2131951770);
-            AlertParams params = alertDialogBuilder.params;
-            params.title = title;
-            params.iconId = 2131231036;
+            alertDialogBuilder.setTitle(title);
+            alertDialogBuilder.setIcon(2131231036);
             LayoutInflater layoutInflater = this.getLayoutInflater();
             Checks.notNullExpression(layoutInflater, "getLayoutInflater(...)");
-            View dialogLayout = params.view = layoutInflater.inflate(2131558480, null);
+            View dialogLayout = layoutInflater.inflate(2131558480, null);
+            alertDialogBuilder.setView(dialogLayout);
             // The dialog cannot be dismissed by back or an outside tap. It closes only through its
             // buttons.
-            params.cancelable = false;
+            alertDialogBuilder.setCancelable(false);
             View container = this.adContainerView;
             if (container == null) {
                 Checks.uninitialized("adContainerView");
@@ -603,8 +593,7 @@ public final class FavoriteActivity extends BaseActivity implements HistoryListe
             alertDialogBuilder.setPositiveButton(this.getResources().getString(2131951745), new ClearHistoryListener(this, 0));
             String neutralText = this.getResources().getString(2131951744);
             ClearHistoryListener listener = new ClearHistoryListener(this, 1);
-            params.neutralButtonText = neutralText;
-            params.neutralButtonListener = listener;
+            alertDialogBuilder.setNegativeButton(neutralText, listener);
             alertDialogBuilder.create().show();
         } else {
             this.finish();

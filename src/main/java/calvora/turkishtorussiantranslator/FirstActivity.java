@@ -22,13 +22,11 @@ import app.ui.SplashExitListener;
  * platform splash exits or after a fixed delay.
  */
 public final class FirstActivity extends AppCompatActivity {
-    public static final int STATE_DEFAULT;
-    /** The name MainLaunchTask and SplashExitListener read STATE_DEFAULT by. */
-    public static final int zeroValue = 0;
+    public static final int zeroValue;
     public InterstitialAd interstitialAd;
 
     static {
-        STATE_DEFAULT = 0;
+        zeroValue = 0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package calvora.turkishtorussiantranslator;
 
-import O0.PreferenceManager;
+import androidx.preference.PreferenceManager;
 
 import P1.AdLoader;
 import adsdk.RequestBuilder;
@@ -44,13 +44,15 @@ import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.nH;
 import com.google.android.gms.internal.ads.RemoteConfigProvider;
 import com.google.android.gms.internal.ads.AdapterCreator;
-import com.google.android.gms.internal.measurement.C0_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-import h.r_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import navigation.BackPressedCallback;
 
@@ -67,10 +69,8 @@ import app.ui.HistoryListener;
 import app.ui.HistoryRunnable;
 import app.ui.HistoryStore;
 
-public final class HistoryActivity extends r_2 implements HistoryListener {
-    public static final int DEFAULT_FLAG = 0;
-    /** The same no-op flag under the name the app.ui helpers read. */
-    public static final int activityId = DEFAULT_FLAG;
+public final class HistoryActivity extends AppCompatActivity implements HistoryListener {
+    public static final int activityId = 0;
     public FrameLayout adContainerView;
     public FrameLayout adTopViewContainer;
     public BannerView bottomAdView;
@@ -80,10 +80,6 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
     public BannerView topAdView;
 
     public HistoryDbHolder dbHolder;
-    /** The same holder under the name DeleteConfirmListener reads; set with dbHolder in onCreate. */
-    public HistoryDbHolder historyDbHolder;
-    /** Remote config under the name app.ui.HistoryRunnable reads (the same instance as remoteConfig). */
-    public final remoteconfig.RemoteConfig settings = com.google.android.gms.internal.ads.RemoteConfigProvider.instance();
     public final RemoteConfig remoteConfig = RemoteConfigProvider.instance();
 
     public final BackPressedCallback backCallback = new BackPressedCallback(this, 2);
@@ -97,22 +93,21 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
 
         // DB holder setup
         this.dbHolder = new HistoryDbHolder(this);
-        this.historyDbHolder = this.dbHolder;
 
         // Toolbar setup
         MaterialToolbar materialToolbar = findViewById(2131362486);
         materialToolbar.setTitle(getResources().getString(2131951798));
-        n(materialToolbar);
+        setSupportActionBar(materialToolbar);
 
         // ActionBar back navigation setup
-        if (l() != null) {
-            h.b_2 actionBar = l();
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             nH.b(actionBar);
-            actionBar.o(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
-            h.b_2 actionBar2 = l();
+            ActionBar actionBar2 = getSupportActionBar();
             nH.b(actionBar2);
-            actionBar2.p();
+            actionBar2.show();
         }
 
         // History empty view
@@ -148,7 +143,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
 
         // A remote config value of "come" shows the container and fills it after layout through a
         // posted runnable; any other value keeps it hidden.
-        if (H5.h_2.n2(remoteConfig2.e("app_list_topbanner_tag"), "come")) {
+        if (Objects.equals(remoteConfig2.e("app_list_topbanner_tag"), "come")) {
             FrameLayout frameLayout = this.adTopViewContainer;
             if (frameLayout != null) {
                 frameLayout.setVisibility(0);
@@ -179,7 +174,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
         this.adContainerView = findViewById(2131361878);
         RemoteConfig remoteConfig3 = this.remoteConfig;
 
-        if (H5.h_2.n2(remoteConfig3.e("app_list_bottombanner_tag"), "come")) {
+        if (Objects.equals(remoteConfig3.e("app_list_bottombanner_tag"), "come")) {
             FrameLayout frameLayout4 = this.adContainerView;
             if (frameLayout4 != null) {
                 frameLayout4.setVisibility(0);
@@ -207,7 +202,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
         runOnUiThread(new HistoryRunnable(this, 4));
 
         // Back press handling
-        h().a(this, this.backCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backCallback);
     }
 
     // Toolbar menu
@@ -259,19 +254,18 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
         // Only this menu id opens the delete dialog; any other item, such as home, closes the
         // activity.
         if (menuItem.getItemId() == 2131361853) {
-            N2.b_2 dialogBuilder = new N2.b_2(this, 2132017152);
-            dialogBuilder.a.e = getResources().getString(2131951770);
-            dialogBuilder.a.c = 2131231036;
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, 2132017152);
+            dialogBuilder.setTitle(getResources().getString(2131951770));
+            dialogBuilder.setIcon(2131231036);
 
             LayoutInflater inflater = getLayoutInflater();
             nH.d(inflater, "getLayoutInflater(...)");
 
             View dialogView = inflater.inflate(2131558480, null);
-            h.j_2 alertParams = dialogBuilder.a;
-            alertParams.r = dialogView;
+            dialogBuilder.setView(dialogView);
             // The dialog cannot be cancelled by touching outside or pressing back, so it closes
             // only through its buttons.
-            alertParams.n = false;
+            dialogBuilder.setCancelable(false);
 
             // hide ad containers
             FrameLayout frameLayout = this.adContainerView;
@@ -312,15 +306,13 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                     adLoader2.loadAd(new AdRequestParams(adCallbacks));
 
                     // dialog buttons
-                    dialogBuilder.i(getResources().getString(2131951745), new DeleteConfirmListener(this, 0));
+                    dialogBuilder.setPositiveButton(getResources().getString(2131951745), new DeleteConfirmListener(this, 0));
 
                     String string = getResources().getString(2131951744);
                     DeleteConfirmListener listener = new DeleteConfirmListener(this, 1);
-                    h.j_2 alertParams2 = dialogBuilder.a;
-                    alertParams2.j = string;
-                    alertParams2.k = listener;
+                    dialogBuilder.setNegativeButton(string, listener);
 
-                    dialogBuilder.a().show();
+                    dialogBuilder.create().show();
 
                 } else {
                     nH.m("ad_top_view_container");
@@ -387,16 +379,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
     }
 
     // Load saved history rows into the list
-    /** The list refresh under the names HistoryRunnable, DeleteConfirmListener and DeleteItemListener call. */
     public final void refreshHistory() {
-        loadHistory();
-    }
-
-    public final void refreshList() {
-        loadHistory();
-    }
-
-    public final void loadHistory() {
         // Find RecyclerView
         View viewById = findViewById(2131362193);
         nH.d(viewById, "findViewById(...)");
@@ -476,7 +459,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                         }
                     }
                     // The end index is inclusive, so the substring spans idStart to idEnd + 1.
-                    String id = C0_2.l(idEnd, 1, strId, idStart);
+                    String id = strId.subSequence(idStart, idEnd + 1).toString();
 
                     String strLang1 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("strlang1"));
                     nH.d(strLang1, "getString(...)");
@@ -497,7 +480,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                             lang1End--;
                         }
                     }
-                    String lang1 = C0_2.l(lang1End, 1, strLang1, lang1Start);
+                    String lang1 = strLang1.subSequence(lang1Start, lang1End + 1).toString();
 
                     String strLang2 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("strlang2"));
                     nH.d(strLang2, "getString(...)");
@@ -518,7 +501,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                             lang2End--;
                         }
                     }
-                    String lang2 = C0_2.l(lang2End, 1, strLang2, lang2Start);
+                    String lang2 = strLang2.subSequence(lang2Start, lang2End + 1).toString();
 
                     String tagLang1 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("taglang1"));
                     nH.d(tagLang1, "getString(...)");
@@ -539,7 +522,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                             tag1End--;
                         }
                     }
-                    String tag1 = C0_2.l(tag1End, 1, tagLang1, tag1Start);
+                    String tag1 = tagLang1.subSequence(tag1Start, tag1End + 1).toString();
 
                     String tagLang2 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("taglang2"));
                     nH.d(tagLang2, "getString(...)");
@@ -560,7 +543,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                             tag2End--;
                         }
                     }
-                    String tag2 = C0_2.l(tag2End, 1, tagLang2, tag2Start);
+                    String tag2 = tagLang2.subSequence(tag2Start, tag2End + 1).toString();
 
                     String strCreated = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("created_at"));
                     nH.d(strCreated, "getString(...)");
@@ -581,7 +564,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                             createdEnd--;
                         }
                     }
-                    String created = C0_2.l(createdEnd, 1, strCreated, createdStart);
+                    String created = strCreated.subSequence(createdStart, createdEnd + 1).toString();
 
                     String strFav = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("fav"));
                     nH.d(strFav, "getString(...)");
@@ -602,7 +585,7 @@ public final class HistoryActivity extends r_2 implements HistoryListener {
                             favEnd--;
                         }
                     }
-                    String fav = C0_2.l(favEnd, 1, strFav, favStart);
+                    String fav = strFav.subSequence(favStart, favEnd + 1).toString();
 
                     // set fields
                     historyItem.createdAt = created;

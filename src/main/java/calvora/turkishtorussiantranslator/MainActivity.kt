@@ -6,13 +6,13 @@ import G4.RatingBuilder
 
 import J4.DialogText
 
-import N2.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import N3.HistoryClickListener
 import N3.SimpleCallback
 import N3.TargetCallback
 
-import O0.DefaultPrefs
+import androidx.preference.PreferenceManager
 
 import P1.AdLoader
 import ads.AdRequestParams
@@ -76,26 +76,23 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.util.TaskRouter
 
-import d3.HistoryAdapter
+import com.google.android.material.snackbar.Snackbar
 
-import f.StartForResultContract
-import f.StartIntentSenderContract
+import androidx.activity.result.contract.ActivityResultContracts
 
-import h.BaseActivity
-import h.DrawerToggle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.ActionBarDrawerToggle
 import h.MainHandler
 
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import i3.UpdateManager
-import i3.listenerRegistry
+import com.google.android.play.core.appupdate.AppUpdateManager
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import k3.UpdateListener
+import com.google.android.play.core.install.InstallStateUpdatedListener
 
-import m0.BackCallback
-import m0.HostActivity
-import m0.registerForResult
+import navigation.BackPressedCallback
+import androidx.activity.ComponentActivity
 
 import u0.BoundCallback
 
@@ -114,7 +111,7 @@ import app.ui.ReviewCompleteListener
 import app.ui.SpeechInitListener
 import app.ui.UpdaterCallback
 
-class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedListener,
+class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener,
     View.OnClickListener {
     lateinit var appUpdater: AppUpdater
     lateinit var settings: SharedPreferences
@@ -146,25 +143,17 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     lateinit var mInAppMessaging: HistoryClickListener
     @JvmField var interstitialAd: InterstitialAd? = null
     lateinit var adContainerView: FrameLayout
-    var ad_top_view_container: FrameLayout get() = topAdContainer!!; set(value) { topAdContainer = value }
-    var bottomBannerAd: BannerView? get() = bottomAdView; set(value) { bottomAdView = value }
-    var topBannerAd: BannerView? get() = topAdView; set(value) { topAdView = value }
-    var inputTextToSpeech: TextToSpeech? get() = textToSpeech1; set(value) { textToSpeech1 = value }
-    var outputTextToSpeech: TextToSpeech? get() = textToSpeech2; set(value) { textToSpeech2 = value }
-    // The names the Java helpers (BannerAdRunnable, SpeechInitListener, DialogButtonListener) use for the same views.
+    lateinit var ad_top_view_container: FrameLayout
     @JvmField var bottomAdView: BannerView? = null
     @JvmField var topAdView: BannerView? = null
-    @JvmField var textToSpeech1: TextToSpeech? = null
-    @JvmField var textToSpeech2: TextToSpeech? = null
-    @JvmField var topAdContainer: FrameLayout? = null
+    @JvmField var inputTextToSpeech: TextToSpeech? = null
+    @JvmField var outputTextToSpeech: TextToSpeech? = null
     lateinit var googleMobileAdsConsentManager: ConsentManager
-    // The same manager under the name TaskRouter's drawer code reads.
-    @JvmField var consentManager: ConsentManager? = null
     val isInitialized = AtomicBoolean(false)
     @JvmField val remoteConfig = RemoteConfigProvider.instance()
     val speechRequestCode = 100
-    val backPressedCallback = BackCallback(this, 3)
-    val noteResultLauncher = registerForResult(TargetCallback(this, 25), StartForResultContract())
+    val backPressedCallback = BackPressedCallback(this, 3)
+    val noteResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TargetCallback(this, 25))
     val handler = MainHandler(this, Looper.myLooper()!!, 3)
 
     fun maybeShowAd() {
@@ -228,16 +217,16 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                         e.printStackTrace()
                     }
                 } else {
-                    HistoryAdapter.make(
+                    Snackbar.make(
                         view,
-                        resources.getString(R.string.check_internet)
+                        resources.getString(R.string.check_internet), Snackbar.LENGTH_SHORT
                     ).show()
                     maybeShowAd()
                 }
             } else {
-                HistoryAdapter.make(
+                Snackbar.make(
                     view,
-                    resources.getString(R.string.enter_text)
+                    resources.getString(R.string.enter_text), Snackbar.LENGTH_SHORT
                 ).show()
                 maybeShowAd()
             }
@@ -259,24 +248,24 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                             e.printStackTrace()
                         }
                     } else {
-                        HistoryAdapter.make(
+                        Snackbar.make(
                             edit_Input,
-                            resources.getString(R.string.check_internet)
+                            resources.getString(R.string.check_internet), Snackbar.LENGTH_SHORT
                         ).show()
                         maybeShowAd()
                     }
                 } else {
-                    HistoryAdapter.make(
+                    Snackbar.make(
                         edit_Input,
-                        resources.getString(R.string.enter_text)
+                        resources.getString(R.string.enter_text), Snackbar.LENGTH_SHORT
                     ).show()
                     maybeShowAd()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                HistoryAdapter.make(
+                Snackbar.make(
                     edit_Input,
-                    resources.getString(R.string.clip_empty)
+                    resources.getString(R.string.clip_empty), Snackbar.LENGTH_SHORT
                 ).show()
                 maybeShowAd()
             }
@@ -308,12 +297,12 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                 val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val textCopied = ClipData.newPlainText("key", tvOutput.text.toString())
                 clipboard.setPrimaryClip(textCopied)
-                HistoryAdapter.make(view, resources.getString(R.string.copy)).show()
+                Snackbar.make(view, resources.getString(R.string.copy), Snackbar.LENGTH_SHORT).show()
                 maybeShowAd()
             } else {
-                HistoryAdapter.make(
+                Snackbar.make(
                     view,
-                    resources.getString(R.string.empty)
+                    resources.getString(R.string.empty), Snackbar.LENGTH_SHORT
                 ).show()
                 maybeShowAd()
             }
@@ -342,11 +331,11 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                     arrayOf("1", str11, str2, lan1, lan2)
                 )
                 favorite.setImageResource(R.drawable.ic_fav_selected)
-                HistoryAdapter.make(view, resources.getString(R.string.fav_selected)).show()
+                Snackbar.make(view, resources.getString(R.string.fav_selected), Snackbar.LENGTH_SHORT).show()
                 maybeShowAd()
             } else {
                 favorite.setImageResource(R.drawable.ic_fav_unselected)
-                HistoryAdapter.make(view, resources.getString(R.string.not_fav_selected)).show()
+                Snackbar.make(view, resources.getString(R.string.not_fav_selected), Snackbar.LENGTH_SHORT).show()
                 maybeShowAd()
             }
         } else if (view.id == R.id.footer_btn_hearing) {
@@ -429,7 +418,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         )
         setDefaultLanguages()
         adp = HistoryDbHolder(this)
-        mSharedPreferences = DefaultPrefs.get(this)
+        mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // setDefaultLanguages only writes when the "firstRun" flag is true. If the flag is already
         // false but "str1" is missing (read as "1"), the flag is set back to true and the defaults
         // are written again.
@@ -440,7 +429,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             setDefaultLanguages()
         }
         val drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)
-        val toggle = DrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
+        val toggle = ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
         drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
@@ -519,7 +508,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             ad_top_view_container.setVisibility(View.VISIBLE)
             ad_top_view_container.post(BannerAdRunnable(this, 0))
         } else {
-            topBannerAd = BannerView(this).apply {
+            topAdView = BannerView(this).apply {
                 setAdUnitId(resources.getString(R.string.banner_ad_unit_top_line))
             }
             ad_top_view_container.setVisibility(View.GONE)
@@ -528,7 +517,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             adContainerView.setVisibility(View.VISIBLE)
             adContainerView.post(BannerAdRunnable(this, 1))
         } else {
-            bottomBannerAd = BannerView(this).apply {
+            bottomAdView = BannerView(this).apply {
                 setAdUnitId(resources.getString(R.string.banner_ad_unit_bottom_line))
             }
             adContainerView.setVisibility(View.GONE)
@@ -553,7 +542,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         // that. The application context is used when there is one, so the component does not hold
         // on to this activity.
         val context: Context = applicationContext ?: this
-        val updateManager = AppUpdateManagerFactory.create(context) as UpdateManager?
+        val updateManager = AppUpdateManagerFactory.create(context) as AppUpdateManager?
         updater.updateManager = updateManager
         val installListener = InstallStateListener(updater)
         updater.installListener = installListener
@@ -561,10 +550,10 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             updateManager.registerListener(installListener)
         }
         // The launcher has to be registered during onCreate, before the activity is started.
-        updater.updateLauncher = (updater.activity as HostActivity)
-            .registerForResult(SimpleCallback(18), StartIntentSenderContract())
+        updater.updateLauncher = (updater.activity as ComponentActivity)
+            .registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), SimpleCallback(18))
         appUpdater = updater
-        val infoManager = updater.updateManager as UpdateManager?
+        val infoManager = updater.updateManager as AppUpdateManager?
         if (infoManager != null) {
             // Each getAppUpdateInfo call makes its own request. The success listener and the
             // failure listener sit on two separate tasks.
@@ -573,7 +562,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                 infoTask.addOnSuccessListener(TargetCallback(UpdaterCallback(updater, 2), 22))
             }
         }
-        val failureManager = updater.updateManager as UpdateManager?
+        val failureManager = updater.updateManager as AppUpdateManager?
         if (failureManager != null) {
             val infoTask = failureManager.getAppUpdateInfo()
             if (infoTask != null) {
@@ -616,7 +605,6 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
         val consentManager = ConsentManager.getInstance(applicationContext)
         googleMobileAdsConsentManager = consentManager
-        this.consentManager = consentManager
         val consentCallback = BoundCallback(this, 21, item)
         val debugSettings = ConsentDebugSettings.Builder(this)
             .build()
@@ -644,12 +632,12 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
     public override fun onDestroy() {
         val updater = appUpdater
-        val updateManager = updater.updateManager as UpdateManager?
+        val updateManager = updater.updateManager as AppUpdateManager?
         if (updateManager != null) {
-            val installListener = updater.installListener as UpdateListener
+            val installListener = updater.installListener as InstallStateUpdatedListener
             // Unregistering is done under the manager's lock.
             synchronized(updateManager) {
-                updateManager.listenerRegistry.unregister(installListener)
+                updateManager.unregisterListener(installListener)
             }
         }
         // Speech is stopped and released in onPause, onStop and onDestroy, so no utterance goes on
@@ -665,8 +653,8 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         }
         // Banners are destroyed before super.onDestroy. Null-safe calls cover banners that were
         // never created.
-        bottomBannerAd?.destroy()
-        topBannerAd?.destroy()
+        bottomAdView?.destroy()
+        topAdView?.destroy()
         super.onDestroy()
     }
 
@@ -679,15 +667,15 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             outputTextToSpeech!!.stop()
             outputTextToSpeech!!.shutdown()
         }
-        bottomBannerAd?.pause()
-        topBannerAd?.pause()
+        bottomAdView?.pause()
+        topAdView?.pause()
         super.onPause()
     }
 
     public override fun onResume() {
         super.onResume()
-        bottomBannerAd?.resume()
-        topBannerAd?.resume()
+        bottomAdView?.resume()
+        topAdView?.resume()
     }
 
     public override fun onStop() {
@@ -791,15 +779,13 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
     companion object {
         const val initialAdState = 0
-        // The name BannerAdRunnable and SpeechInitListener read initialAdState by.
-        const val lambdaMarker = initialAdState
 
         @JvmStatic
         fun showNativeAdDialog(activity: MainActivity) {
             // Both banner containers are hidden while the dialog is up.
             activity.adContainerView.setVisibility(View.GONE)
             activity.ad_top_view_container.setVisibility(View.GONE)
-            val builder = AlertDialogBuilder(
+            val builder = MaterialAlertDialogBuilder(
                 activity,
                 R.style.AlertDialogCustomTheme
             )

@@ -21,14 +21,14 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
-import ui.AdLoadListener
-import ui.BannerLoader
+import app.ui.ActivityAdBinder
+import app.ui.BannerLoader
 import app.ui.HistoryDbHolder
-import ui.HistoryStore
-import ui.InterstitialListener
-import ui.TtsInitListener
-import callbacks.BackPressedCallback
-import d3.l_2
+import app.ui.HistoryStore
+import app.ui.ActivityAdReset
+import app.ui.TtsInitListener
+import navigation.BackPressedCallback
+import com.google.android.material.snackbar.Snackbar
 import w3.AppInstance
 import java.util.Locale
 
@@ -39,9 +39,6 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var adp: HistoryDbHolder
     lateinit var adContainerView: FrameLayout
     lateinit var adTopViewContainer: FrameLayout
-    /** The two banner containers again, under the names BannerLoader reads; set once in onCreate. */
-    @JvmField var topAdContainer: FrameLayout? = null
-    @JvmField var bottomAdContainer: FrameLayout? = null
 
     @JvmField var headerTts: TextToSpeech? = null
 
@@ -115,7 +112,6 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
 
 
         adTopViewContainer = findViewById(R.id.top_ad_container)
-        topAdContainer = adTopViewContainer
         // The banner is shown only when the remote tag is exactly "come". Otherwise a banner
         // object is still built with its unit id, but its container stays GONE and only the
         // lifecycle methods call it.
@@ -129,7 +125,6 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
         }
 
         adContainerView = findViewById(R.id.bottom_ad_container)
-        bottomAdContainer = adContainerView
         if (remoteConfig.e("app_bottombanner_tag") == "come") {
             adContainerView.visibility = View.VISIBLE
             adContainerView.post(BannerLoader(this,1))
@@ -186,10 +181,10 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
                 val clipData: ClipData =
                     ClipData.newPlainText("key", etInput.text.toString())
                 clipboardManager.setPrimaryClip(clipData)
-                l_2.f(view, resources.getString(R.string.copied_text_msg)).g()
+                Snackbar.make(view, resources.getString(R.string.copied_text_msg), Snackbar.LENGTH_SHORT).show()
                 showAdsIfDue()
             } else {
-                l_2.f(view, resources.getString(R.string.copy_text_msg)).g()
+                Snackbar.make(view, resources.getString(R.string.copy_text_msg), Snackbar.LENGTH_SHORT).show()
                 showAdsIfDue()
             }
 
@@ -207,10 +202,10 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
                 val clipData: ClipData =
                     ClipData.newPlainText("key", tvOutput.text.toString())
                 clipboardManager.setPrimaryClip(clipData)
-                l_2.f(view, resources.getString(R.string.copied_text_msg)).g()
+                Snackbar.make(view, resources.getString(R.string.copied_text_msg), Snackbar.LENGTH_SHORT).show()
                 showAdsIfDue()
             } else {
-                l_2.f(view, resources.getString(R.string.copy_text_msg)).g()
+                Snackbar.make(view, resources.getString(R.string.copy_text_msg), Snackbar.LENGTH_SHORT).show()
                 showAdsIfDue()
             }
 
@@ -236,7 +231,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
                 // The favourite toggle updates every history row whose texts and tags all match.
                 // The texts are trimmed first, so the stored rows must also be trimmed for the
                 // update to match.
-                adp.load()
+                adp.openDatabase()
                 if (favFlag == "1") {
                     // Characters up to and including a space are trimmed, which covers whitespace
                     // and control characters at both ends.
@@ -244,7 +239,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
                     val flipOldResultText = tvOutput.text.toString().trim { it <= ' ' }
                     var oldFlag: String?
                     oldFlag = "0"
-                    adp.db!!.execSQL(
+                    adp.database!!.execSQL(
                         "update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?",
                         arrayOf(oldFlag, flipInputText, flipOldResultText, sourceTag, targetTag)
                     )
@@ -252,20 +247,20 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
                     // rows, so they can disagree with the database.
                     favFlag = "0"
                     favorite.setImageResource(R.drawable.star_unchecked)
-                    l_2.f(view, resources.getString(R.string.unfavorite)).g()
+                    Snackbar.make(view, resources.getString(R.string.unfavorite), Snackbar.LENGTH_SHORT).show()
                     showAdsIfDue()
                 } else {
                     val flipInputText = etInput.text.toString().trim { it <= ' ' }
                     val flipOldResultText = tvOutput.text.toString().trim { it <= ' ' }
                     var oldFlag: String?
                     oldFlag = "1"
-                    adp.db!!.execSQL(
+                    adp.database!!.execSQL(
                         "update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?",
                         arrayOf(oldFlag, flipInputText, flipOldResultText, sourceTag, targetTag)
                     )
                     favFlag = "1"
                     favorite.setImageResource(R.drawable.star_checked)
-                    l_2.f(view, resources.getString(R.string.favorite_msg)).g()
+                    Snackbar.make(view, resources.getString(R.string.favorite_msg), Snackbar.LENGTH_SHORT).show()
                     showAdsIfDue()
                 }
             }
@@ -347,7 +342,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
             this,
             resources.getString(R.string.interstitial_full_screen),
             request,
-            AdLoadListener(this, 4)
+            ActivityAdBinder(this, 4)
         )
     }
 
@@ -365,7 +360,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
                 // appear at a later threshold.
                 if (interstitialAd != null) {
                     interstitialAd!!.b(
-                        InterstitialListener(
+                        ActivityAdReset(
                             this,
                             4
                         )

@@ -90,9 +90,9 @@ public class MainButtonsTest {
             TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
             shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
-        assertEquals("привет", shadowOf(main.textToSpeech2).getLastSpokenText());
-        assertEquals(new Locale("ru"), shadowOf(main.textToSpeech2).getCurrentLanguage());
-        assertEquals("merhaba", shadowOf(main.textToSpeech1).getLastSpokenText());
-        assertEquals(new Locale("tr"), shadowOf(main.textToSpeech1).getCurrentLanguage());
+        assertEquals("привет", shadowOf(main.outputTextToSpeech).getLastSpokenText());
+        assertEquals(new Locale("ru"), shadowOf(main.outputTextToSpeech).getCurrentLanguage());
+        assertEquals("merhaba", shadowOf(main.inputTextToSpeech).getLastSpokenText());
+        assertEquals(new Locale("tr"), shadowOf(main.inputTextToSpeech).getCurrentLanguage());
     }
 }
