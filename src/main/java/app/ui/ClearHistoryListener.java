@@ -42,7 +42,7 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
             nH.m("adp");
             throw null;
           }
-          // open() must run before the db field is read below.
+          // openDatabase() must run before the database field is read below.
           adp.openDatabase();
           HistoryDbHolder adp1 = activity.adapter;
           if (adp1 == null) {

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.nH;
-import com.google.android.gms.internal.ads.yw;
+import kotlin.text.StringsKt;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.core.content.ContextCompat;
@@ -74,7 +74,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
          MaterialTextView favoriteTextView = favoriteHolder.sourceText;
          // String.valueOf turns a null source text into the text "null" rather than throwing.
-         String favoriteText = yw.e0(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
+         String favoriteText = StringsKt.capitalize(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
          favoriteTextView.setText((CharSequence)favoriteText);
          // The unit 2 is TypedValue.COMPLEX_UNIT_SP, so the shared size scales with the user's
          // font setting.
@@ -119,7 +119,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          }
 
          MaterialTextView historyTextView = historyHolder.sourceText;
-         String historyText = yw.e0(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
+         String historyText = StringsKt.capitalize(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
          historyTextView.setText((CharSequence)historyText);
          historyTextView.setTextSize(2, HistoryStore.textSize);
          historyTextView.setTextColor(ContextCompat.getColor(this.context, 2131099712));

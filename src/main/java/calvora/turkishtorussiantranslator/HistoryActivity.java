@@ -399,7 +399,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         }
 
         // A fresh helper and readable database are opened on every load, so each call to
-        // loadHistory reads the table as it is now.
+        // refreshHistory reads the table as it is now.
         dbHolder2.dbHelper = new TranslatorDbHelper(dbHolder2.context, 0);
         dbHolder2.database = dbHolder2.dbHelper.getReadableDatabase();
 
