@@ -19,6 +19,7 @@ import app.ui.HistoryDbHolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,10 @@ final class Screens {
     }
 
     static <T extends Activity> T open(Class<T> screen) {
+        // Material keeps the message bar in view in a process-wide manager; its time-out went with the last test's
+        // looper, so a fresh manager stands for the fresh process.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(Screens.class.getClassLoader(),
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         return Robolectric.buildActivity(screen).setup().get();
     }
 
