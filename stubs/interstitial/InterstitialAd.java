@@ -31,13 +31,9 @@ public final class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        FullScreenCallback shownTo = callback;
-        if (shownTo == null) {
-            return;
+        if (callback != null) {
+            callback.reportShownThenDismissed();
         }
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(shownTo::onAdShowedFullScreenContent);
-        main.post(shownTo::onAdDismissedFullScreenContent);
     }
 
     // The other names the files call these members by.

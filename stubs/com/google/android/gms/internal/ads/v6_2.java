@@ -4,8 +4,6 @@ package com.google.android.gms.internal.ads;
 
 import adsdk.FullScreenCallback;
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class v6_2 {
     private final String adUnitId;
@@ -24,12 +22,8 @@ public final class v6_2 {
     }
 
     public void show(Activity activity) {
-        FullScreenCallback shownTo = callback;
-        if (shownTo == null) {
-            return;
+        if (callback != null) {
+            callback.reportShownThenDismissed();
         }
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(shownTo::onAdShowedFullScreenContent);
-        main.post(shownTo::onAdDismissedFullScreenContent);
     }
 }
