@@ -1,10 +1,5 @@
 package N3;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.speech.RecognizerIntent;
-import android.widget.Toast;
-
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -13,11 +8,8 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-import java.util.ArrayList;
-
 import app.ui.UpdaterCallback;
 import calvora.turkishtorussiantranslator.MainActivity;
-import calvora.turkishtorussiantranslator.R;
 import consent.ConsentGatheringListener;
 
 /**
@@ -44,18 +36,10 @@ public final class TargetCallback implements OnSuccessListener<AppUpdateInfo>,
         ((ConsentGatheringListener) target).onConsentGatheringComplete(formError);
     }
 
-    /** The first recognised text fills the input; a result without texts shows the mic error. */
+    /** The speech recognizer's answer goes where the fallback request's answer goes: MainActivity.onActivityResult. */
     @Override
     public void onActivityResult(ActivityResult result) {
         MainActivity activity = (MainActivity) target;
-        Intent data = result.getData();
-        if (result.getResultCode() == Activity.RESULT_OK && data != null) {
-            ArrayList<String> texts = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-            if (texts != null) {
-                activity.edit_Input.setText(texts.get(0));
-            } else {
-                Toast.makeText(activity, activity.getString(R.string.error_mic), Toast.LENGTH_SHORT).show();
-            }
-        }
+        activity.onActivityResult(activity.getSpeechRequestCode(), result.getResultCode(), result.getData());
     }
 }
