@@ -1,9 +1,6 @@
 // Stand-in for Firebase In-App Messaging (com.google.firebase.inappmessaging.FirebaseInAppMessaging; the files call it
-// N3.HistoryClickListener), which the registry does not serve: it only holds the auto-init and suppressed flags.
+// N3.HistoryClickListener), which the registry does not serve: it only holds the suppressed flag.
 package N3;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public final class HistoryClickListener {
     public final DataCollectionHelper dataCollectionHelper = new DataCollectionHelper();
@@ -29,12 +26,9 @@ public final class HistoryClickListener {
         public final Preferences a = preferences;
     }
 
-    /** The SDK's preference store for its flags, in memory. */
+    /** The SDK's preference store for its flags; nothing reads them here, so none is kept. */
     public static final class Preferences {
-        public final Map<String, Boolean> values = new HashMap<>();
-
         public void setBoolean(String key, boolean value) {
-            values.put(key, value);
         }
 
         /** setBoolean, under the other name the files call it by. */

@@ -11,11 +11,9 @@ public final class AdLoader {
         void load(AdRequestParams request);
     }
 
-    private final Context context;
     private final Backend backend;
 
     public AdLoader(Context context, Backend backend) {
-        this.context = context;
         this.backend = backend;
     }
 

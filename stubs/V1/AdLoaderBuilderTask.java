@@ -7,17 +7,12 @@ import android.support.v4.media.AdsClient;
 import com.google.android.gms.internal.ads.AdapterCreator;
 
 public final class AdLoaderBuilderTask {
-    private final Context context;
-    private final String adUnitId;
-
     public AdLoaderBuilderTask(AdsClient client, Context context, String adUnitId, AdapterCreator adapterCreator) {
-        this.context = context;
-        this.adUnitId = adUnitId;
     }
 
     /** Returns the loader builder (a NativeAdBuilder). */
     public Object execute(Context context, boolean remote) {
-        return new NativeAdBuilder(this.context, adUnitId);
+        return new NativeAdBuilder();
     }
 
     /** execute, under the other name the files call it by. */

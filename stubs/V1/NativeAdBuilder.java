@@ -3,7 +3,6 @@
 package V1;
 
 import P1.AdLoader;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -11,13 +10,9 @@ import com.google.android.gms.internal.ads.NativeAdContent;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
 public final class NativeAdBuilder {
-    private final Context context;
-    private final String adUnitId;
     private NativeAdListenerWrapper listener;
 
-    NativeAdBuilder(Context context, String adUnitId) {
-        this.context = context;
-        this.adUnitId = adUnitId;
+    NativeAdBuilder() {
     }
 
     public void setNativeAdListener(NativeAdListenerWrapper listener) throws RemoteException {

@@ -4,20 +4,12 @@ package ads;
 import android.content.Context;
 
 public final class BannerSize {
-    public final int width;
-    public final int height;
-
-    public BannerSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private BannerSize() {
     }
 
-    /**
-     * AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize: the given width in dp, and the height the SDK picks
-     * for an anchored banner (about a fifteenth of the width, kept between 50 and 90 dp).
-     */
+    /** AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize: a blank banner draws nothing, so no size is kept. */
     public static BannerSize anchoredAdaptive(Context context, int widthDp) {
-        return new BannerSize(widthDp, Math.max(50, Math.min(90, widthDp / 15)));
+        return new BannerSize();
     }
 
     /** anchoredAdaptive, under the other names the files call it by. */

@@ -1,33 +1,18 @@
 // Stand-in for Google Mobile Ads' BaseAdView (com.google.android.gms.ads.BaseAdView), which the registry does not
-// serve: an empty view that keeps its ad unit id and size and accepts load, pause, resume and destroy.
+// serve: an empty view that accepts an ad unit id and size, load, pause, resume and destroy.
 package ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class BannerViewBase extends View {
-    private String adUnitId;
-    private BannerSize adSize;
-
     public BannerViewBase(Context context) {
         super(context);
     }
 
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
+    public void setAdUnitId(String adUnitId) {}
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public void setAdSize(BannerSize adSize) {
-        this.adSize = adSize;
-    }
-
-    public BannerSize getAdSize() {
-        return adSize;
-    }
+    public void setAdSize(BannerSize adSize) {}
 
     /** A blank banner: nothing is fetched and nothing is drawn. */
     public void loadAd(AdRequestParams request) {}

@@ -3,11 +3,4 @@
 package adsdk;
 
 public final class LoadError {
-    public final int code;
-    public final String message;
-
-    public LoadError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }

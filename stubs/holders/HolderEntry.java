@@ -5,13 +5,6 @@ package holders;
 import java.lang.reflect.Method;
 
 public final class HolderEntry {
-    public final Method getModuleMethod;
-    public final Method getDescriptorMethod;
-    public final Method nameMethod;
-
     public HolderEntry(Method getModuleMethod, Method getDescriptorMethod, Method nameMethod) {
-        this.getModuleMethod = getModuleMethod;
-        this.getDescriptorMethod = getDescriptorMethod;
-        this.nameMethod = nameMethod;
     }
 }

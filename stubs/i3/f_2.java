@@ -8,9 +8,4 @@ public class f_2 implements j3.c_2 {
     public f_2(l.a_2 module) {
         this.b = module;
     }
-
-    @Override
-    public Object i_4() {
-        return b.c;
-    }
 }

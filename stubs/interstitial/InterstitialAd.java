@@ -11,19 +11,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class InterstitialAd {
-    private final String adUnitId;
     private FullScreenCallback callback;
 
-    private InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
+    private InterstitialAd() {}
 
     public static void load(Context context, String adUnitId, AdRequestParams request, LoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd(adUnitId)));
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
     public void setFullScreenContentCallback(FullScreenCallback callback) {

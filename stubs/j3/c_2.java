@@ -1,7 +1,6 @@
-// Stand-in for Play Core app-update's internal Provider (get = i_4), used only by the copied library code in
+// Stand-in for Play Core app-update's internal Provider, used only by the copied library code in
 // app/util/TaskRouter.
 package j3;
 
 public interface c_2 {
-    Object i_4();
 }

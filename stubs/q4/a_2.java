@@ -7,12 +7,6 @@ import java.util.List;
 import u4.A_2;
 
 public class a_2 {
-    public final String sessionId;
-
-    public a_2(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
     /** The sessions as messages, or null when there are none. */
     public static A_2[] d(List<a_2> sessions) {
         if (sessions.isEmpty()) {
@@ -20,7 +14,7 @@ public class a_2 {
         }
         A_2[] messages = new A_2[sessions.size()];
         for (int i = 0; i < messages.length; i++) {
-            messages[i] = new A_2(sessions.get(i).sessionId);
+            messages[i] = new A_2();
         }
         return messages;
     }

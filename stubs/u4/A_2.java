@@ -3,9 +3,4 @@
 package u4;
 
 public class A_2 {
-    public final String sessionId;
-
-    public A_2(String sessionId) {
-        this.sessionId = sessionId;
-    }
 }

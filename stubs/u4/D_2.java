@@ -1,5 +1,6 @@
 // Stand-in for Firebase Performance's TraceMetric.Builder, used only by the copied library code in
-// app/util/TaskRouter: c is the message being built, h() hands it out.
+// app/util/TaskRouter: c is the message being built, h() hands it out. Nothing reads the message, so the setters
+// keep nothing.
 package u4;
 
 public class D_2 {
@@ -14,23 +15,18 @@ public class D_2 {
     }
 
     public void p(String name) {
-        c.name = name;
     }
 
     public void n(long clientStartTimeUs) {
-        c.clientStartTimeUs = clientStartTimeUs;
     }
 
     public void o(long durationUs) {
-        c.durationUs = durationUs;
     }
 
     public void m(String counter, long count) {
-        c.counters.put(counter, count);
     }
 
     public void l(G_2 subtrace) {
-        c.subtraces.add(subtrace);
     }
 
     public G_2 h() {

@@ -18,7 +18,7 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
   /**
    * mode picks both the owner type and the list. 0 expects a FavoriteActivity and
    * HistoryStore.historyItems; any other value expects a HistoryActivity and
-   * HistoryStore.recentItems. A mismatched owner throws ClassCastException.
+   * HistoryStore.items. A mismatched owner throws ClassCastException.
    */
   public final int mode;
   public final AppCompatActivity owner;

@@ -84,7 +84,7 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
   @Override
   public final void onClick(View view) {
     nH.g(view, "view");
-    // adapter.extra must be a FavoriteActivity. When it is null, clicks are ignored.
+    // adapter.listener must be a FavoriteActivity. When it is null, clicks are ignored.
     HistoryListener host = (HistoryListener) adapter.listener;
     if (host != null) {
       nH.b(host);
@@ -138,7 +138,7 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
                 new V1.AdLoaderBuilderTask(loaderBuilder, activity, adUnitId, options)
                     .d(activity, false);
 
-        // The native ad is loaded into the dialog's custom view through NativeAdBinder mode 1.
+        // The native ad is loaded into the dialog's custom view through AdLoadCallback mode 1.
         AdLoadCallback binder =
             new AdLoadCallback(customView, activity, 1);
         try {

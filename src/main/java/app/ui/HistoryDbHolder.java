@@ -23,7 +23,7 @@ public final class HistoryDbHolder {
         TranslatorDbHelper dbHelper = new TranslatorDbHelper(context, 0);
         //Oluşturulan yardımcı nesne, sınıfın alanına atanır
         this.dbHelper = dbHelper;
-        //dbHelper, SQLiteOpenHelper sınıfından türetilmiş bir Sq nesnesidir
+        //dbHelper, SQLiteOpenHelper sınıfından türetilmiş bir TranslatorDbHelper nesnesidir
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         //Açılan veritabanı örneği, sınıfın alanına atanır
         this.database = database;

@@ -3,9 +3,7 @@ package app.util;
 import N3.w_2;
 import N3.y_2;
 
-import R.F_2;
 import R.H0_2;
-import R.W_2;
 import R.t_2;
 
 import R3.l_2;
@@ -607,8 +605,8 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
     }
 
     /**
-     * Both values lie within [0, 1], so the clamps return them unchanged. g = 0 sets the direction
-     * that f reads.
+     * Both values lie within [0, 1], so the clamps return them unchanged. setSwipeDirection(0) lets
+     * the bar be swiped from start to end.
      */
     public TaskRouter(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 20;

@@ -495,7 +495,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         ArrayList<HistoryItem> storedItems = HistoryStore.historyItems;
         Checks.notNull(storedItems);
         HistoryAdapter historyAdapter = new HistoryAdapter(this, 0, storedItems);
-        // The adapter reports back through this activity as its AdHost.
+        // The adapter reports back through this activity as its listener.
         historyAdapter.listener = this;
         RecyclerView favoriteList1 = this.favorite_list;
         if (favoriteList1 == null) {
@@ -564,7 +564,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             String androidid = this.getResources().getString(2131951646);
             AdsClient client = AdClientRegistry.instance.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
-            // The native ad is loaded into the dialog's own layout through DialogNativeAdListener.
+            // The native ad is loaded into the dialog's own layout through AdLoadCallback.
             NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(client, this, androidid, adapterCreator).execute(this, false);
             AdLoadCallback nativeAdListener = new AdLoadCallback(dialogLayout, this, 0);
             try {
@@ -593,7 +593,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             alertDialogBuilder.setPositiveButton(this.getResources().getString(2131951745), new ClearHistoryListener(this, 0));
             String neutralText = this.getResources().getString(2131951744);
             ClearHistoryListener listener = new ClearHistoryListener(this, 1);
-            alertDialogBuilder.setNegativeButton(neutralText, listener);
+            alertDialogBuilder.setNeutralButton(neutralText, listener);
             alertDialogBuilder.create().show();
         } else {
             this.finish();

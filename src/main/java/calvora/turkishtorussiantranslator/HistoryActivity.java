@@ -113,12 +113,12 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         // History empty view
         this.historyText = findViewById(2131362500);
 
-        // History limit from shared prefs
+        // Text size from shared prefs
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-        // The stored limit is a string preference; when it is missing, "20" is used.
+        // The stored text size is a string preference; when it is missing, "20" is used.
         String limitValue = defaultSharedPreferences.getString(getString(2131951980), "20");
 
-        // A value that does not parse leaves HistoryStore.limit unchanged and only prints the
+        // A value that does not parse leaves HistoryStore.textSize unchanged and only prints the
         // error, so the screen still opens.
         try {
             nH.b(limitValue);

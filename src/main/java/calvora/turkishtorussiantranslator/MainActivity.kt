@@ -538,8 +538,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // In-app update setup
         val updater = AppUpdater()
         updater.activity = this
-        // The update component is built once per process, under the class lock, and shared after
-        // that. The application context is used when there is one, so the component does not hold
+        // The application context is used when there is one, so the update manager does not hold
         // on to this activity.
         val context: Context = applicationContext ?: this
         val updateManager = AppUpdateManagerFactory.create(context) as AppUpdateManager?

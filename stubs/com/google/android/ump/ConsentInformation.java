@@ -16,19 +16,8 @@ public final class ConsentInformation {
     }
 
     public enum PrivacyOptionsRequirementStatus {
-        UNKNOWN,
         NOT_REQUIRED,
         REQUIRED
-    }
-
-    /** The SDK's ConsentStatus values. */
-    public static final class ConsentStatus {
-        public static final int UNKNOWN = 0;
-        public static final int NOT_REQUIRED = 1;
-        public static final int REQUIRED = 2;
-        public static final int OBTAINED = 3;
-
-        private ConsentStatus() {}
     }
 
     private ConsentInformation() {}
@@ -39,10 +28,6 @@ public final class ConsentInformation {
             OnConsentInfoUpdateSuccessListener onSuccess,
             OnConsentInfoUpdateFailureListener onFailure) {
         onSuccess.onConsentInfoUpdateSuccess();
-    }
-
-    public int getConsentStatus() {
-        return ConsentStatus.NOT_REQUIRED;
     }
 
     public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {

@@ -3,22 +3,16 @@
 package com.google.android.ump;
 
 public final class ConsentRequestParameters {
-    private final ConsentDebugSettings debugSettings;
-
-    private ConsentRequestParameters(ConsentDebugSettings debugSettings) {
-        this.debugSettings = debugSettings;
+    private ConsentRequestParameters() {
     }
 
     public static final class Builder {
-        private ConsentDebugSettings debugSettings;
-
         public Builder setConsentDebugSettings(ConsentDebugSettings debugSettings) {
-            this.debugSettings = debugSettings;
             return this;
         }
 
         public ConsentRequestParameters build() {
-            return new ConsentRequestParameters(debugSettings);
+            return new ConsentRequestParameters();
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Analytics (com.google.firebase.analytics.FirebaseAnalytics), which the registry does not serve:
-// logged events are kept in memory (FirebaseAnalytics.getInstance(context).a.events).
+// logged events go nowhere.
 package com.google.firebase.analytics;
 
 import android.content.Context;

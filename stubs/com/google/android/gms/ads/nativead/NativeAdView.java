@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' NativeAdView (com.google.android.gms.ads.nativead.NativeAdView), which the registry
-// does not serve: a frame that remembers its asset views and the native ad bound to it.
+// does not serve: a frame that remembers its asset views; a blank ad has nothing to show, so the ad it is given is
+// not kept.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -18,11 +19,6 @@ public final class NativeAdView extends FrameLayout {
     private View starRatingView;
     private View storeView;
     private View advertiserView;
-    private NativeAdContent nativeAd;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,11 +43,5 @@ public final class NativeAdView extends FrameLayout {
     public void setAdvertiserView(View view) { advertiserView = view; }
     public View getAdvertiserView() { return advertiserView; }
 
-    public void setNativeAd(NativeAdContent nativeAd) {
-        this.nativeAd = nativeAd;
-    }
-
-    public NativeAdContent getNativeAd() {
-        return nativeAd;
-    }
+    public void setNativeAd(NativeAdContent nativeAd) {}
 }

@@ -9,15 +9,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class E6 {
-    private final String adUnitId;
     private final LoadCallback callback;
 
     public E6(Context context, String adUnitId, Bundle requestParams, int format, LoadCallback callback) {
-        this.adUnitId = adUnitId;
         this.callback = callback;
     }
 
     public void b() {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new v6_2(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new v6_2()));
     }
 }

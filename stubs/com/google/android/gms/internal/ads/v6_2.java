@@ -6,16 +6,7 @@ import adsdk.FullScreenCallback;
 import android.app.Activity;
 
 public final class v6_2 {
-    private final String adUnitId;
     private FullScreenCallback callback;
-
-    public v6_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
 
     public void setFullScreenContentCallback(FullScreenCallback callback) {
         this.callback = callback;

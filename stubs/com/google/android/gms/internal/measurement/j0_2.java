@@ -3,9 +3,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class j0_2 {
-    public final B3.d_2 listener;
-
     public j0_2(B3.d_2 listener) {
-        this.listener = listener;
     }
 }
