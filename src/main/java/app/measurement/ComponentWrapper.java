@@ -146,7 +146,7 @@ public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, Use
     EnumMap<ConsentType, z2.ConsentStatus> statuses = new EnumMap<>(ConsentType.class);
     // Any input not starting with '1' yields an empty map, which toString later writes as all
     // UNSET.
-    if (consents.length() < ConsentType.values().length || consents.charAt(0) != '1') {
+    if (consents.length() <= ConsentType.values().length || consents.charAt(0) != '1') {
       return new ComponentWrapper(11);
     }
     int index = 1;

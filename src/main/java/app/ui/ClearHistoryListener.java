@@ -53,6 +53,7 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
           nH.b(db);
           // A null where clause deletes every row of the "translator" table.
           db.delete("translator", null, null);
+          adp1.dbHelper.close();
           // Refresh errors are only printed; the rows are already gone at this point.
           try {
             activity.refreshList();

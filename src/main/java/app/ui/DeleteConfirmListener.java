@@ -63,6 +63,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          nH.b(database);
          // With no where clause, delete removes every row of the "translator" table.
          database.delete("translator", (String)null, (String[])null);
+         dbHolder.dbHelper.close();
 
          // The rows are already deleted, so a failed refresh is only logged and leaves the list
          // out of date.

@@ -463,9 +463,12 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
             SQLiteOpenHelper dbHelper = dbHolder2.dbHelper;
             Checks.notNull(dbHelper);
+            cursor.close();
             // Closing the helper also closes the database opened above for this call.
             dbHelper.close();
         } else {
+            cursor.close();
+            dbHolder.dbHelper.close();
             TextView emptyText = this.tvHistory;
             if (emptyText == null) {
                 Checks.uninitialized("tvHistory");

@@ -419,8 +419,8 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         // advances with moveToNext.
         cursorRawQuery.moveToFirst();
 
-        // The helper is closed only when rows exist; with an empty table the branch shows the
-        // empty view and the helper stays open.
+        // The helper is closed in both branches; with an empty table the branch shows the
+        // empty view.
         if (cursorRawQuery.getCount() > 0) {
             // empty view hidden
             MaterialTextView materialTextView = this.historyText;
@@ -613,6 +613,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
                 SQLiteOpenHelper sQLiteOpenHelper = dbHolder4.dbHelper;
                 nH.b(sQLiteOpenHelper);
+                cursorRawQuery.close();
                 sQLiteOpenHelper.close();
             } else {
                 nH.m("tvHistory");
@@ -620,6 +621,8 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             }
         } else {
             // empty view shown
+            cursorRawQuery.close();
+            dbHolder2.dbHelper.close();
             MaterialTextView materialTextView3 = this.historyText;
             if (materialTextView3 != null) {
                 materialTextView3.setVisibility(0);

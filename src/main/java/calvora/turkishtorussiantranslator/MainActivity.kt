@@ -233,11 +233,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         } else if (view.id == R.id.btn_paste) {
             try {
                 val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-                // A null clip leaves the input untouched, and the text already in the field is
+                // A null clip or text leaves the input untouched, and the text already in the field is
                 // translated. A clip with no items throws, which ends in the clip_empty message.
                 val item = clipboard.primaryClip?.getItemAt(0)
-                item?.let {
-                    edit_Input.setText(it.text.toString())
+                item?.text?.let {
+                    edit_Input.setText(it.toString())
                 }
                 if (edit_Input.text.toString().trim { it <= ' ' }.length > 0) {
                     if (isNetworkAvailable(this)) {
@@ -288,7 +288,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         } else if (view.id == R.id.header_btn_hearing) {
             // Each tap builds a new speech engine. The previous instance in the field is replaced,
-            // not shut down here.
+            // and shut down here.
+            inputTextToSpeech?.shutdown()
             inputTextToSpeech = TextToSpeech(this, SpeechInitListener(this, 0))
             maybeShowAd()
 
@@ -339,6 +340,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 maybeShowAd()
             }
         } else if (view.id == R.id.footer_btn_hearing) {
+            outputTextToSpeech?.shutdown()
             outputTextToSpeech = TextToSpeech(this, SpeechInitListener(this, 1))
             maybeShowAd()
         } else if (view.id == R.id.btn_swap) {

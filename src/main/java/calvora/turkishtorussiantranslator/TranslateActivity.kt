@@ -189,9 +189,10 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             view.id == R.id.header_hearing -> {
-                // Each tap creates a new engine and the old reference is replaced without being
+                // Each tap creates a new engine, and the old one is first
                 // shut down. Only the engine last assigned is stopped in onPause, onStop and
                 // onDestroy.
+                headerTts?.shutdown()
                 headerTts = TextToSpeech(this, TtsInitListener(this, view, ZERO))
                 showAdsIfDue()
             }
@@ -266,6 +267,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             view.id == R.id.footer_hearing -> {
+                footerTts?.shutdown()
                 footerTts = TextToSpeech(this, TtsInitListener(this, view, 1))
                 showAdsIfDue()
             }

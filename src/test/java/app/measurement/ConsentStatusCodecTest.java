@@ -25,5 +25,7 @@ public class ConsentStatusCodecTest {
 
         String allUnset = "1" + String.valueOf(ConsentStatus.UNSET.b).repeat(ConsentType.values().length);
         assertEquals(allUnset, ComponentWrapper.fromString("0" + encoded.substring(1)).toString());
+        // truncated: the marker and one character fewer than the consent types
+        assertEquals(allUnset, ComponentWrapper.fromString(encoded.substring(0, ConsentType.values().length)).toString());
     }
 }

@@ -58,6 +58,9 @@ public class TranslateActivityTest {
             tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
             assertEquals(side[1] == 0 ? "su" : "вода", tts.getLastSpokenText());
             assertEquals(side[1] == 0 ? "tr" : "ru", tts.getCurrentLanguage().getLanguage());
+            // a second tap replaces the engine, and the first one is shut down
+            screen.findViewById(side[0]).performClick();
+            assertTrue(tts.isShutdown());
         }
     }
 
