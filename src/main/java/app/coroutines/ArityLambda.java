@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutinecore.Resumable;
 
@@ -32,7 +32,7 @@ public abstract class ArityLambda extends RestrictedContinuation implements Arit
      if (this.completion == null) {
         ReflectionHolder.factory.getClass();
         text = LambdaRenderer.renderLambdaToString(this);
-        nH.d(text, "renderLambdaToString(this)");
+        Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(this)");
      } else {
         text = super.toString();
      }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import cancel.CancellableTask;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutinecore.ContextElement;
 import coroutinecore.ContextMap;
@@ -36,7 +36,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
   @Override
   public ContextMap getContext() {
       ContextMap ret = this.context;
-      nH.b(ret);
+      Intrinsics.checkNotNull(ret);
       return ret;
    }
 
@@ -47,7 +47,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
       Resumable current = this.intercepted;
       if (current != null && current != this) {
          ContextElement element = this.getContext().get(InterceptorKey.INSTANCE);
-         nH.b(element);
+         Intrinsics.checkNotNull(element);
          Interceptor interceptor = (Interceptor) element;
          // Any other cached value is cast to DispatchedTask; a different type throws
          // ClassCastException.

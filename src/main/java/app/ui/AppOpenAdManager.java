@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.G8;
 import com.google.android.gms.internal.ads.Se;
 import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.g8;
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.v6_2;
 
 import flags.FlagRegistry;
@@ -35,7 +35,7 @@ public final class AppOpenAdManager {
     public long loadTime;
 
     public final void loadAd(Activity activity) {
-        nH.g(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         // Do not load the ad if one is already loading or an unused one is less than four hours old.
         if (isLoading || (appOpenAd != null && (new Date()).getTime() - loadTime < 14400000L)) {
             return;

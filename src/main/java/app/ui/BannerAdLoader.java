@@ -12,7 +12,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -42,7 +42,7 @@ public final class BannerAdLoader implements Runnable {
           ViewGroup container = activity.adTopViewContainer;
           // A missing container ends run with an exception before any ad is created or requested.
           if (container == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
           // Cleared first so repeated runs leave a single banner view in the container instead of
@@ -50,7 +50,7 @@ public final class BannerAdLoader implements Runnable {
           container.removeAllViews();
           ViewGroup container1 = activity.adTopViewContainer;
           if (container1 == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
           container1.addView(activity.topBannerAd);
@@ -62,7 +62,7 @@ public final class BannerAdLoader implements Runnable {
           // and the screen width is used instead.
           View sizeView = activity.adTopViewContainer;
           if (sizeView == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
           // Ширина контейнера, а если он ещё не размечен — ширина экрана
@@ -72,7 +72,7 @@ public final class BannerAdLoader implements Runnable {
           BannerSize adSize =
               BannerSize.anchoredAdaptive(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
           BannerViewBase adView = activity.topBannerAd;
-          nH.b(adView);
+          Intrinsics.checkNotNull(adView);
           adView.setAdSize(adSize);
           AdRequestParams adRequest;
           // Remote config decides whether the request carries the "collapsible" extra set to
@@ -87,7 +87,7 @@ public final class BannerAdLoader implements Runnable {
             adRequest = new AdRequestParams(requestBuilder);
           }
           BannerViewBase adView1 = activity.topBannerAd;
-          nH.b(adView1);
+          Intrinsics.checkNotNull(adView1);
           adView1.b(adRequest);
           break;
         }
@@ -97,13 +97,13 @@ public final class BannerAdLoader implements Runnable {
               .setAdUnitId(activity.getResources().getString(2131951648));
           ViewGroup container = activity.adContainerView;
           if (container == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
           container.removeAllViews();
           ViewGroup container1 = activity.adContainerView;
           if (container1 == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
           container1.addView(activity.bottomBannerAd);
@@ -113,7 +113,7 @@ public final class BannerAdLoader implements Runnable {
           float density = metrics.density;
           View sizeView = activity.adContainerView;
           if (sizeView == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
           // Ширина контейнера, а если он ещё не размечен — ширина экрана
@@ -121,7 +121,7 @@ public final class BannerAdLoader implements Runnable {
           BannerSize adSize =
               BannerSize.anchoredAdaptive(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
           BannerViewBase adView = activity.bottomBannerAd;
-          nH.b(adView);
+          Intrinsics.checkNotNull(adView);
           adView.setAdSize(adSize);
           AdRequestParams adRequest;
           // The same choice for the bottom banner, with its own config key and "bottom" as the
@@ -136,7 +136,7 @@ public final class BannerAdLoader implements Runnable {
             adRequest = new AdRequestParams(requestBuilder);
           }
           BannerViewBase adView1 = activity.bottomBannerAd;
-          nH.b(adView1);
+          Intrinsics.checkNotNull(adView1);
           adView1.b(adRequest);
           break;
         }

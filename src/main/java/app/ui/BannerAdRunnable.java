@@ -12,7 +12,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -38,17 +38,17 @@ public final class BannerAdRunnable implements Runnable {
             case 0:
                 MainActivity mainActivity = this.activity;
                 int topMarker = MainActivity.initialAdState;
-                nH.g(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 (mainActivity.topAdView = new BannerView(mainActivity)).setAdUnitId(mainActivity.getResources().getString(R.string.adview_size_banners_top));
                 ViewGroup topContainer = mainActivity.ad_top_view_container;
                 if (topContainer == null) {
-                    nH.m("ad_top_view_container");
+                    Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
                 topContainer.removeAllViews();
                 ViewGroup topContainerForAdd = mainActivity.ad_top_view_container;
                 if (topContainerForAdd == null) {
-                    nH.m("ad_top_view_container");
+                    Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
                 topContainerForAdd.addView(mainActivity.topAdView);
@@ -58,7 +58,7 @@ public final class BannerAdRunnable implements Runnable {
                 float density = displayMetrics.density;
                 View view = mainActivity.ad_top_view_container;
                 if (view == null) {
-                    nH.m("ad_top_view_container");
+                    Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
                 // The container width is 0 before layout, so in that case the full screen width is
@@ -71,7 +71,7 @@ public final class BannerAdRunnable implements Runnable {
                 // The size has to be set before loadAd, and the ad unit id is already set above.
                 BannerSize topSize = BannerSize.anchoredAdaptive(mainActivity, (int) (width / density));
                 BannerViewBase topView = mainActivity.topAdView;
-                nH.b(topView);
+                Intrinsics.checkNotNull(topView);
                 topView.setAdSize(topSize);
                 AdRequestParams topRequest = null;
                 // the remote flag "come" makes the banner collapsible
@@ -85,23 +85,23 @@ public final class BannerAdRunnable implements Runnable {
                     topRequest = new AdRequestParams(plainBuilder);
                 }
                 BannerViewBase topViewToLoad = mainActivity.topAdView;
-                nH.b(topViewToLoad);
+                Intrinsics.checkNotNull(topViewToLoad);
                 topViewToLoad.loadAd(topRequest);
                 return;
             default:
                 MainActivity bottomActivity = this.activity;
                 int bottomMarker = MainActivity.initialAdState;
-                nH.g(bottomActivity, "this$0");
+                Intrinsics.checkNotNullParameter(bottomActivity, "this$0");
                 (bottomActivity.bottomAdView = new BannerView(bottomActivity)).setAdUnitId(bottomActivity.getResources().getString(R.string.adview_sizes_banners_bottom));
                 ViewGroup bottomContainer = bottomActivity.adContainerView;
                 if (bottomContainer == null) {
-                    nH.m("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 bottomContainer.removeAllViews();
                 ViewGroup bottomContainerForAdd = bottomActivity.adContainerView;
                 if (bottomContainerForAdd == null) {
-                    nH.m("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 bottomContainerForAdd.addView(bottomActivity.bottomAdView);
@@ -111,7 +111,7 @@ public final class BannerAdRunnable implements Runnable {
                 float bottomDensity = bottomMetrics.density;
                 View bottomView = bottomActivity.adContainerView;
                 if (bottomView == null) {
-                    nH.m("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 float bottomWidth = bottomView.getWidth();
@@ -120,7 +120,7 @@ public final class BannerAdRunnable implements Runnable {
                 }
                 BannerSize bottomSize = BannerSize.anchoredAdaptive(bottomActivity, (int) (bottomWidth / bottomDensity));
                 BannerViewBase bottomAdView = bottomActivity.bottomAdView;
-                nH.b(bottomAdView);
+                Intrinsics.checkNotNull(bottomAdView);
                 bottomAdView.setAdSize(bottomSize);
                 AdRequestParams bottomRequest = null;
                 // Same remote flag check as the top banner, but under its own key, and the banner
@@ -135,7 +135,7 @@ public final class BannerAdRunnable implements Runnable {
                     bottomRequest = new AdRequestParams(bottomPlainBuilder);
                 }
                 BannerViewBase bottomViewToLoad = bottomActivity.bottomAdView;
-                nH.b(bottomViewToLoad);
+                Intrinsics.checkNotNull(bottomViewToLoad);
                 bottomViewToLoad.loadAd(bottomRequest);
                 return;
         }

@@ -12,7 +12,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ public final class BannerLoader implements Runnable {
         switch (position) {
             case 0:
                 int zero = TranslateActivity.ZERO;
-                nH.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A new BannerView is created on every run; the old one is only detached by
                 // removeAllViews below.
                 activity.topBannerAd = new BannerView(activity);
@@ -44,14 +44,14 @@ public final class BannerLoader implements Runnable {
                 topBanner.setAdUnitId(activity.getResources().getString(2131951650));
                 ViewGroup topGroup = activity.adTopViewContainer;
                 if (topGroup == null) {
-                    nH.m("ad_top_view_container");
+                    Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
                 // Cleared first so the container holds exactly one banner after addView.
                 topGroup.removeAllViews();
                 ViewGroup viewGroupTop = activity.adTopViewContainer;
                 if (viewGroupTop == null) {
-                    nH.m("ad_top_view_container");
+                    Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
                 viewGroupTop.addView(activity.topBannerAd);
@@ -61,7 +61,7 @@ public final class BannerLoader implements Runnable {
                 float densityTop = displayMetrics.density;
                 View bannerAdContainerTop = activity.adTopViewContainer;
                 if (bannerAdContainerTop == null) {
-                    nH.m("ad_top_view_container");
+                    Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
                 // The width is 0 before the container has been laid out, so the full screen width
@@ -75,7 +75,7 @@ public final class BannerLoader implements Runnable {
                 // The adaptive size is derived from that dp width and has to be set before load.
                 BannerSize adSizeTop = BannerSize.forWidth(activity, widthDpTop);
                 BannerViewBase bannerTop = activity.topBannerAd;
-                nH.b(bannerTop);
+                Intrinsics.checkNotNull(bannerTop);
                 bannerTop.setAdSize(adSizeTop);
                 // The value "come" requests a collapsible banner anchored at the top; any other
                 // value loads a plain request.
@@ -85,13 +85,13 @@ public final class BannerLoader implements Runnable {
                     RequestBuilder builder = (RequestBuilder) (new RequestBuilder()).withExtras(buTop);
                     AdRequestParams request = new AdRequestParams(builder);
                     BannerViewBase banner = activity.topBannerAd;
-                    nH.b(banner);
+                    Intrinsics.checkNotNull(banner);
                     banner.load(request);
                 } else {
                     RequestBuilder builder = new RequestBuilder();
                     AdRequestParams request = new AdRequestParams(builder);
                     BannerViewBase banner = activity.topBannerAd;
-                    nH.b(banner);
+                    Intrinsics.checkNotNull(banner);
                     banner.load(request);
                 }
                 break;
@@ -100,19 +100,19 @@ public final class BannerLoader implements Runnable {
                 // Same steps as position 0, with the bottom container, the bottom ad unit and its
                 // own config key; a collapsible banner here is anchored at the bottom.
                 int zeroBottom = TranslateActivity.ZERO;
-                nH.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.bottomBannerAd = new BannerView(activity);
                 BannerViewBase bottomBanner = activity.bottomBannerAd;
                 bottomBanner.setAdUnitId(activity.getResources().getString(2131951648));
                 ViewGroup bottomGroup = activity.adContainerView;
                 if (bottomGroup == null) {
-                    nH.m("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 bottomGroup.removeAllViews();
                 ViewGroup viewGroupBotton = activity.adContainerView;
                 if (viewGroupBotton == null) {
-                    nH.m("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 viewGroupBotton.addView(activity.bottomBannerAd);
@@ -122,7 +122,7 @@ public final class BannerLoader implements Runnable {
                 float densityBot = displayMetricsBot.density;
                 View bannerAdContainerBot = activity.adContainerView;
                 if (bannerAdContainerBot == null) {
-                    nH.m("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 float adWidthBot = bannerAdContainerBot.getWidth();
@@ -132,7 +132,7 @@ public final class BannerLoader implements Runnable {
                 int widthDpBot = (int) (adWidthBot / densityBot);
                 BannerSize adSizeBot = BannerSize.forWidth(activity, widthDpBot);
                 BannerViewBase bannerBot = activity.bottomBannerAd;
-                nH.b(bannerBot);
+                Intrinsics.checkNotNull(bannerBot);
                 bannerBot.setAdSize(adSizeBot);
                 if (Objects.equals(activity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
                     Bundle buBottom = new Bundle();
@@ -140,13 +140,13 @@ public final class BannerLoader implements Runnable {
                     RequestBuilder builder = (RequestBuilder) (new RequestBuilder()).withExtras(buBottom);
                     AdRequestParams request = new AdRequestParams(builder);
                     BannerViewBase banner = activity.bottomBannerAd;
-                    nH.b(banner);
+                    Intrinsics.checkNotNull(banner);
                     banner.load(request);
                 } else {
                     RequestBuilder builder = new RequestBuilder();
                     AdRequestParams request = new AdRequestParams(builder);
                     BannerViewBase banner = activity.bottomBannerAd;
-                    nH.b(banner);
+                    Intrinsics.checkNotNull(banner);
                     banner.load(request);
                 }
                 break;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import calvora.turkishtorussiantranslator.FavoriteActivity;
 
@@ -27,30 +27,30 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
         {
           View adContainer = activity.adContainerView;
           if (adContainer == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
           adContainer.setVisibility(0);
           View adTopContainer = activity.adTopViewContainer;
           if (adTopContainer == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
           adTopContainer.setVisibility(0);
           HistoryDbHolder adp = activity.adapter;
           if (adp == null) {
-            nH.m("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
           }
           // openDatabase() must run before the database field is read below.
           adp.openDatabase();
           HistoryDbHolder adp1 = activity.adapter;
           if (adp1 == null) {
-            nH.m("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
           }
           SQLiteDatabase db = adp1.database;
-          nH.b(db);
+          Intrinsics.checkNotNull(db);
           // A null where clause deletes every row of the "translator" table.
           db.delete("translator", null, null);
           adp1.dbHelper.close();
@@ -66,13 +66,13 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
         {
           View adContainer = activity.adContainerView;
           if (adContainer == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
           adContainer.setVisibility(0);
           View adTopContainer = activity.adTopViewContainer;
           if (adTopContainer == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
           adTopContainer.setVisibility(0);
@@ -84,13 +84,13 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
         {
           View adContainer = activity.adContainerView;
           if (adContainer == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
           adContainer.setVisibility(0);
           View adTopContainer = activity.adTopViewContainer;
           if (adTopContainer == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
           adTopContainer.setVisibility(0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import configsettings.SettingsBuilder;
 
@@ -34,7 +34,7 @@ public final class ConfigLambda extends Lambda<Object> implements Function1<Obje
                 // Any other kind expects a SettingsBuilder and leaves it unchanged; both paths
                 // return the unit value.
                 SettingsBuilder builder = (SettingsBuilder) obj;
-                nH.g(builder, "$this$remoteConfigSettings");
+                Intrinsics.checkNotNullParameter(builder, "$this$remoteConfigSettings");
                 builder.getClass();
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
@@ -29,14 +29,14 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
       switch(mode) {
       case 0:
          ConsentGatheringListener listener = (ConsentGatheringListener)target;
-         nH.g(listener, "$onConsentGatheringCompleteListener");
+         Intrinsics.checkNotNullParameter(listener, "$onConsentGatheringCompleteListener");
          // The error, or null, is passed through unchanged.
          listener.onConsentGatheringComplete(formError);
          break;
       default:
          mode = MainActivity.initialAdState;
          MainActivity activity = (MainActivity)target;
-         nH.g(activity, "this$0");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          // Only an error is shown. Toast duration 0 is Toast.LENGTH_SHORT.
          if (formError != null) {
             Toast.makeText(activity, (CharSequence)formError.getMessage(), 0).show();

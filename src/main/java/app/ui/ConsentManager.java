@@ -4,7 +4,7 @@ import common.SharedCompanion;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -21,7 +21,7 @@ public final class ConsentManager {
 
    public ConsentManager(Context context) {
       ConsentInformation information = UserMessagingPlatform.getConsentInformation(context);
-      nH.d(information, "getConsentInformation(...)");
+      Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(...)");
       this.consentInformation = information;
    }
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import calvora.turkishtorussiantranslator.HistoryActivity;
 
@@ -29,24 +29,24 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
       switch(mode) {
       case 0:
          mode = HistoryActivity.activityId;
-         nH.g(historyActivity, "this$0");
+         Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          View clearContainer = historyActivity.adContainerView;
          if (clearContainer == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
          }
 
          clearContainer.setVisibility(0);
          clearContainer = historyActivity.adTopViewContainer;
          if (clearContainer == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
          }
 
          clearContainer.setVisibility(0);
          HistoryDbHolder dbHolder = historyActivity.dbHolder;
          if (dbHolder == null) {
-            nH.m("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
          }
 
@@ -55,12 +55,12 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          dbHolder.openDatabase();
          dbHolder = historyActivity.dbHolder;
          if (dbHolder == null) {
-            nH.m("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
          }
 
          SQLiteDatabase database = dbHolder.database;
-         nH.b(database);
+         Intrinsics.checkNotNull(database);
          // With no where clause, delete removes every row of the "translator" table.
          database.delete("translator", (String)null, (String[])null);
          dbHolder.dbHelper.close();
@@ -75,18 +75,18 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          break;
       case 1:
          mode = HistoryActivity.activityId;
-         nH.g(historyActivity, "this$0");
-         nH.g(dialog, "dialog");
+         Intrinsics.checkNotNullParameter(historyActivity, "this$0");
+         Intrinsics.checkNotNullParameter(dialog, "dialog");
          View cancelContainer = historyActivity.adContainerView;
          if (cancelContainer == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
          }
 
          cancelContainer.setVisibility(0);
          cancelContainer = historyActivity.adTopViewContainer;
          if (cancelContainer == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
          }
 
@@ -96,18 +96,18 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          break;
       default:
          mode = HistoryActivity.activityId;
-         nH.g(historyActivity, "this$0");
-         nH.g(dialog, "dialog");
+         Intrinsics.checkNotNullParameter(historyActivity, "this$0");
+         Intrinsics.checkNotNullParameter(dialog, "dialog");
          View defaultContainer = historyActivity.adContainerView;
          if (defaultContainer == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
          }
 
          defaultContainer.setVisibility(0);
          defaultContainer = historyActivity.adTopViewContainer;
          if (defaultContainer == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
          }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -42,38 +42,38 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
           FavoriteActivity activity = (FavoriteActivity) owner;
           HistoryDbHolder adp = activity.adapter;
           if (adp == null) {
-            nH.m("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
           }
           adp.openDatabase();
           View adContainer = activity.adContainerView;
           if (adContainer == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
           // Ads are restored before the delete, so they come back even if the id fails to parse.
           adContainer.setVisibility(0);
           View adTopContainer = activity.adTopViewContainer;
           if (adTopContainer == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
           adTopContainer.setVisibility(0);
           try {
             ArrayList items = HistoryStore.historyItems;
-            nH.b(items);
+            Intrinsics.checkNotNull(items);
             // The row id is stored as text and must parse as an int. Otherwise only a message is
             // printed, nothing is deleted and the list is not refreshed.
             String id = ((HistoryItem) items.get(position)).id;
-            nH.b(id);
+            Intrinsics.checkNotNull(id);
             int parseInt = Integer.parseInt(id);
             HistoryDbHolder adp1 = activity.adapter;
             if (adp1 == null) {
-              nH.m("adp");
+              Intrinsics.throwUninitializedPropertyAccessException("adp");
               throw null;
             }
             SQLiteDatabase db = adp1.database;
-            nH.b(db);
+            Intrinsics.checkNotNull(db);
             db.delete("translator", "_id=" + parseInt, null);
             // The list is refreshed only after a successful delete.
             activity.refreshList();
@@ -88,35 +88,35 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
           HistoryActivity activity = (HistoryActivity) owner;
           HistoryDbHolder adp = activity.dbHolder;
           if (adp == null) {
-            nH.m("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
           }
           adp.openDatabase();
           View adContainer = activity.adContainerView;
           if (adContainer == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
           adContainer.setVisibility(0);
           View adTopContainer = activity.adTopViewContainer;
           if (adTopContainer == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
           adTopContainer.setVisibility(0);
           try {
             ArrayList items = HistoryStore.items;
-            nH.b(items);
+            Intrinsics.checkNotNull(items);
             String id = ((HistoryItem) items.get(position)).id;
-            nH.b(id);
+            Intrinsics.checkNotNull(id);
             int parseInt = Integer.parseInt(id);
             HistoryDbHolder adp1 = activity.dbHolder;
             if (adp1 == null) {
-              nH.m("adp");
+              Intrinsics.throwUninitializedPropertyAccessException("adp");
               throw null;
             }
             SQLiteDatabase db = adp1.database;
-            nH.b(db);
+            Intrinsics.checkNotNull(db);
             db.delete("translator", "_id=" + parseInt, null);
             activity.refreshHistory();
           } catch (NumberFormatException e) {

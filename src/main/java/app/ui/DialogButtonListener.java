@@ -3,7 +3,7 @@ package app.ui;
 import android.content.DialogInterface;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import calvora.turkishtorussiantranslator.MainActivity;
 
@@ -25,19 +25,19 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
         switch (action) {
             case 0:
                 int adState = MainActivity.initialAdState;
-                nH.g(activity, "this$0");
-                nH.g(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 View view = activity.adContainerView;
                 // Both ad containers must be set by the time the button is clicked; a null one
                 // never reaches setVisibility.
                 if (view == null) {
-                    nH.m("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 view.setVisibility(View.VISIBLE);
                 View view2 = activity.ad_top_view_container;
                 if (view2 == null) {
-                    nH.m("ad_top_view_container");
+                    Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
                 view2.setVisibility(View.VISIBLE);
@@ -46,8 +46,8 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 break;
             default:
                 int adStateOnExit = MainActivity.initialAdState;
-                nH.g(activity, "this$0");
-                nH.g(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 // Finishes every activity in the task, then halts the process; the throw below
                 // only runs if exit returns.

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.DialogInterface;
 import android.graphics.Color;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -14,7 +14,7 @@ final public class DialogShowListener implements DialogInterface.OnShowListener 
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        nH.g(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         // Runs each time the dialog is shown and sets the action button text to the fixed ARGB
         // color #FF3700B3.
         alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#FF3700B3"));

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.Ye;
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -49,31 +49,31 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
     this.adapter = adapter;
 
     View sourceTextView = view.findViewById(R.id.textFirst);
-    nH.d(sourceTextView, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(sourceTextView, "findViewById(...)");
     sourceText = (MaterialTextView) sourceTextView;
 
     View targetTextView = view.findViewById(R.id.textSec);
-    nH.d(targetTextView, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(targetTextView, "findViewById(...)");
     targetText = (MaterialTextView) targetTextView;
 
     View deleteButtonView = view.findViewById(R.id.ImgBtnOptions);
-    nH.d(deleteButtonView, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(deleteButtonView, "findViewById(...)");
     ShapeableImageView deleteButton = (ShapeableImageView) deleteButtonView;
 
     View sourceFlagView = view.findViewById(R.id.cardview);
-    nH.d(sourceFlagView, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(sourceFlagView, "findViewById(...)");
     sourceFlag = (ShapeableImageView) sourceFlagView;
 
     View sourceLangTextView = view.findViewById(R.id.textDate);
-    nH.d(sourceLangTextView, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(sourceLangTextView, "findViewById(...)");
     sourceLangText = (MaterialTextView) sourceLangTextView;
 
     View targetLangTextView = view.findViewById(R.id.textTime);
-    nH.d(targetLangTextView, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(targetLangTextView, "findViewById(...)");
     targetLangText = (MaterialTextView) targetLangTextView;
 
     View targetFlagView = view.findViewById(R.id.textisFav);
-    nH.d(targetFlagView, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(targetFlagView, "findViewById(...)");
     targetFlag = (ShapeableImageView) targetFlagView;
 
     // The row and the delete icon share one listener; onClick tells them apart by view id.
@@ -83,11 +83,11 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
 
   @Override
   public final void onClick(View view) {
-    nH.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // adapter.listener must be a FavoriteActivity. When it is null, clicks are ignored.
     HistoryListener host = (HistoryListener) adapter.listener;
     if (host != null) {
-      nH.b(host);
+      Intrinsics.checkNotNull(host);
       int absoluteAdapterPosition = getAbsoluteAdapterPosition();
       FavoriteActivity activity = (FavoriteActivity) host;
 
@@ -100,7 +100,7 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
         builder.setIcon(R.drawable.ic_dialog_delete);
 
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        nH.d(layoutInflater, "getLayoutInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         View customView =
             layoutInflater.inflate(
                 R.layout.ad_dialog_unified,
@@ -111,7 +111,7 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
 
         View adContainer = activity.adContainerView;
         if (adContainer == null) {
-          nH.m("adContainerView");
+          Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
           throw null;
         }
         // Both banners are set to GONE (8) while the dialog is up, and every dialog button handler
@@ -120,7 +120,7 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
 
         View adTopContainer = activity.adTopViewContainer;
         if (adTopContainer == null) {
-          nH.m("ad_top_view_container");
+          Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
           throw null;
         }
         adTopContainer.setVisibility(8);
@@ -180,27 +180,27 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
         Intent intent = new Intent(activity, TranslateActivity.class);
 
         ArrayList items = HistoryStore.historyItems;
-        nH.b(items);
+        Intrinsics.checkNotNull(items);
         intent.putExtra("ID", ((HistoryItem) items.get(absoluteAdapterPosition)).id);
 
         ArrayList items1 = HistoryStore.historyItems;
-        nH.b(items1);
+        Intrinsics.checkNotNull(items1);
         intent.putExtra("strLang1", ((HistoryItem) items1.get(absoluteAdapterPosition)).sourceText);
 
         ArrayList items2 = HistoryStore.historyItems;
-        nH.b(items2);
+        Intrinsics.checkNotNull(items2);
         intent.putExtra("strLang2", ((HistoryItem) items2.get(absoluteAdapterPosition)).targetText);
 
         ArrayList items3 = HistoryStore.historyItems;
-        nH.b(items3);
+        Intrinsics.checkNotNull(items3);
         intent.putExtra("tagLang1", ((HistoryItem) items3.get(absoluteAdapterPosition)).sourceTag);
 
         ArrayList items4 = HistoryStore.historyItems;
-        nH.b(items4);
+        Intrinsics.checkNotNull(items4);
         intent.putExtra("tagLang2", ((HistoryItem) items4.get(absoluteAdapterPosition)).targetTag);
 
         ArrayList items5 = HistoryStore.historyItems;
-        nH.b(items5);
+        Intrinsics.checkNotNull(items5);
         intent.putExtra("Fav", ((HistoryItem) items5.get(absoluteAdapterPosition)).favorite);
 
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -35,11 +35,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
       super();
       this.mode = mode;
       if (mode != 1) {
-         nH.g(context, "mcontext");
+         Intrinsics.checkNotNullParameter(context, "mcontext");
          this.items = items;
          this.context = context;
       } else {
-         nH.g(context, "mcontext");
+         Intrinsics.checkNotNullParameter(context, "mcontext");
          this.items = items;
          this.context = context;
       }
@@ -61,7 +61,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
       switch(this.mode) {
       case 0:
          FavoriteViewHolder favoriteHolder = (FavoriteViewHolder)viewHolder;
-         nH.g(favoriteHolder, "holder");
+         Intrinsics.checkNotNullParameter(favoriteHolder, "holder");
          int favoriteColor = ContextCompat.getColor(this.context, 2131100459);
          favoriteHolder.targetFlag.setBackgroundColor(favoriteColor);
          // Only the exact string "1" counts as a favorite; null or any other value gets the second
@@ -90,7 +90,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          // Russian" on an English device. A tag that cannot be parsed gives an empty name, so only
          // the arrow remains.
          favoriteText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).sourceTag)).getDisplayLanguage();
-         nH.d(favoriteText, "getDisplayLanguage(...)");
+         Intrinsics.checkNotNullExpressionValue(favoriteText, "getDisplayLanguage(...)");
          favoriteText = favoriteText + " --> ";
          SpannableString favoriteSpan = new SpannableString(favoriteText);
          // The arrow belongs to the source span, so it takes the source color. Span flags 0 are
@@ -98,7 +98,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          favoriteSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131099712)), 0, favoriteSpan.length(), 0);
          favoriteBuilder.append(favoriteSpan);
          favoriteText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetTag)).getDisplayLanguage();
-         nH.d(favoriteText, "getDisplayLanguage(...)");
+         Intrinsics.checkNotNullExpressionValue(favoriteText, "getDisplayLanguage(...)");
          favoriteSpan = new SpannableString(favoriteText);
          favoriteSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131100459)), 0, favoriteSpan.length(), 0);
          favoriteBuilder.append(favoriteSpan);
@@ -108,7 +108,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          break;
       default:
          HistoryViewHolder historyHolder = (HistoryViewHolder)viewHolder;
-         nH.g(historyHolder, "holder");
+         Intrinsics.checkNotNullParameter(historyHolder, "holder");
          int historyColor = ContextCompat.getColor(this.context, 2131100459);
          historyHolder.iconView.setBackgroundColor(historyColor);
          // The favorite check matches mode 0: only "1" picks the first icon.
@@ -132,13 +132,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          // This label is built the same way as in mode 0: the source name and arrow in one color,
          // the target name in the other.
          historyText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).sourceTag)).getDisplayLanguage();
-         nH.d(historyText, "getDisplayLanguage(...)");
+         Intrinsics.checkNotNullExpressionValue(historyText, "getDisplayLanguage(...)");
          historyText = historyText + " --> ";
          SpannableString historySpan = new SpannableString(historyText);
          historySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131099712)), 0, historySpan.length(), 0);
          historyBuilder.append(historySpan);
          historyText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetTag)).getDisplayLanguage();
-         nH.d(historyText, "getDisplayLanguage(...)");
+         Intrinsics.checkNotNullExpressionValue(historyText, "getDisplayLanguage(...)");
          historySpan = new SpannableString(historyText);
          historySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131100459)), 0, historySpan.length(), 0);
          historyBuilder.append(historySpan);
@@ -153,16 +153,16 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       switch(this.mode) {
       case 0:
-         nH.g(parent, "parent");
+         Intrinsics.checkNotNullParameter(parent, "parent");
          // The inflated view is not attached here (false), because RecyclerView attaches it
          // itself.
          View favoriteView = LayoutInflater.from(parent.getContext()).inflate(2131558485, parent, false);
-         nH.d(favoriteView, "inflate(...)");
+         Intrinsics.checkNotNullExpressionValue(favoriteView, "inflate(...)");
          return new FavoriteViewHolder(this, favoriteView);
       default:
-         nH.g(parent, "parent");
+         Intrinsics.checkNotNullParameter(parent, "parent");
          View historyView = LayoutInflater.from(parent.getContext()).inflate(2131558485, parent, false);
-         nH.d(historyView, "inflate(...)");
+         Intrinsics.checkNotNullExpressionValue(historyView, "inflate(...)");
          return new HistoryViewHolder(this, historyView);
       }
    }

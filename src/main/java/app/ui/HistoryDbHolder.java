@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.gms.internal.ads.TranslatorDbHelper;
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * database and dbHelper stay null until openDatabase has run.
@@ -30,7 +30,7 @@ public final class HistoryDbHolder {
     }
     public HistoryDbHolder(Context context) {
         //Parametre olarak alınan context nesnesi alınır
-        nH.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         //Alınan context nesnesi sınıfın alanına atanır
         this.context = context;
     }

@@ -12,7 +12,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -38,7 +38,7 @@ public final class HistoryRunnable implements Runnable {
       switch(mode) {
       case 0:
          mode = HistoryActivity.activityId;
-         nH.g(historyActivity, "this$0");
+         Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          // A failed reload is only logged, so the screen keeps its previous list.
          try {
             historyActivity.refreshHistory();
@@ -48,7 +48,7 @@ public final class HistoryRunnable implements Runnable {
          break;
       case 1:
          mode = HistoryActivity.activityId;
-         nH.g(historyActivity, "this$0");
+         Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          try {
             historyActivity.refreshHistory();
          } catch (Exception e) {
@@ -57,14 +57,14 @@ public final class HistoryRunnable implements Runnable {
          break;
       case 2:
          mode = HistoryActivity.activityId;
-         nH.g(historyActivity, "this$0");
+         Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          // Each run creates a new banner and replaces the activity's reference to it.
          BannerView topView = new BannerView(historyActivity);
          historyActivity.topAdView = topView;
          topView.setAdUnitId(historyActivity.getResources().getString(2131951650));
          ViewGroup topContainer = historyActivity.adTopViewContainer;
          if (topContainer == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
          }
 
@@ -72,7 +72,7 @@ public final class HistoryRunnable implements Runnable {
          topContainer.removeAllViews();
          topContainer = historyActivity.adTopViewContainer;
          if (topContainer == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
          }
 
@@ -83,7 +83,7 @@ public final class HistoryRunnable implements Runnable {
          float topDensity = topMetrics.density;
          View topWidthView = historyActivity.adTopViewContainer;
          if (topWidthView == null) {
-            nH.m("ad_top_view_container");
+            Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
          }
 
@@ -91,7 +91,7 @@ public final class HistoryRunnable implements Runnable {
          // A container not laid out yet reports zero width, so the screen width is used instead
          BannerSize topSize = BannerSize.adaptiveSize(historyActivity, (int)((topWidth == 0.0F ? topMetrics.widthPixels : topWidth) / topDensity));
          BannerViewBase topBanner = historyActivity.topAdView;
-         nH.b(topBanner);
+         Intrinsics.checkNotNull(topBanner);
          topBanner.setAdSize(topSize);
          AdRequestParams topRequest;
          // The collapsible extra is sent only when the setting is exactly "come". Otherwise a
@@ -107,19 +107,19 @@ public final class HistoryRunnable implements Runnable {
          }
 
          BannerViewBase loadedTopBanner = historyActivity.topAdView;
-         nH.b(loadedTopBanner);
+         Intrinsics.checkNotNull(loadedTopBanner);
          loadedTopBanner.load(topRequest);
          break;
       case 3:
          mode = HistoryActivity.activityId;
-         nH.g(historyActivity, "this$0");
+         Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          BannerView bottomView = new BannerView(historyActivity);
          historyActivity.bottomAdView = bottomView;
          // This uses a different ad unit string resource from the top banner.
          bottomView.setAdUnitId(historyActivity.getResources().getString(2131951648));
          ViewGroup bottomContainer = historyActivity.adContainerView;
          if (bottomContainer == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
          }
 
@@ -127,7 +127,7 @@ public final class HistoryRunnable implements Runnable {
          bottomContainer.removeAllViews();
          bottomContainer = historyActivity.adContainerView;
          if (bottomContainer == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
          }
 
@@ -138,7 +138,7 @@ public final class HistoryRunnable implements Runnable {
          float bottomDensity = bottomMetrics.density;
          View bottomWidthView = historyActivity.adContainerView;
          if (bottomWidthView == null) {
-            nH.m("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
          }
 
@@ -146,7 +146,7 @@ public final class HistoryRunnable implements Runnable {
          // The size is in dp and truncated: 1080 px at density 3.0 gives 360.
          BannerSize bottomSize = BannerSize.adaptiveSize(historyActivity, (int)((bottomWidth == 0.0F ? bottomMetrics.widthPixels : bottomWidth) / bottomDensity));
          BannerViewBase bottomBanner = historyActivity.bottomAdView;
-         nH.b(bottomBanner);
+         Intrinsics.checkNotNull(bottomBanner);
          bottomBanner.setAdSize(bottomSize);
          AdRequestParams bottomRequest;
          // Only the exact value "come" requests a banner that collapses toward the bottom.
@@ -161,12 +161,12 @@ public final class HistoryRunnable implements Runnable {
          }
 
          BannerViewBase loadedBottomBanner = historyActivity.bottomAdView;
-         nH.b(loadedBottomBanner);
+         Intrinsics.checkNotNull(loadedBottomBanner);
          loadedBottomBanner.load(bottomRequest);
          break;
       default:
          mode = HistoryActivity.activityId;
-         nH.g(historyActivity, "this$0");
+         Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          try {
             historyActivity.refreshHistory();
          } catch (Exception e) {

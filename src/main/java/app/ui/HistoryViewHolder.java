@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.Ye;
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -54,27 +54,27 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
         // Each lookup is checked for null before the cast, so a layout missing one of these ids
         // fails here at bind time and not later on first use.
         View sourceView = view.findViewById(R.id.textFirst);
-        nH.d(sourceView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(sourceView, "findViewById(...)");
         this.sourceText = (MaterialTextView) sourceView;
         View targetView = view.findViewById(R.id.textSec);
-        nH.d(targetView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(targetView, "findViewById(...)");
         this.targetText = (MaterialTextView) targetView;
         View optionsView = view.findViewById(R.id.ImgBtnOptions);
-        nH.d(optionsView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(optionsView, "findViewById(...)");
         ShapeableImageView optionsButton = (ShapeableImageView) optionsView;
         // The id cardview holds the favorite icon, and textisFav holds iconView; the names of the
         // fields and the ids do not line up.
         View favoriteView = view.findViewById(R.id.cardview);
-        nH.d(favoriteView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(favoriteView, "findViewById(...)");
         this.favoriteIcon = (ShapeableImageView) favoriteView;
         View dateView = view.findViewById(R.id.textDate);
-        nH.d(dateView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(dateView, "findViewById(...)");
         this.dateText = (MaterialTextView) dateView;
         View timeView = view.findViewById(R.id.textTime);
-        nH.d(timeView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(timeView, "findViewById(...)");
         this.timeText = (MaterialTextView) timeView;
         View favMarkView = view.findViewById(R.id.textisFav);
-        nH.d(favMarkView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(favMarkView, "findViewById(...)");
         this.iconView = (ShapeableImageView) favMarkView;
         view.setOnClickListener(this);
         optionsButton.setOnClickListener(this);
@@ -82,12 +82,12 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(final View view) {
-        nH.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Clicks are dropped while the adapter has no listener. When a listener is set it must be
         // a HistoryActivity, otherwise the cast throws.
         HistoryListener historyListener = (HistoryListener) this.adapter.listener;
         if (historyListener != null) {
-            nH.b(historyListener);
+            Intrinsics.checkNotNull(historyListener);
             // The position is read at click time and is used as an index into HistoryStore.items,
             // so that list must be in the same order as the adapter. A holder with no position
             // (-1) makes get throw.
@@ -97,22 +97,22 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             if (view.getId() != R.id.ImgBtnOptions) {
                 Intent intent = new Intent(historyActivity, (Class<?>) TranslateActivity.class);
                 ArrayList itemsForId = HistoryStore.items;
-                nH.b(itemsForId);
+                Intrinsics.checkNotNull(itemsForId);
                 intent.putExtra("ID", ((HistoryItem) itemsForId.get(absoluteAdapterPosition)).id);
                 ArrayList itemsForLang1 = HistoryStore.items;
-                nH.b(itemsForLang1);
+                Intrinsics.checkNotNull(itemsForLang1);
                 intent.putExtra("strLang1", ((HistoryItem) itemsForLang1.get(absoluteAdapterPosition)).sourceText);
                 ArrayList itemsForLang2 = HistoryStore.items;
-                nH.b(itemsForLang2);
+                Intrinsics.checkNotNull(itemsForLang2);
                 intent.putExtra("strLang2", ((HistoryItem) itemsForLang2.get(absoluteAdapterPosition)).targetText);
                 ArrayList itemsForTag1 = HistoryStore.items;
-                nH.b(itemsForTag1);
+                Intrinsics.checkNotNull(itemsForTag1);
                 intent.putExtra("tagLang1", ((HistoryItem) itemsForTag1.get(absoluteAdapterPosition)).sourceTag);
                 ArrayList itemsForTag2 = HistoryStore.items;
-                nH.b(itemsForTag2);
+                Intrinsics.checkNotNull(itemsForTag2);
                 intent.putExtra("tagLang2", ((HistoryItem) itemsForTag2.get(absoluteAdapterPosition)).targetTag);
                 ArrayList itemsForFav = HistoryStore.items;
-                nH.b(itemsForFav);
+                Intrinsics.checkNotNull(itemsForFav);
                 intent.putExtra("Fav", ((HistoryItem) itemsForFav.get(absoluteAdapterPosition)).favorite);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which reuses a TranslateActivity
                 // already in the task and drops whatever sits above it.
@@ -142,7 +142,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             dialogBuilder.setTitle(historyActivity.getResources().getString(R.string.options));
             dialogBuilder.setIcon(R.drawable.alert);
             LayoutInflater layoutInflater = historyActivity.getLayoutInflater();
-            nH.d(layoutInflater, "getLayoutInflater(...)");
+            Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
             final View inflate = layoutInflater.inflate(R.layout.custom_native_layout, (ViewGroup) null);
             dialogBuilder.setView(inflate);
             // The dialog cannot be dismissed with back or an outside tap, so the user has to pick
@@ -152,13 +152,13 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             // They must already be bound, otherwise this throws.
             View view2 = historyActivity.adContainerView;
             if (view2 == null) {
-                nH.m("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
             view2.setVisibility(8);
             View view3 = historyActivity.adTopViewContainer;
             if (view3 == null) {
-                nH.m("ad_top_view_container");
+                Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
             view3.setVisibility(8);

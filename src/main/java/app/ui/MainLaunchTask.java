@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import calvora.turkishtorussiantranslator.FirstActivity;
 import calvora.turkishtorussiantranslator.MainActivity;
@@ -26,7 +26,7 @@ public final class MainLaunchTask implements Runnable {
       switch(mode) {
       case 0:
          mode = FirstActivity.zeroValue;
-         nH.g(firstActivity, "this$0");
+         Intrinsics.checkNotNullParameter(firstActivity, "this$0");
          Intent intent = new Intent(firstActivity, MainActivity.class);
          // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears any activities above an
          // existing MainActivity.
@@ -38,7 +38,7 @@ public final class MainLaunchTask implements Runnable {
          break;
       default:
          mode = FirstActivity.zeroValue;
-         nH.g(firstActivity, "this$0");
+         Intrinsics.checkNotNullParameter(firstActivity, "this$0");
          Intent mainIntent = new Intent(firstActivity, MainActivity.class);
          mainIntent.setFlags(67108864);
          firstActivity.startActivity(mainIntent);

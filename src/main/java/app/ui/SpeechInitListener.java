@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -35,15 +35,15 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             case 0:
                 MainActivity mainActivity = this.activity;
                 int inputMarker = MainActivity.initialAdState;
-                nH.g(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // 0 is TextToSpeech.SUCCESS. On any other init status the callback does nothing
                 // and shows no message.
                 if (i == 0) {
                     TextToSpeech textToSpeech = mainActivity.inputTextToSpeech;
-                    nH.b(textToSpeech);
+                    Intrinsics.checkNotNull(textToSpeech);
                     SharedPreferences sharedPreferences = mainActivity.settings;
                     if (sharedPreferences == null) {
-                        nH.m("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     // The stored value is used as the locale language code. If the key is absent
@@ -55,7 +55,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                     if (inputLanguageResult != -2 && inputLanguageResult != -1) {
                         TextInputEditText inputView = mainActivity.edit_Input;
                         if (inputView == null) {
-                            nH.m("edit_Input");
+                            Intrinsics.throwUninitializedPropertyAccessException("edit_Input");
                             throw null;
                         }
                         String inputText = String.valueOf(inputView.getText());
@@ -63,7 +63,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                         // share one id for each activity instance.
                         String inputUtteranceId = "" + mainActivity.hashCode();
                         TextToSpeech inputSpeech = mainActivity.inputTextToSpeech;
-                        nH.b(inputSpeech);
+                        Intrinsics.checkNotNull(inputSpeech);
                         // Mode 0 is QUEUE_FLUSH, which cuts off any speech still playing on this
                         // engine.
                         inputSpeech.speak(inputText, 0, null, inputUtteranceId);
@@ -76,26 +76,26 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             default:
                 MainActivity outputActivity = this.activity;
                 int outputMarker = MainActivity.initialAdState;
-                nH.g(outputActivity, "this$0");
+                Intrinsics.checkNotNullParameter(outputActivity, "this$0");
                 if (i == 0) {
                     TextToSpeech outputTextToSpeech = outputActivity.outputTextToSpeech;
-                    nH.b(outputTextToSpeech);
+                    Intrinsics.checkNotNull(outputTextToSpeech);
                     SharedPreferences outputPreferences = outputActivity.settings;
                     if (outputPreferences == null) {
-                        nH.m("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     int outputLanguageResult = outputTextToSpeech.setLanguage(new Locale(String.valueOf(outputPreferences.getString("speaklan2", "1"))));
                     if (outputLanguageResult != -2 && outputLanguageResult != -1) {
                         AppCompatTextView appCompatTextView = outputActivity.tvOutput;
                         if (appCompatTextView == null) {
-                            nH.m("tvOutput");
+                            Intrinsics.throwUninitializedPropertyAccessException("tvOutput");
                             throw null;
                         }
                         String outputText = appCompatTextView.getText().toString();
                         String outputUtteranceId = "" + outputActivity.hashCode();
                         TextToSpeech outputSpeech = outputActivity.outputTextToSpeech;
-                        nH.b(outputSpeech);
+                        Intrinsics.checkNotNull(outputSpeech);
                         outputSpeech.speak(outputText, 0, null, outputUtteranceId);
                         return;
                     }

@@ -6,7 +6,7 @@ import android.view.animation.AnticipateInterpolator;
 import android.window.SplashScreen;
 import android.window.SplashScreenView;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import calvora.turkishtorussiantranslator.FirstActivity;
 
@@ -24,8 +24,8 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
    public final void onSplashScreenExit(SplashScreenView splashScreenView) {
       FirstActivity firstActivity = this.activity;
       int zeroValue = FirstActivity.zeroValue;
-      nH.g(firstActivity, "this$0");
-      nH.g(splashScreenView, "splashScreenView");
+      Intrinsics.checkNotNullParameter(firstActivity, "this$0");
+      Intrinsics.checkNotNullParameter(splashScreenView, "splashScreenView");
       // It moves from 0 to minus its own height, so the view ends just above the top edge.
       ObjectAnimator animator = ObjectAnimator.ofFloat(splashScreenView, View.TRANSLATION_Y, new float[]{0.0F, -(float)splashScreenView.getHeight()});
       // AnticipateInterpolator first moves slightly the wrong way (down) before sliding up.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -34,29 +34,29 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         switch (mode) {
             case 0:
                 int zero = TranslateActivity.ZERO;
-                nH.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Any status other than SUCCESS is ignored without a message or speech.
                 if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech tts = activity.headerTts;
-                    nH.b(tts);
+                    Intrinsics.checkNotNull(tts);
                     // The locale is built from sourceTag's string form; a null tag becomes "null"
                     // through String.valueOf.
                     int result = tts.setLanguage(new Locale(String.valueOf(activity.sourceTag)));
                     // When voice data is missing or unsupported, a message is shown on view and
                     // nothing is spoken.
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                        nH.b(view);
+                        Intrinsics.checkNotNull(view);
                         Snackbar.make(view, activity.getResources().getString(2131951803), Snackbar.LENGTH_SHORT).show();
                     } else {
                         AppCompatTextView inputText = activity.etInput;
                         if (inputText == null) {
-                            nH.m("etInput");
+                            Intrinsics.throwUninitializedPropertyAccessException("etInput");
                             throw null;
                         }
                         CharSequence inputContent = inputText.getText();
                         String text = inputContent.toString();
                         TextToSpeech to = activity.headerTts;
-                        nH.b(to);
+                        Intrinsics.checkNotNull(to);
                         // QUEUE_FLUSH drops anything still queued on this engine before speaking
                         // the current text.
                         to.speak(text, TextToSpeech.QUEUE_FLUSH, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
@@ -66,25 +66,25 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
             default:
                 int zeroTarget = TranslateActivity.ZERO;
-                nH.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same rules as mode 0, using footerTts, targetTag and tvOutput.
                 if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech tts = activity.footerTts;
-                    nH.b(tts);
+                    Intrinsics.checkNotNull(tts);
                     int result = tts.setLanguage(new Locale(String.valueOf(activity.targetTag)));
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                        nH.b(view);
+                        Intrinsics.checkNotNull(view);
                         Snackbar.make(view, activity.getResources().getString(2131951803), Snackbar.LENGTH_SHORT).show();
                     } else {
                         AppCompatTextView outputText = activity.tvOutput;
                         if (outputText == null) {
-                            nH.m("tvOutput");
+                            Intrinsics.throwUninitializedPropertyAccessException("tvOutput");
                             throw null;
                         }
                         CharSequence outputContent = outputText.getText();
                         String text = outputContent.toString();
                         TextToSpeech to = activity.footerTts;
-                        nH.b(to);
+                        Intrinsics.checkNotNull(to);
                         to.speak(text, TextToSpeech.QUEUE_FLUSH, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
                     }
                 }

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.g8;
 import com.google.android.gms.internal.ads.mC;
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.T1_2;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.j0_2;
@@ -319,7 +319,7 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
         if (listener != null) {
             // The listener must be a MainActivity.
             MainActivity mainActivity = (MainActivity) listener;
-            nH.g(menuItem, "item");
+            Intrinsics.checkNotNullParameter(menuItem, "item");
             int itemId = menuItem.getItemId();
             if (itemId == 2131362277) {
                 Intent intent = new Intent(mainActivity, HistoryActivity.class);
@@ -350,7 +350,7 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
                 G4.RatingBuilder builder = new G4.RatingBuilder(mainActivity);
                 builder.c();
                 String string = mainActivity.getResources().getString(2131951775);
-                nH.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 builder.options.title = new J4.DialogText(string);
                 builder.e();
             } else if (itemId == 2131362278) {
@@ -364,7 +364,7 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
                 } else {
                     // With no consent manager this path always ends in an exception, and the
                     // drawer is left open.
-                    nH.m("googleMobileAdsConsentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
             }

@@ -43,7 +43,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.AdapterCreator;
-import com.google.android.gms.internal.ads.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.NativeAdContent;
 import com.google.android.gms.internal.ads.NativeAdImage;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
@@ -106,25 +106,25 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         this.setSupportActionBar(toolbar);
         if (this.getSupportActionBar() != null) {
             ActionBar actionBar = this.getSupportActionBar();
-            Checks.notNull(actionBar);
+            Intrinsics.checkNotNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar = this.getSupportActionBar();
-            Checks.notNull(actionBar);
+            Intrinsics.checkNotNull(actionBar);
             actionBar.show();
         }
 
         View findViewById = this.findViewById(2131362500);
-        Checks.notNullExpression(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.tvHistory = (MaterialTextView) findViewById;
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-        Checks.notNullExpression(sharedPreferences, "getDefaultSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
         // The text size is stored as a string preference and defaults to "20". "18" sets
         // HistoryStore.textSize to 18. A value such as "18sp" throws NumberFormatException, which
         // is only printed, so textSize keeps whatever value it already had.
         String textSizeStr = sharedPreferences.getString(this.getString(2131951980), "20");
 
         try {
-            Checks.notNull(textSizeStr);
+            Intrinsics.checkNotNull(textSizeStr);
             HistoryStore.textSize = Integer.parseInt(textSizeStr);
         } catch (NumberFormatException e) {
             String message = "Could not parse " + e;
@@ -132,14 +132,14 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         }
 
         View findViewById1 = this.findViewById(2131362193);
-        Checks.notNullExpression(findViewById1, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById1, "findViewById(...)");
         this.favorite_list = (RecyclerView) findViewById1;
         AdRequestParams adRequest = new AdRequestParams(new RequestBuilder());
         // The interstitial request starts as soon as the screen is created. Its result goes to the
         // ActivityAdBinder callback, not to this method.
         InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 0));
         View findViewById2 = this.findViewById(2131361877);
-        Checks.notNullExpression(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.adTopViewContainer = (FrameLayout) findViewById2;
         RemoteConfig config = this.remoteConfig;
         // Only the exact value "come" takes this branch. Here the container is made visible and
@@ -148,14 +148,14 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         if (Objects.equals(config.getValue("app_list_topbanner_tag"), "come")) {
             FrameLayout topContainer = this.adTopViewContainer;
             if (topContainer == null) {
-                Checks.uninitialized("ad_top_view_container");
+                Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
 
             topContainer.setVisibility(0);
             topContainer = this.adTopViewContainer;
             if (topContainer == null) {
-                Checks.uninitialized("ad_top_view_container");
+                Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
 
@@ -167,7 +167,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             this.topBannerAd.setAdUnitId(this.getResources().getString(2131951650));
             FrameLayout topContainer = this.adTopViewContainer;
             if (topContainer == null) {
-                Checks.uninitialized("ad_top_view_container");
+                Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
 
@@ -175,21 +175,21 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         }
 
         View findViewById3 = this.findViewById(2131361878);
-        Checks.notNullExpression(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.adContainerView = (FrameLayout) findViewById3;
         // Same rule as the top banner, driven by a separate config key. Only this branch creates
         // bottomBannerAd.
         if (Objects.equals(config.getValue("app_list_bottombanner_tag"), "come")) {
             FrameLayout bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
-                Checks.uninitialized("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
 
             bottomContainer.setVisibility(0);
             bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
-                Checks.uninitialized("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
 
@@ -199,7 +199,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             this.bottomBannerAd.setAdUnitId(this.getResources().getString(2131951648));
             FrameLayout bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
-                Checks.uninitialized("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
 
@@ -219,7 +219,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
      */
     public final void refreshList() {
         View findViewById = this.findViewById(2131362193);
-        Checks.notNullExpression(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.favorite_list = (RecyclerView) findViewById;
         // The shared store is emptied before the query. It receives the filled list only at the
         // end, so while rows are being read it holds an empty list.
@@ -227,7 +227,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         ArrayList<HistoryItem> items = new ArrayList<>();
         HistoryDbHolder dbHolder = this.adapter;
         if (dbHolder == null) {
-            Checks.uninitialized("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
         }
 
@@ -236,16 +236,16 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         dbHolder.database = (dbHolder.dbHelper = new TranslatorDbHelper(context, 0)).getReadableDatabase();
         HistoryDbHolder dbHolder1 = this.adapter;
         if (dbHolder1 == null) {
-            Checks.uninitialized("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
         }
 
         String[] selectionArgs = {"1"};
         SQLiteDatabase database = dbHolder1.database;
-        Checks.notNull(database);
+        Intrinsics.checkNotNull(database);
         // fav is bound as the string "1". Only matching rows are returned.
         Cursor cursor = database.rawQuery("select * from translator where fav = ? ", selectionArgs);
-        Checks.notNullExpression(cursor, "rawQuery(...)");
+        Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
         // The loop reads by position. It starts at the first row and advances once per iteration,
         // up to getCount rows.
         cursor.moveToFirst();
@@ -254,7 +254,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         if (cursor.getCount() > 0) {
             TextView emptyText = this.tvHistory;
             if (emptyText == null) {
-                Checks.uninitialized("tvHistory");
+                Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
                 throw null;
             }
 
@@ -266,7 +266,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
                 // Each column value is trimmed of characters <= ' ' at both ends.
                 String idValue = cursor.getString(cursor.getColumnIndex("_id"));
-                Checks.notNullExpression(idValue, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(idValue, "getString(...)");
                 // The scan moves start forward past blanks, then moves end backward past blanks.
                 // For "  ab \n" (length 6), start stops at 2 and end stops at 3, so the kept range
                 // is "ab". An all-blank value ends with start one past end, leaving nothing.
@@ -274,7 +274,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 int idStart = 0;
                 boolean idStartFound = false;
                 while (idStart <= idEnd) {
-                    boolean blank = Checks.compareChars(idValue.charAt(!idStartFound ? idStart : idEnd), 32) <= 0;
+                    boolean blank = Intrinsics.compare(idValue.charAt(!idStartFound ? idStart : idEnd), 32) <= 0;
                     if (!idStartFound) {
                         if (!blank) {
                             idStartFound = true;
@@ -294,12 +294,12 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
                 // Same trimming as for _id.
                 String lang1Value = cursor.getString(cursor.getColumnIndex("strlang1"));
-                Checks.notNullExpression(lang1Value, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(lang1Value, "getString(...)");
                 int lang1End = lang1Value.length() - 1;
                 int lang1Start = 0;
                 boolean lang1StartFound = false;
                 while (lang1Start <= lang1End) {
-                    boolean blank = Checks.compareChars(lang1Value.charAt(!lang1StartFound ? lang1Start : lang1End), 32) <= 0;
+                    boolean blank = Intrinsics.compare(lang1Value.charAt(!lang1StartFound ? lang1Start : lang1End), 32) <= 0;
                     if (!lang1StartFound) {
                         if (!blank) {
                             lang1StartFound = true;
@@ -319,12 +319,12 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
                 // Same trimming as for _id.
                 String lang2Value = cursor.getString(cursor.getColumnIndex("strlang2"));
-                Checks.notNullExpression(lang2Value, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(lang2Value, "getString(...)");
                 int lang2End = lang2Value.length() - 1;
                 int lang2Start = 0;
                 boolean lang2StartFound = false;
                 while (lang2Start <= lang2End) {
-                    boolean blank = Checks.compareChars(lang2Value.charAt(!lang2StartFound ? lang2Start : lang2End), 32) <= 0;
+                    boolean blank = Intrinsics.compare(lang2Value.charAt(!lang2StartFound ? lang2Start : lang2End), 32) <= 0;
                     if (!lang2StartFound) {
                         if (!blank) {
                             lang2StartFound = true;
@@ -344,12 +344,12 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
                 // Same trimming as for _id.
                 String tag1Value = cursor.getString(cursor.getColumnIndex("taglang1"));
-                Checks.notNullExpression(tag1Value, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(tag1Value, "getString(...)");
                 int tag1End = tag1Value.length() - 1;
                 int tag1Start = 0;
                 boolean tag1StartFound = false;
                 while (tag1Start <= tag1End) {
-                    boolean blank = Checks.compareChars(tag1Value.charAt(!tag1StartFound ? tag1Start : tag1End), 32) <= 0;
+                    boolean blank = Intrinsics.compare(tag1Value.charAt(!tag1StartFound ? tag1Start : tag1End), 32) <= 0;
                     if (!tag1StartFound) {
                         if (!blank) {
                             tag1StartFound = true;
@@ -369,12 +369,12 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
                 // Same trimming as for _id.
                 String tag2Value = cursor.getString(cursor.getColumnIndex("taglang2"));
-                Checks.notNullExpression(tag2Value, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(tag2Value, "getString(...)");
                 int tag2End = tag2Value.length() - 1;
                 int tag2Start = 0;
                 boolean tag2StartFound = false;
                 while (tag2Start <= tag2End) {
-                    boolean blank = Checks.compareChars(tag2Value.charAt(!tag2StartFound ? tag2Start : tag2End), 32) <= 0;
+                    boolean blank = Intrinsics.compare(tag2Value.charAt(!tag2StartFound ? tag2Start : tag2End), 32) <= 0;
                     if (!tag2StartFound) {
                         if (!blank) {
                             tag2StartFound = true;
@@ -394,12 +394,12 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
                 // Same trimming as for _id.
                 String createdValue = cursor.getString(cursor.getColumnIndex("created_at"));
-                Checks.notNullExpression(createdValue, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(createdValue, "getString(...)");
                 int createdEnd = createdValue.length() - 1;
                 int createdStart = 0;
                 boolean createdStartFound = false;
                 while (createdStart <= createdEnd) {
-                    boolean blank = Checks.compareChars(createdValue.charAt(!createdStartFound ? createdStart : createdEnd), 32) <= 0;
+                    boolean blank = Intrinsics.compare(createdValue.charAt(!createdStartFound ? createdStart : createdEnd), 32) <= 0;
                     if (!createdStartFound) {
                         if (!blank) {
                             createdStartFound = true;
@@ -420,12 +420,12 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 // Same trimming as for _id. Because the query matched fav = "1", this normally
                 // holds "1".
                 String favValue = cursor.getString(cursor.getColumnIndex("fav"));
-                Checks.notNullExpression(favValue, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(favValue, "getString(...)");
                 int favEnd = favValue.length() - 1;
                 int favStart = 0;
                 boolean favStartFound = false;
                 while (favStart <= favEnd) {
-                    boolean blank = Checks.compareChars(favValue.charAt(!favStartFound ? favStart : favEnd), 32) <= 0;
+                    boolean blank = Intrinsics.compare(favValue.charAt(!favStartFound ? favStart : favEnd), 32) <= 0;
                     if (!favStartFound) {
                         if (!blank) {
                             favStartFound = true;
@@ -457,12 +457,12 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
             HistoryDbHolder dbHolder2 = this.adapter;
             if (dbHolder2 == null) {
-                Checks.uninitialized("adp");
+                Intrinsics.throwUninitializedPropertyAccessException("adp");
                 throw null;
             }
 
             SQLiteOpenHelper dbHelper = dbHolder2.dbHelper;
-            Checks.notNull(dbHelper);
+            Intrinsics.checkNotNull(dbHelper);
             cursor.close();
             // Closing the helper also closes the database opened above for this call.
             dbHelper.close();
@@ -471,14 +471,14 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             dbHolder.dbHelper.close();
             TextView emptyText = this.tvHistory;
             if (emptyText == null) {
-                Checks.uninitialized("tvHistory");
+                Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
                 throw null;
             }
 
             emptyText.setText(this.getResources().getString(2131951914));
             emptyText = this.tvHistory;
             if (emptyText == null) {
-                Checks.uninitialized("tvHistory");
+                Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
                 throw null;
             }
 
@@ -490,19 +490,19 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         RecyclerView favoriteList = this.favorite_list;
         if (favoriteList == null) {
-            Checks.uninitialized("favorite_list");
+            Intrinsics.throwUninitializedPropertyAccessException("favorite_list");
             throw null;
         }
 
         favoriteList.setLayoutManager(layoutManager);
         ArrayList<HistoryItem> storedItems = HistoryStore.historyItems;
-        Checks.notNull(storedItems);
+        Intrinsics.checkNotNull(storedItems);
         HistoryAdapter historyAdapter = new HistoryAdapter(this, 0, storedItems);
         // The adapter reports back through this activity as its listener.
         historyAdapter.listener = this;
         RecyclerView favoriteList1 = this.favorite_list;
         if (favoriteList1 == null) {
-            Checks.uninitialized("favorite_list");
+            Intrinsics.throwUninitializedPropertyAccessException("favorite_list");
             throw null;
         }
 
@@ -511,7 +511,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Checks.notNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         this.getMenuInflater().inflate(2131689474, menu);
         int i = 0;
 
@@ -533,7 +533,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Checks.notNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Only the clear item opens the dialog. Every other item, including the home/up arrow,
         // finishes the activity.
         if (item.getItemId() == 2131361853) {
@@ -542,7 +542,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             alertDialogBuilder.setTitle(title);
             alertDialogBuilder.setIcon(2131231036);
             LayoutInflater layoutInflater = this.getLayoutInflater();
-            Checks.notNullExpression(layoutInflater, "getLayoutInflater(...)");
+            Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
             View dialogLayout = layoutInflater.inflate(2131558480, null);
             alertDialogBuilder.setView(dialogLayout);
             // The dialog cannot be dismissed by back or an outside tap. It closes only through its
@@ -550,7 +550,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             alertDialogBuilder.setCancelable(false);
             View container = this.adContainerView;
             if (container == null) {
-                Checks.uninitialized("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
 
@@ -559,7 +559,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             container.setVisibility(8);
             container = this.adTopViewContainer;
             if (container == null) {
-                Checks.uninitialized("ad_top_view_container");
+                Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
 
@@ -612,13 +612,13 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         // Banner fields are non-null only when remote config did not choose the "come" path.
         BannerViewBase bottomAd = this.bottomBannerAd;
         if (bottomAd != null) {
-            Checks.notNull(bottomAd);
+            Intrinsics.checkNotNull(bottomAd);
             bottomAd.resume();
         }
 
         BannerViewBase topAd = this.topBannerAd;
         if (topAd != null) {
-            Checks.notNull(topAd);
+            Intrinsics.checkNotNull(topAd);
             topAd.resume();
         }
 
@@ -637,13 +637,13 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         // Banners are paused before the superclass call.
         BannerViewBase bottomAd = this.bottomBannerAd;
         if (bottomAd != null) {
-            Checks.notNull(bottomAd);
+            Intrinsics.checkNotNull(bottomAd);
             bottomAd.pause();
         }
 
         BannerViewBase topAd = this.topBannerAd;
         if (topAd != null) {
-            Checks.notNull(topAd);
+            Intrinsics.checkNotNull(topAd);
             topAd.pause();
         }
 
@@ -655,13 +655,13 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         // Banners are destroyed before the superclass call, and only those that were created.
         BannerViewBase bottomAd = this.bottomBannerAd;
         if (bottomAd != null) {
-            Checks.notNull(bottomAd);
+            Intrinsics.checkNotNull(bottomAd);
             bottomAd.destroy();
         }
 
         BannerViewBase topAd = this.topBannerAd;
         if (topAd != null) {
-            Checks.notNull(topAd);
+            Intrinsics.checkNotNull(topAd);
             topAd.destroy();
         }
 
@@ -684,81 +684,81 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         adView.setStoreView(adView.findViewById(2131361876));
         adView.setAdvertiserView(adView.findViewById(2131361865));
         TextView headlineView = (TextView) adView.getHeadlineView();
-        Checks.notNull(headlineView);
+        Intrinsics.checkNotNull(headlineView);
         headlineView.setText(nativeAd.getHeadline());
         MediaView mediaView = adView.getMediaView();
-        Checks.notNull(mediaView);
+        Intrinsics.checkNotNull(mediaView);
         mediaView.setMediaContent(nativeAd.getMediaContent());
         if (nativeAd.getBody() == null) {
             View bodyView = adView.getBodyView();
-            Checks.notNull(bodyView);
+            Intrinsics.checkNotNull(bodyView);
             bodyView.setVisibility(4);
         } else {
             View bodyView = adView.getBodyView();
-            Checks.notNull(bodyView);
+            Intrinsics.checkNotNull(bodyView);
             bodyView.setVisibility(0);
             TextView bodyText = (TextView) adView.getBodyView();
-            Checks.notNull(bodyText);
+            Intrinsics.checkNotNull(bodyText);
             bodyText.setText(nativeAd.getBody());
         }
 
         if (nativeAd.getCallToAction() == null) {
             View callToActionView = adView.getCallToActionView();
-            Checks.notNull(callToActionView);
+            Intrinsics.checkNotNull(callToActionView);
             callToActionView.setVisibility(4);
         } else {
             View callToActionView = adView.getCallToActionView();
-            Checks.notNull(callToActionView);
+            Intrinsics.checkNotNull(callToActionView);
             callToActionView.setVisibility(0);
             // The call-to-action view must be a Button, or this cast throws.
             TextView callToActionButton = (Button) adView.getCallToActionView();
-            Checks.notNull(callToActionButton);
+            Intrinsics.checkNotNull(callToActionButton);
             callToActionButton.setText(nativeAd.getCallToAction());
         }
 
         NativeAdImage icon = nativeAd.icon;
         if (icon == null) {
             View iconView = adView.getIconView();
-            Checks.notNull(iconView);
+            Intrinsics.checkNotNull(iconView);
             iconView.setVisibility(8);
         } else {
             ImageView iconImage = (ImageView) adView.getIconView();
-            Checks.notNull(iconImage);
+            Intrinsics.checkNotNull(iconImage);
             iconImage.setImageDrawable(icon.drawable);
             View iconView = adView.getIconView();
-            Checks.notNull(iconView);
+            Intrinsics.checkNotNull(iconView);
             iconView.setVisibility(0);
         }
 
         if (nativeAd.getPrice() == null) {
             View priceView = adView.getPriceView();
-            Checks.notNull(priceView);
+            Intrinsics.checkNotNull(priceView);
             priceView.setVisibility(4);
         } else {
             View priceView = adView.getPriceView();
-            Checks.notNull(priceView);
+            Intrinsics.checkNotNull(priceView);
             priceView.setVisibility(0);
             TextView priceText = (TextView) adView.getPriceView();
-            Checks.notNull(priceText);
+            Intrinsics.checkNotNull(priceText);
             priceText.setText(nativeAd.getPrice());
         }
 
         if (nativeAd.getStore() == null) {
             View storeView = adView.getStoreView();
-            Checks.notNull(storeView);
+            Intrinsics.checkNotNull(storeView);
             storeView.setVisibility(4);
         } else {
             View storeView = adView.getStoreView();
-            Checks.notNull(storeView);
+            Intrinsics.checkNotNull(storeView);
             storeView.setVisibility(0);
             TextView storeText = (TextView) adView.getStoreView();
-            Checks.notNull(storeText);
+            Intrinsics.checkNotNull(storeText);
             storeText.setText(nativeAd.getStore());
         }
 
         if (nativeAd.getStarRating() == null) {
             View starRatingView = adView.getStarRatingView();
-            Checks.notNull(starRatingView);
+            Intrinsics.checkNotNull(starRatingView);
             starRatingView.setVisibility(4);
         } else {
             // The rating is applied only if the view is present. The view is made visible
@@ -766,25 +766,25 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             RatingBar ratingBar = (RatingBar) adView.getStarRatingView();
             if (ratingBar != null) {
                 Double starRating = nativeAd.getStarRating();
-                Checks.notNull(starRating);
+                Intrinsics.checkNotNull(starRating);
                 ratingBar.setRating((float) starRating.doubleValue());
             }
 
             View starRatingView = adView.getStarRatingView();
-            Checks.notNull(starRatingView);
+            Intrinsics.checkNotNull(starRatingView);
             starRatingView.setVisibility(0);
         }
 
         if (nativeAd.getAdvertiser() == null) {
             View advertiserView = adView.getAdvertiserView();
-            Checks.notNull(advertiserView);
+            Intrinsics.checkNotNull(advertiserView);
             advertiserView.setVisibility(4);
         } else {
             TextView advertiserText = (TextView) adView.getAdvertiserView();
-            Checks.notNull(advertiserText);
+            Intrinsics.checkNotNull(advertiserText);
             advertiserText.setText(nativeAd.getAdvertiser());
             View advertiserView = adView.getAdvertiserView();
-            Checks.notNull(advertiserView);
+            Intrinsics.checkNotNull(advertiserView);
             advertiserView.setVisibility(0);
         }
 

@@ -41,7 +41,7 @@ import com.google.android.gms.internal.ads.NativeAdContent;
 import com.google.android.gms.internal.ads.TranslatorDbHelper;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.Ye;
-import com.google.android.gms.internal.ads.nH;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.RemoteConfigProvider;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -102,11 +102,11 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         // ActionBar back navigation setup
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
-            nH.b(actionBar);
+            Intrinsics.checkNotNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
 
             ActionBar actionBar2 = getSupportActionBar();
-            nH.b(actionBar2);
+            Intrinsics.checkNotNull(actionBar2);
             actionBar2.show();
         }
 
@@ -121,7 +121,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         // A value that does not parse leaves HistoryStore.textSize unchanged and only prints the
         // error, so the screen still opens.
         try {
-            nH.b(limitValue);
+            Intrinsics.checkNotNull(limitValue);
             HistoryStore.textSize = Integer.parseInt(limitValue);
         } catch (NumberFormatException exception) {
             System.out.println((Object) ("Could not parse " + exception));
@@ -148,11 +148,11 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             if (frameLayout != null) {
                 frameLayout.setVisibility(0);
                 FrameLayout frameLayout2 = this.adTopViewContainer;
-                nH.b(frameLayout2);
+                Intrinsics.checkNotNull(frameLayout2);
                 // post() delays the work until the container has been attached and laid out.
                 frameLayout2.post(new HistoryRunnable(this, 2));
             } else {
-                nH.m("ad_top_view_container");
+                Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
         } else {
@@ -165,7 +165,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             if (frameLayout3 != null) {
                 frameLayout3.setVisibility(8);
             } else {
-                nH.m("ad_top_view_container");
+                Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
         }
@@ -179,10 +179,10 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             if (frameLayout4 != null) {
                 frameLayout4.setVisibility(0);
                 FrameLayout frameLayout5 = this.adContainerView;
-                nH.b(frameLayout5);
+                Intrinsics.checkNotNull(frameLayout5);
                 frameLayout5.post(new HistoryRunnable(this, 3));
             } else {
-                nH.m("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
         } else {
@@ -193,7 +193,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             if (frameLayout6 != null) {
                 frameLayout6.setVisibility(8);
             } else {
-                nH.m("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
         }
@@ -208,7 +208,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     // Toolbar menu
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        nH.g(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
 
         // The icons are mutated before tinting, so the colour filter stays on this menu and does
         // not change a drawable shared elsewhere.
@@ -234,13 +234,13 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         // The ad views are released before super.onDestroy, while the activity is still valid.
         BannerView adView = this.bottomAdView;
         if (adView != null) {
-            nH.b(adView);
+            Intrinsics.checkNotNull(adView);
             adView.a();
         }
 
         BannerView adView2 = this.topAdView;
         if (adView2 != null) {
-            nH.b(adView2);
+            Intrinsics.checkNotNull(adView2);
             adView2.a();
         }
 
@@ -249,7 +249,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        nH.g(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
 
         // Only this menu id opens the delete dialog; any other item, such as home, closes the
         // activity.
@@ -259,7 +259,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             dialogBuilder.setIcon(2131231036);
 
             LayoutInflater inflater = getLayoutInflater();
-            nH.d(inflater, "getLayoutInflater(...)");
+            Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
 
             View dialogView = inflater.inflate(2131558480, null);
             dialogBuilder.setView(dialogView);
@@ -315,11 +315,11 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     dialogBuilder.create().show();
 
                 } else {
-                    nH.m("ad_top_view_container");
+                    Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
             } else {
-                nH.m("adContainerView");
+                Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
 
@@ -337,13 +337,13 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         // The ad views are paused before super.onPause, and resumed after super.onResume.
         BannerView adView = this.bottomAdView;
         if (adView != null) {
-            nH.b(adView);
+            Intrinsics.checkNotNull(adView);
             adView.c();
         }
 
         BannerView adView2 = this.topAdView;
         if (adView2 != null) {
-            nH.b(adView2);
+            Intrinsics.checkNotNull(adView2);
             adView2.c();
         }
 
@@ -363,13 +363,13 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
         BannerView adView = this.bottomAdView;
         if (adView != null) {
-            nH.b(adView);
+            Intrinsics.checkNotNull(adView);
             adView.d();
         }
 
         BannerView adView2 = this.topAdView;
         if (adView2 != null) {
-            nH.b(adView2);
+            Intrinsics.checkNotNull(adView2);
             adView2.d();
         }
 
@@ -382,7 +382,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     public final void refreshHistory() {
         // Find RecyclerView
         View viewById = findViewById(2131362193);
-        nH.d(viewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
         RecyclerView historyList2 = (RecyclerView) viewById;
         this.historyList = historyList2;
 
@@ -394,7 +394,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         // Open DB
         HistoryDbHolder dbHolder2 = this.dbHolder;
         if (dbHolder2 == null) {
-            nH.m("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
         }
 
@@ -405,16 +405,16 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
         HistoryDbHolder dbHolder3 = this.dbHolder;
         if (dbHolder3 == null) {
-            nH.m("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
         }
 
         SQLiteDatabase sQLiteDatabase = dbHolder3.database;
-        nH.b(sQLiteDatabase);
+        Intrinsics.checkNotNull(sQLiteDatabase);
         // Every row of the translator table is read, and no ORDER BY is given, so the list follows
         // whatever order SQLite returns.
         Cursor cursorRawQuery = sQLiteDatabase.rawQuery("select * from translator", null);
-        nH.d(cursorRawQuery, "rawQuery(...)");
+        Intrinsics.checkNotNullExpressionValue(cursorRawQuery, "rawQuery(...)");
         // moveToFirst must come before the loop, because each pass reads the current row and then
         // advances with moveToNext.
         cursorRawQuery.moveToFirst();
@@ -436,7 +436,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     String strId = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("_id"));
                     // getString returns null for a SQL NULL, and this check throws in that case,
                     // so every one of these columns must hold a value.
-                    nH.d(strId, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strId, "getString(...)");
                     int idEnd = strId.length() - 1;
                     int idStart = 0;
                     int idStartFound = 0;
@@ -445,7 +445,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     // end and yields an empty string. Example: "  ab " gives start 2, end 3, so
                     // "ab".
                     while (idStart <= idEnd) {
-                        boolean idBlank = nH.h(strId.charAt(idStartFound == 0 ? idStart : idEnd), 32) <= 0;
+                        boolean idBlank = Intrinsics.compare(strId.charAt(idStartFound == 0 ? idStart : idEnd), 32) <= 0;
                         if (idStartFound == 0) {
                             if (!idBlank) {
                                 idStartFound = 1;
@@ -462,12 +462,12 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     String id = strId.subSequence(idStart, idEnd + 1).toString();
 
                     String strLang1 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("strlang1"));
-                    nH.d(strLang1, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLang1, "getString(...)");
                     int lang1End = strLang1.length() - 1;
                     int lang1Start = 0;
                     int lang1StartFound = 0;
                     while (lang1Start <= lang1End) {
-                        boolean lang1Blank = nH.h(strLang1.charAt(lang1StartFound == 0 ? lang1Start : lang1End), 32) <= 0;
+                        boolean lang1Blank = Intrinsics.compare(strLang1.charAt(lang1StartFound == 0 ? lang1Start : lang1End), 32) <= 0;
                         if (lang1StartFound == 0) {
                             if (!lang1Blank) {
                                 lang1StartFound = 1;
@@ -483,12 +483,12 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     String lang1 = strLang1.subSequence(lang1Start, lang1End + 1).toString();
 
                     String strLang2 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("strlang2"));
-                    nH.d(strLang2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLang2, "getString(...)");
                     int lang2End = strLang2.length() - 1;
                     int lang2Start = 0;
                     int lang2StartFound = 0;
                     while (lang2Start <= lang2End) {
-                        boolean lang2Blank = nH.h(strLang2.charAt(lang2StartFound == 0 ? lang2Start : lang2End), 32) <= 0;
+                        boolean lang2Blank = Intrinsics.compare(strLang2.charAt(lang2StartFound == 0 ? lang2Start : lang2End), 32) <= 0;
                         if (lang2StartFound == 0) {
                             if (!lang2Blank) {
                                 lang2StartFound = 1;
@@ -504,12 +504,12 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     String lang2 = strLang2.subSequence(lang2Start, lang2End + 1).toString();
 
                     String tagLang1 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("taglang1"));
-                    nH.d(tagLang1, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(tagLang1, "getString(...)");
                     int tag1End = tagLang1.length() - 1;
                     int tag1Start = 0;
                     int tag1StartFound = 0;
                     while (tag1Start <= tag1End) {
-                        boolean tag1Blank = nH.h(tagLang1.charAt(tag1StartFound == 0 ? tag1Start : tag1End), 32) <= 0;
+                        boolean tag1Blank = Intrinsics.compare(tagLang1.charAt(tag1StartFound == 0 ? tag1Start : tag1End), 32) <= 0;
                         if (tag1StartFound == 0) {
                             if (!tag1Blank) {
                                 tag1StartFound = 1;
@@ -525,12 +525,12 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     String tag1 = tagLang1.subSequence(tag1Start, tag1End + 1).toString();
 
                     String tagLang2 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("taglang2"));
-                    nH.d(tagLang2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(tagLang2, "getString(...)");
                     int tag2End = tagLang2.length() - 1;
                     int tag2Start = 0;
                     int tag2StartFound = 0;
                     while (tag2Start <= tag2End) {
-                        boolean tag2Blank = nH.h(tagLang2.charAt(tag2StartFound == 0 ? tag2Start : tag2End), 32) <= 0;
+                        boolean tag2Blank = Intrinsics.compare(tagLang2.charAt(tag2StartFound == 0 ? tag2Start : tag2End), 32) <= 0;
                         if (tag2StartFound == 0) {
                             if (!tag2Blank) {
                                 tag2StartFound = 1;
@@ -546,12 +546,12 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     String tag2 = tagLang2.subSequence(tag2Start, tag2End + 1).toString();
 
                     String strCreated = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("created_at"));
-                    nH.d(strCreated, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strCreated, "getString(...)");
                     int createdEnd = strCreated.length() - 1;
                     int createdStart = 0;
                     int createdStartFound = 0;
                     while (createdStart <= createdEnd) {
-                        boolean createdBlank = nH.h(strCreated.charAt(createdStartFound == 0 ? createdStart : createdEnd), 32) <= 0;
+                        boolean createdBlank = Intrinsics.compare(strCreated.charAt(createdStartFound == 0 ? createdStart : createdEnd), 32) <= 0;
                         if (createdStartFound == 0) {
                             if (!createdBlank) {
                                 createdStartFound = 1;
@@ -567,12 +567,12 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     String created = strCreated.subSequence(createdStart, createdEnd + 1).toString();
 
                     String strFav = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("fav"));
-                    nH.d(strFav, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strFav, "getString(...)");
                     int favEnd = strFav.length() - 1;
                     int favStart = 0;
                     int favStartFound = 0;
                     while (favStart <= favEnd) {
-                        boolean favBlank = nH.h(strFav.charAt(favStartFound == 0 ? favStart : favEnd), 32) <= 0;
+                        boolean favBlank = Intrinsics.compare(strFav.charAt(favStartFound == 0 ? favStart : favEnd), 32) <= 0;
                         if (favStartFound == 0) {
                             if (!favBlank) {
                                 favStartFound = 1;
@@ -607,16 +607,16 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
                 HistoryDbHolder dbHolder4 = this.dbHolder;
                 if (dbHolder4 == null) {
-                    nH.m("adp");
+                    Intrinsics.throwUninitializedPropertyAccessException("adp");
                     throw null;
                 }
 
                 SQLiteOpenHelper sQLiteOpenHelper = dbHolder4.dbHelper;
-                nH.b(sQLiteOpenHelper);
+                Intrinsics.checkNotNull(sQLiteOpenHelper);
                 cursorRawQuery.close();
                 sQLiteOpenHelper.close();
             } else {
-                nH.m("tvHistory");
+                Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
                 throw null;
             }
         } else {
@@ -627,7 +627,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             if (materialTextView3 != null) {
                 materialTextView3.setVisibility(0);
             } else {
-                nH.m("tvHistory");
+                Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
                 throw null;
             }
         }
@@ -643,7 +643,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             recyclerView.setLayoutManager(layoutManager);
 
             ArrayList storedItems = HistoryStore.items;
-            nH.b(storedItems);
+            Intrinsics.checkNotNull(storedItems);
 
             // The listener is set right after construction so that adapter callbacks reach this
             // activity.
@@ -654,11 +654,11 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             if (recyclerView2 != null) {
                 recyclerView2.setAdapter(adapter);
             } else {
-                nH.m("history_list");
+                Intrinsics.throwUninitializedPropertyAccessException("history_list");
                 throw null;
             }
         } else {
-            nH.m("history_list");
+            Intrinsics.throwUninitializedPropertyAccessException("history_list");
             throw null;
         }
     }
@@ -676,40 +676,40 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361865));
 
         View headlineView = nativeAdView.getHeadlineView();
-        nH.b(headlineView);
+        Intrinsics.checkNotNull(headlineView);
         ((TextView) headlineView).setText(bc.b());
 
         MediaView mediaView = nativeAdView.getMediaView();
-        nH.b(mediaView);
+        Intrinsics.checkNotNull(mediaView);
         mediaView.setMediaContent(bc.e());
 
         // A missing text asset hides its view with INVISIBLE, which keeps its space in the layout;
         // a missing icon uses GONE and frees that space.
         if (bc.a() == null) {
             View bodyView = nativeAdView.getBodyView();
-            nH.b(bodyView);
+            Intrinsics.checkNotNull(bodyView);
             bodyView.setVisibility(4);
         } else {
             View bodyView2 = nativeAdView.getBodyView();
-            nH.b(bodyView2);
+            Intrinsics.checkNotNull(bodyView2);
             bodyView2.setVisibility(0);
 
             View bodyView3 = nativeAdView.getBodyView();
-            nH.b(bodyView3);
+            Intrinsics.checkNotNull(bodyView3);
             ((TextView) bodyView3).setText(bc.a());
         }
 
         if (bc.d() == null) {
             View callToActionView = nativeAdView.getCallToActionView();
-            nH.b(callToActionView);
+            Intrinsics.checkNotNull(callToActionView);
             callToActionView.setVisibility(4);
         } else {
             View callToActionView2 = nativeAdView.getCallToActionView();
-            nH.b(callToActionView2);
+            Intrinsics.checkNotNull(callToActionView2);
             callToActionView2.setVisibility(0);
 
             View callToActionView3 = nativeAdView.getCallToActionView();
-            nH.b(callToActionView3);
+            Intrinsics.checkNotNull(callToActionView3);
             ((Button) callToActionView3).setText(bc.d());
         }
 
@@ -717,49 +717,49 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         NativeAdImage icon = bc.icon;
         if (icon == null) {
             View iconView = nativeAdView.getIconView();
-            nH.b(iconView);
+            Intrinsics.checkNotNull(iconView);
             iconView.setVisibility(8);
         } else {
             View iconView2 = nativeAdView.getIconView();
-            nH.b(iconView2);
+            Intrinsics.checkNotNull(iconView2);
             ((ImageView) iconView2).setImageDrawable(icon.b);
 
             View iconView3 = nativeAdView.getIconView();
-            nH.b(iconView3);
+            Intrinsics.checkNotNull(iconView3);
             iconView3.setVisibility(0);
         }
 
         if (bc.f() == null) {
             View priceView = nativeAdView.getPriceView();
-            nH.b(priceView);
+            Intrinsics.checkNotNull(priceView);
             priceView.setVisibility(4);
         } else {
             View priceView2 = nativeAdView.getPriceView();
-            nH.b(priceView2);
+            Intrinsics.checkNotNull(priceView2);
             priceView2.setVisibility(0);
 
             View priceView3 = nativeAdView.getPriceView();
-            nH.b(priceView3);
+            Intrinsics.checkNotNull(priceView3);
             ((TextView) priceView3).setText(bc.f());
         }
 
         if (bc.h() == null) {
             View storeView = nativeAdView.getStoreView();
-            nH.b(storeView);
+            Intrinsics.checkNotNull(storeView);
             storeView.setVisibility(4);
         } else {
             View storeView2 = nativeAdView.getStoreView();
-            nH.b(storeView2);
+            Intrinsics.checkNotNull(storeView2);
             storeView2.setVisibility(0);
 
             View storeView3 = nativeAdView.getStoreView();
-            nH.b(storeView3);
+            Intrinsics.checkNotNull(storeView3);
             ((TextView) storeView3).setText(bc.h());
         }
 
         if (bc.g() == null) {
             View starRatingView = nativeAdView.getStarRatingView();
-            nH.b(starRatingView);
+            Intrinsics.checkNotNull(starRatingView);
             starRatingView.setVisibility(4);
         } else {
             // The rating is set only when the view is a RatingBar that exists; it is shown
@@ -767,26 +767,26 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             RatingBar ratingBar = (RatingBar) nativeAdView.getStarRatingView();
             if (ratingBar != null) {
                 Double rating = bc.g();
-                nH.b(rating);
+                Intrinsics.checkNotNull(rating);
                 ratingBar.setRating((float) rating.doubleValue());
             }
 
             View starRatingView3 = nativeAdView.getStarRatingView();
-            nH.b(starRatingView3);
+            Intrinsics.checkNotNull(starRatingView3);
             starRatingView3.setVisibility(0);
         }
 
         if (bc.c() == null) {
             View advertiserView = nativeAdView.getAdvertiserView();
-            nH.b(advertiserView);
+            Intrinsics.checkNotNull(advertiserView);
             advertiserView.setVisibility(4);
         } else {
             View advertiserView2 = nativeAdView.getAdvertiserView();
-            nH.b(advertiserView2);
+            Intrinsics.checkNotNull(advertiserView2);
             ((TextView) advertiserView2).setText(bc.c());
 
             View advertiserView3 = nativeAdView.getAdvertiserView();
-            nH.b(advertiserView3);
+            Intrinsics.checkNotNull(advertiserView3);
             advertiserView3.setVisibility(0);
         }
 
