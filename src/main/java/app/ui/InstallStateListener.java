@@ -5,7 +5,6 @@ import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.InstallStatus;
 
-import W0.AppUpdater;
 import calvora.turkishtorussiantranslator.R;
 
 /** Once a flexible update has been downloaded, offers to restart the app into it. */

@@ -5,7 +5,6 @@ import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
-import W0.AppUpdater;
 
 /** Starts a flexible in-app update when Play reports one that may be installed that way (kind 2, the only one). */
 public final class UpdaterCallback {

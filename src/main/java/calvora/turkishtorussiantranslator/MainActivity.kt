@@ -1,6 +1,6 @@
 package calvora.turkishtorussiantranslator
 
-import E3.TranslateRunnable
+import app.ui.TranslateRunnable
 
 import G4.RatingBuilder
 
@@ -9,8 +9,8 @@ import J4.DialogText
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import N3.HistoryClickListener
-import N3.SimpleCallback
-import N3.TargetCallback
+import app.ui.SimpleCallback
+import app.ui.TargetCallback
 
 import androidx.preference.PreferenceManager
 
@@ -25,9 +25,9 @@ import V1.EmptyAdLoader
 import V1.NativeAdBuilder
 import V1.NativeAdFallback
 
-import V2.DrawerListener
+import app.ui.DrawerListener
 
-import W0.AppUpdater
+import app.ui.AppUpdater
 
 import interstitial.InterstitialAd
 
@@ -82,7 +82,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.ActionBarDrawerToggle
-import h.MainHandler
+import app.ui.MainHandler
 
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -94,7 +94,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import navigation.BackPressedCallback
 import androidx.activity.ComponentActivity
 
-import u0.BoundCallback
+import app.ui.BoundCallback
 
 import w3.AppInstance
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import E3.TranslateRunnable;
+import app.ui.TranslateRunnable;
 import app.ui.HistoryStore;
 import remoteconfig.RemoteConfig;
 import com.google.android.gms.internal.ads.RemoteConfigProvider;

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
-import E3.TranslateRunnable;
+import app.ui.TranslateRunnable;
 
 import org.junit.Before;
 import org.junit.Test;

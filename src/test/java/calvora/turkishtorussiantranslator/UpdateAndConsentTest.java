@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 
-import N3.TargetCallback;
+import app.ui.TargetCallback;
 import app.ui.UpdaterCallback;
 
 import org.junit.Test;

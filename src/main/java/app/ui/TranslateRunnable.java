@@ -1,4 +1,4 @@
-package E3;
+package app.ui;
 
 import android.os.Message;
 import android.util.Log;
@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 
 import calvora.turkishtorussiantranslator.MainActivity;
 import calvora.turkishtorussiantranslator.R;
-import h.MainHandler;
 
 /**
  * The background part of MainActivity.translate (kind 8, the only one): asks the translation web service for the text

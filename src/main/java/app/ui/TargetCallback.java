@@ -1,4 +1,4 @@
-package N3;
+package app.ui;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -8,7 +8,6 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-import app.ui.UpdaterCallback;
 import calvora.turkishtorussiantranslator.MainActivity;
 import consent.ConsentGatheringListener;
 

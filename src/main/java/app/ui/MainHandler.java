@@ -1,4 +1,4 @@
-package h;
+package app.ui;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,4 +1,4 @@
-package N3;
+package app.ui;
 
 import android.util.Log;
 

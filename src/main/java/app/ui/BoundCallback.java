@@ -1,4 +1,4 @@
-package u0;
+package app.ui;
 
 import android.app.Activity;
 import android.util.Log;
@@ -11,8 +11,6 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
-import app.ui.AdLoadCallback;
-import app.ui.ConsentDismissListener;
 import calvora.turkishtorussiantranslator.MainActivity;
 import consent.ConsentGatheringListener;
 
