@@ -11,11 +11,11 @@ import com.google.android.gms.internal.ads.Wc;
 public class AdRunnable implements Runnable {
     private final Context context;
     private final P1.b_2 format;
-    private final ads.AdRequestParams request;
+    private final com.google.android.gms.ads.AdRequest request;
     private final Object extras;
     private final AdRequestCallback callback;
 
-    public AdRunnable(Context context, P1.b_2 format, ads.AdRequestParams request, Object extras, AdRequestCallback callback, int kind, int unused) {
+    public AdRunnable(Context context, P1.b_2 format, com.google.android.gms.ads.AdRequest request, Object extras, AdRequestCallback callback, int kind, int unused) {
         this.context = context;
         this.format = format;
         this.request = request;
@@ -25,6 +25,6 @@ public class AdRunnable implements Runnable {
 
     @Override
     public void run() {
-        new Wc(context, format, request.a, extras, 0).n(callback);
+        new Wc(context, format, request.params, extras, 0).n(callback);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads flag registry under the name (d = instance, c = reader) that the copied library
-// code in app/measurement/ComponentWrapper uses; it reads through flags.FlagRegistry.
+// code in app/measurement/ComponentWrapper uses; it reads through com.google.android.gms.internal.ads.FlagRegistry.
 package V1;
 
 public final class AdsModule {

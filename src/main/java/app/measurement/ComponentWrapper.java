@@ -22,14 +22,14 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.Aw;
-import com.google.android.gms.internal.ads.G8;
+import com.google.android.gms.internal.ads.AdFlagValue;
 import com.google.android.gms.internal.ads.Ky;
-import com.google.android.gms.internal.ads.Se;
+import com.google.android.gms.internal.ads.AdExecutors;
 import com.google.android.gms.internal.ads.Wc;
 import com.google.android.gms.internal.ads.aC;
-import com.google.android.gms.internal.ads.b8;
+import com.google.android.gms.internal.ads.AdFlag;
 import com.google.android.gms.internal.ads.f_2;
-import com.google.android.gms.internal.ads.g8;
+import com.google.android.gms.internal.ads.AdFlags;
 import com.google.android.gms.internal.measurement.I2_2;
 import com.google.android.gms.internal.measurement.V4_2;
 import com.google.android.gms.internal.measurement.m2_2;
@@ -168,21 +168,21 @@ public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, Use
   }
 
   public static void loadBannerAd(
-          Context context, ads.AdRequestParams adRequest, AdRequestCallback callback) {
+          Context context, com.google.android.gms.ads.AdRequest adRequest, AdRequestCallback callback) {
     P1.b_2 adSize = P1.b_2.BANNER;
-    g8.a(context);
+    AdFlags.initialize(context);
     // The background path runs only when both flags are on; otherwise the banner loads directly on
     // the calling thread.
-    if ((Boolean) G8.j.m()) {
-      b8 flag = g8.M9;
+    if ((Boolean) AdFlagValue.BACKGROUND_QUERY_INFO.get()) {
+      AdFlag flag = AdFlags.APP_OPEN_AD_LOAD_ON_BACKGROUND_THREAD;
       if ((Boolean) AdsModule.d.c.a(flag)) {
-        Se.b.execute(
+        AdExecutors.BACKGROUND.execute(
                 new AdRunnable(
                         context, adSize, adRequest, null, callback, 2, 0));
         return;
       }
     }
-    new Wc(context, adSize, adRequest.a, null, 0).n(callback);
+    new Wc(context, adSize, adRequest.params, null, 0).n(callback);
   }
 
   public final void A(int fieldNumber, long value) throws IOException {

@@ -1,9 +1,8 @@
 package app.ui;
 
-import adload.LoadCallback;
-import adsdk.LoadError;
-import interstitial.InterstitialAd;
-
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 import calvora.turkishtorussiantranslator.FavoriteActivity;
@@ -16,7 +15,7 @@ import calvora.turkishtorussiantranslator.TranslateActivity;
  * Колбэк загрузки полноэкранной рекламы: сохраняет загруженное объявление в поле активности,
  * выбранной по kind, или сбрасывает его при ошибке загрузки.
  */
-public final class ActivityAdBinder extends LoadCallback {
+public final class ActivityAdBinder extends AdLoadCallback {
   /**
    * kind selects the owner class: 0 FavoriteActivity, 1 FirstActivity, 2 HistoryActivity, 3
    * MainActivity, anything else TranslateActivity. owner must be that class or the cast throws.
@@ -30,7 +29,7 @@ public final class ActivityAdBinder extends LoadCallback {
   }
 
   @Override
-  public final void onAdFailedToLoad(LoadError error) {
+  public final void onAdFailedToLoad(LoadAdError error) {
     switch (kind) {
       case 0:
         ((FavoriteActivity) owner).interstitialAd = null;
@@ -51,7 +50,7 @@ public final class ActivityAdBinder extends LoadCallback {
   }
 
   @Override
-  public final void g(Object loaded) {
+  public final void onAdLoaded(Object loaded) {
     // The loaded object must be an InterstitialAd, or the cast throws ClassCastException.
     storeAd((InterstitialAd) loaded);
   }

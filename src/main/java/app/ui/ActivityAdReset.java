@@ -1,8 +1,7 @@
 package app.ui;
 
-import adsdk.AdFailure;
-import adsdk.FullScreenCallback;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
 import calvora.turkishtorussiantranslator.FavoriteActivity;
@@ -15,7 +14,7 @@ import calvora.turkishtorussiantranslator.TranslateActivity;
  * Колбэк показа полноэкранной рекламы: после закрытия или ошибки показа сбрасывает объявление
  * активности, выбранной по kind.
  */
-public final class ActivityAdReset extends FullScreenCallback {
+public final class ActivityAdReset extends FullScreenContentCallback {
   /**
    * Uses the same kind-to-activity mapping as ActivityAdBinder, and owner must match it.
    */
@@ -28,7 +27,7 @@ public final class ActivityAdReset extends FullScreenCallback {
   }
 
   @Override
-  public final void a() {
+  public final void onAdDismissedFullScreenContent() {
     switch (kind) {
       case 0:
         ((FavoriteActivity) owner).interstitialAd = null;
@@ -49,7 +48,7 @@ public final class ActivityAdReset extends FullScreenCallback {
   }
 
   @Override
-  public final void onAdFailedToShowFullScreenContent(AdFailure adError) {
+  public final void onAdFailedToShowFullScreenContent(AdError adError) {
     switch (kind) {
       case 0:
         ((FavoriteActivity) owner).interstitialAd = null;
@@ -70,5 +69,5 @@ public final class ActivityAdReset extends FullScreenCallback {
   }
 
   @Override
-  public final void c() {}
+  public final void onAdShowedFullScreenContent() {}
 }

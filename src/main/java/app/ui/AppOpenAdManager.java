@@ -1,34 +1,29 @@
 package app.ui;
 
-import ads.AdRequestParams;
-import adsdk.RequestBuilder;
-
+import com.google.android.gms.ads.AdRequest;
 import android.app.Activity;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.internal.ads.E6;
-import com.google.android.gms.internal.ads.G8;
-import com.google.android.gms.internal.ads.Se;
-import com.google.android.gms.internal.ads.b8;
-import com.google.android.gms.internal.ads.g8;
+import com.google.android.gms.internal.ads.AppOpenAdLoader;
+import com.google.android.gms.internal.ads.AdFlagValue;
+import com.google.android.gms.internal.ads.AdExecutors;
+import com.google.android.gms.internal.ads.AdFlag;
+import com.google.android.gms.internal.ads.AdFlags;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.ads.v6_2;
-
-import flags.FlagRegistry;
-
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.internal.ads.FlagRegistry;
 import java.util.Date;
 
 import observers.AdShowObserver;
 
-import tasks.LoadTask;
-
+import com.google.android.gms.internal.ads.LoadTask;
 /**
  * Holds at most one app open ad and its load time; the fields are unsynchronized and loadAd must
  * run on the main thread.
  */
 public final class AppOpenAdManager {
-    public v6_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     public boolean isLoading;
     public boolean isShowingAd;
 
@@ -43,24 +38,24 @@ public final class AppOpenAdManager {
         // Set before the request starts, so repeated calls return early until a callback clears
         // it.
         isLoading = true;
-        RequestBuilder builder = new RequestBuilder();
-        AdRequestParams request = new AdRequestParams(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
         String adUnitId = activity.getResources().getString(2131951645);
         AppOpenLoadCallback callback = new AppOpenLoadCallback(this);
         Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        g8.a(activity);
+        AdFlags.initialize(activity);
         // When both checks pass, the load runs on a background executor; otherwise it starts
         // directly on the calling thread.
-        if ((Boolean) G8.d.m()) {
-            b8 flag = g8.M9;
+        if ((Boolean) AdFlagValue.BACKGROUND_LOADING.get()) {
+            AdFlag flag = AdFlags.APP_OPEN_AD_LOAD_ON_BACKGROUND_THREAD;
             if ((Boolean) FlagRegistry.instance.reader.read(flag)) {
                 // Load on the background executor
-                Se.b.execute(new LoadTask(activity, adUnitId, request, callback, 4, 0));
+                AdExecutors.BACKGROUND.execute(new LoadTask(activity, adUnitId, request, callback, 4, 0));
                 return;
             }
         }
-        new E6(activity, adUnitId, request.params, 3, callback).b();
+        new AppOpenAdLoader(activity, adUnitId, request.params, 3, callback).load();
     }
 
     /**

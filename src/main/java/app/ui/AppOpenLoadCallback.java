@@ -1,18 +1,15 @@
 package app.ui;
 
-import adload.LoadCallback;
-
-import adsdk.LoadError;
-
-import com.google.android.gms.internal.ads.v6_2;
-
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import java.util.Date;
 
-public final class AppOpenLoadCallback extends LoadCallback {
+public final class AppOpenLoadCallback extends AdLoadCallback {
     @Override
     public final void onAdLoaded(Object loaded) {
         // Called when an app open ad has loaded.
-        v6_2 ad = (v6_2) loaded;
+        AppOpenAd ad = (AppOpenAd) loaded;
         // Stores the ad with its load time, which loadAd compares against its four-hour limit.
         owner.appOpenAd = ad;
         owner.isLoading = false;
@@ -23,7 +20,7 @@ public final class AppOpenLoadCallback extends LoadCallback {
      * Clearing isLoading on failure lets the next loadAd call try again.
      */
     @Override
-    public final void onAdFailedToLoad(LoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Called when an app open ad has failed to load.
         owner.isLoading = false;
     }

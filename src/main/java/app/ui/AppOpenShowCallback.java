@@ -1,8 +1,7 @@
 package app.ui;
 
-import adsdk.AdFailure;
-import adsdk.FullScreenCallback;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import android.app.Activity;
 
 import observers.AdShowObserver;
@@ -11,7 +10,7 @@ import observers.AdShowObserver;
  * Whether the ad closes or fails to show, it is dropped and a replacement is requested with the
  * same activity.
  */
-public final class AppOpenShowCallback extends FullScreenCallback {
+public final class AppOpenShowCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
@@ -26,7 +25,7 @@ public final class AppOpenShowCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdFailure adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         // Clear the reference so a new ad can be loaded.
         owner.appOpenAd = null;

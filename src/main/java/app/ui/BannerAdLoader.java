@@ -1,11 +1,10 @@
 package app.ui;
 
-import ads.BannerSize;
-import ads.BannerViewBase;
-import ads.AdRequestParams;
-import adsdk.RequestBuilder;
-import adsdk.BannerView;
-
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -37,7 +36,7 @@ public final class BannerAdLoader implements Runnable {
     switch (mode) {
       case 0:
         {
-          (activity.topBannerAd = new BannerView(activity))
+          (activity.topBannerAd = new AdView(activity))
               .setAdUnitId(activity.getResources().getString(2131951650));
           ViewGroup container = activity.adTopViewContainer;
           // A missing container ends run with an exception before any ad is created or requested.
@@ -69,31 +68,31 @@ public final class BannerAdLoader implements Runnable {
           float width = sizeView.getWidth();
           // Pixels are divided by density to get dp for the adaptive size. For example, 1080 px at
           // density 2.625 gives 411 dp, since the cast truncates.
-          BannerSize adSize =
-              BannerSize.anchoredAdaptive(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
-          BannerViewBase adView = activity.topBannerAd;
+          AdSize adSize =
+              AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
+          BaseAdView adView = activity.topBannerAd;
           Intrinsics.checkNotNull(adView);
           adView.setAdSize(adSize);
-          AdRequestParams adRequest;
+          AdRequest adRequest;
           // Remote config decides whether the request carries the "collapsible" extra set to
           // "top"; otherwise a plain request is sent.
           if (Objects.equals(activity.remoteConfig.getString("app_list_topbanner_tapdown_tag"), "come")) {
             Bundle extras = new Bundle();
             extras.putString("collapsible", "top");
-            RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder().addExtras(extras);
-            adRequest = new AdRequestParams(requestBuilder);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            adRequest = new AdRequest(requestBuilder);
           } else {
-            RequestBuilder requestBuilder = new RequestBuilder();
-            adRequest = new AdRequestParams(requestBuilder);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            adRequest = new AdRequest(requestBuilder);
           }
-          BannerViewBase adView1 = activity.topBannerAd;
+          BaseAdView adView1 = activity.topBannerAd;
           Intrinsics.checkNotNull(adView1);
-          adView1.b(adRequest);
+          adView1.loadAd(adRequest);
           break;
         }
       case 1:
         {
-          (activity.bottomBannerAd = new BannerView(activity))
+          (activity.bottomBannerAd = new AdView(activity))
               .setAdUnitId(activity.getResources().getString(2131951648));
           ViewGroup container = activity.adContainerView;
           if (container == null) {
@@ -118,26 +117,26 @@ public final class BannerAdLoader implements Runnable {
           }
           // Ширина контейнера, а если он ещё не размечен — ширина экрана
           float width = sizeView.getWidth();
-          BannerSize adSize =
-              BannerSize.anchoredAdaptive(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
-          BannerViewBase adView = activity.bottomBannerAd;
+          AdSize adSize =
+              AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
+          BaseAdView adView = activity.bottomBannerAd;
           Intrinsics.checkNotNull(adView);
           adView.setAdSize(adSize);
-          AdRequestParams adRequest;
+          AdRequest adRequest;
           // The same choice for the bottom banner, with its own config key and "bottom" as the
           // extra value.
           if (Objects.equals(activity.remoteConfig.getString("app_list_bottombanner_tapdown_tag"), "come")) {
             Bundle extras = new Bundle();
             extras.putString("collapsible", "bottom");
-            RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder().addExtras(extras);
-            adRequest = new AdRequestParams(requestBuilder);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            adRequest = new AdRequest(requestBuilder);
           } else {
-            RequestBuilder requestBuilder = new RequestBuilder();
-            adRequest = new AdRequestParams(requestBuilder);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            adRequest = new AdRequest(requestBuilder);
           }
-          BannerViewBase adView1 = activity.bottomBannerAd;
+          BaseAdView adView1 = activity.bottomBannerAd;
           Intrinsics.checkNotNull(adView1);
-          adView1.b(adRequest);
+          adView1.loadAd(adRequest);
           break;
         }
       case 2:

@@ -1,11 +1,10 @@
 package app.ui;
 
-import adsdk.RequestBuilder;
-import ads.AdRequestParams;
-import ads.BannerSize;
-import adsdk.BannerView;
-import ads.BannerViewBase;
-
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -39,7 +38,7 @@ public final class BannerAdRunnable implements Runnable {
                 MainActivity mainActivity = this.activity;
                 int topMarker = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                (mainActivity.topAdView = new BannerView(mainActivity)).setAdUnitId(mainActivity.getResources().getString(R.string.adview_size_banners_top));
+                (mainActivity.topAdView = new AdView(mainActivity)).setAdUnitId(mainActivity.getResources().getString(R.string.adview_size_banners_top));
                 ViewGroup topContainer = mainActivity.ad_top_view_container;
                 if (topContainer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
@@ -69,22 +68,22 @@ public final class BannerAdRunnable implements Runnable {
                     width = displayMetrics.widthPixels;
                 }
                 // The size has to be set before loadAd, and the ad unit id is already set above.
-                BannerSize topSize = BannerSize.anchoredAdaptive(mainActivity, (int) (width / density));
-                BannerViewBase topView = mainActivity.topAdView;
+                AdSize topSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mainActivity, (int) (width / density));
+                BaseAdView topView = mainActivity.topAdView;
                 Intrinsics.checkNotNull(topView);
                 topView.setAdSize(topSize);
-                AdRequestParams topRequest = null;
+                AdRequest topRequest = null;
                 // the remote flag "come" makes the banner collapsible
                 if (Objects.equals(mainActivity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
                     Bundle bundle = new Bundle();
                     bundle.putString("collapsible", "top");
-                    RequestBuilder collapsibleBuilder = (RequestBuilder) new RequestBuilder().addExtras(bundle);
-                    topRequest = new AdRequestParams(collapsibleBuilder);
+                    AdRequest.Builder collapsibleBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle);
+                    topRequest = new AdRequest(collapsibleBuilder);
                 } else {
-                    RequestBuilder plainBuilder = new RequestBuilder();
-                    topRequest = new AdRequestParams(plainBuilder);
+                    AdRequest.Builder plainBuilder = new AdRequest.Builder();
+                    topRequest = new AdRequest(plainBuilder);
                 }
-                BannerViewBase topViewToLoad = mainActivity.topAdView;
+                BaseAdView topViewToLoad = mainActivity.topAdView;
                 Intrinsics.checkNotNull(topViewToLoad);
                 topViewToLoad.loadAd(topRequest);
                 return;
@@ -92,7 +91,7 @@ public final class BannerAdRunnable implements Runnable {
                 MainActivity bottomActivity = this.activity;
                 int bottomMarker = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(bottomActivity, "this$0");
-                (bottomActivity.bottomAdView = new BannerView(bottomActivity)).setAdUnitId(bottomActivity.getResources().getString(R.string.adview_sizes_banners_bottom));
+                (bottomActivity.bottomAdView = new AdView(bottomActivity)).setAdUnitId(bottomActivity.getResources().getString(R.string.adview_sizes_banners_bottom));
                 ViewGroup bottomContainer = bottomActivity.adContainerView;
                 if (bottomContainer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
@@ -118,23 +117,23 @@ public final class BannerAdRunnable implements Runnable {
                 if (bottomWidth == 0.0f) {
                     bottomWidth = bottomMetrics.widthPixels;
                 }
-                BannerSize bottomSize = BannerSize.anchoredAdaptive(bottomActivity, (int) (bottomWidth / bottomDensity));
-                BannerViewBase bottomAdView = bottomActivity.bottomAdView;
+                AdSize bottomSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(bottomActivity, (int) (bottomWidth / bottomDensity));
+                BaseAdView bottomAdView = bottomActivity.bottomAdView;
                 Intrinsics.checkNotNull(bottomAdView);
                 bottomAdView.setAdSize(bottomSize);
-                AdRequestParams bottomRequest = null;
+                AdRequest bottomRequest = null;
                 // Same remote flag check as the top banner, but under its own key, and the banner
                 // collapses toward the bottom.
                 if (Objects.equals(bottomActivity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
                     Bundle bottomBundle = new Bundle();
                     bottomBundle.putString("collapsible", "bottom");
-                    RequestBuilder bottomCollapsibleBuilder = (RequestBuilder) new RequestBuilder().addExtras(bottomBundle);
-                    bottomRequest = new AdRequestParams(bottomCollapsibleBuilder);
+                    AdRequest.Builder bottomCollapsibleBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bottomBundle);
+                    bottomRequest = new AdRequest(bottomCollapsibleBuilder);
                 } else {
-                    RequestBuilder bottomPlainBuilder = new RequestBuilder();
-                    bottomRequest = new AdRequestParams(bottomPlainBuilder);
+                    AdRequest.Builder bottomPlainBuilder = new AdRequest.Builder();
+                    bottomRequest = new AdRequest(bottomPlainBuilder);
                 }
-                BannerViewBase bottomViewToLoad = bottomActivity.bottomAdView;
+                BaseAdView bottomViewToLoad = bottomActivity.bottomAdView;
                 Intrinsics.checkNotNull(bottomViewToLoad);
                 bottomViewToLoad.loadAd(bottomRequest);
                 return;

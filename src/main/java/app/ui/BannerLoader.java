@@ -1,11 +1,10 @@
 package app.ui;
 
-import ads.BannerSize;
-import ads.BannerViewBase;
-import adsdk.BannerView;
-import ads.AdRequestParams;
-import adsdk.RequestBuilder;
-
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -37,10 +36,10 @@ public final class BannerLoader implements Runnable {
             case 0:
                 int zero = TranslateActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // A new BannerView is created on every run; the old one is only detached by
+                // A new AdView is created on every run; the old one is only detached by
                 // removeAllViews below.
-                activity.topBannerAd = new BannerView(activity);
-                BannerViewBase topBanner = activity.topBannerAd;
+                activity.topBannerAd = new AdView(activity);
+                BaseAdView topBanner = activity.topBannerAd;
                 topBanner.setAdUnitId(activity.getResources().getString(2131951650));
                 ViewGroup topGroup = activity.adTopViewContainer;
                 if (topGroup == null) {
@@ -73,8 +72,8 @@ public final class BannerLoader implements Runnable {
                 // Pixels to dp, truncated: a 1080 px width at density 2.75 gives 392 dp.
                 int widthDpTop = (int) (adWidthTop / densityTop);
                 // The adaptive size is derived from that dp width and has to be set before load.
-                BannerSize adSizeTop = BannerSize.forWidth(activity, widthDpTop);
-                BannerViewBase bannerTop = activity.topBannerAd;
+                AdSize adSizeTop = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, widthDpTop);
+                BaseAdView bannerTop = activity.topBannerAd;
                 Intrinsics.checkNotNull(bannerTop);
                 bannerTop.setAdSize(adSizeTop);
                 // The value "come" requests a collapsible banner anchored at the top; any other
@@ -82,17 +81,17 @@ public final class BannerLoader implements Runnable {
                 if (Objects.equals(activity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
                     Bundle buTop = new Bundle();
                     buTop.putString("collapsible", "top");
-                    RequestBuilder builder = (RequestBuilder) (new RequestBuilder()).withExtras(buTop);
-                    AdRequestParams request = new AdRequestParams(builder);
-                    BannerViewBase banner = activity.topBannerAd;
+                    AdRequest.Builder builder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, buTop);
+                    AdRequest request = new AdRequest(builder);
+                    BaseAdView banner = activity.topBannerAd;
                     Intrinsics.checkNotNull(banner);
-                    banner.load(request);
+                    banner.loadAd(request);
                 } else {
-                    RequestBuilder builder = new RequestBuilder();
-                    AdRequestParams request = new AdRequestParams(builder);
-                    BannerViewBase banner = activity.topBannerAd;
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest request = new AdRequest(builder);
+                    BaseAdView banner = activity.topBannerAd;
                     Intrinsics.checkNotNull(banner);
-                    banner.load(request);
+                    banner.loadAd(request);
                 }
                 break;
 
@@ -101,8 +100,8 @@ public final class BannerLoader implements Runnable {
                 // own config key; a collapsible banner here is anchored at the bottom.
                 int zeroBottom = TranslateActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.bottomBannerAd = new BannerView(activity);
-                BannerViewBase bottomBanner = activity.bottomBannerAd;
+                activity.bottomBannerAd = new AdView(activity);
+                BaseAdView bottomBanner = activity.bottomBannerAd;
                 bottomBanner.setAdUnitId(activity.getResources().getString(2131951648));
                 ViewGroup bottomGroup = activity.adContainerView;
                 if (bottomGroup == null) {
@@ -130,24 +129,24 @@ public final class BannerLoader implements Runnable {
                     adWidthBot = displayMetricsBot.widthPixels;
                 }
                 int widthDpBot = (int) (adWidthBot / densityBot);
-                BannerSize adSizeBot = BannerSize.forWidth(activity, widthDpBot);
-                BannerViewBase bannerBot = activity.bottomBannerAd;
+                AdSize adSizeBot = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, widthDpBot);
+                BaseAdView bannerBot = activity.bottomBannerAd;
                 Intrinsics.checkNotNull(bannerBot);
                 bannerBot.setAdSize(adSizeBot);
                 if (Objects.equals(activity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
                     Bundle buBottom = new Bundle();
                     buBottom.putString("collapsible", "bottom");
-                    RequestBuilder builder = (RequestBuilder) (new RequestBuilder()).withExtras(buBottom);
-                    AdRequestParams request = new AdRequestParams(builder);
-                    BannerViewBase banner = activity.bottomBannerAd;
+                    AdRequest.Builder builder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, buBottom);
+                    AdRequest request = new AdRequest(builder);
+                    BaseAdView banner = activity.bottomBannerAd;
                     Intrinsics.checkNotNull(banner);
-                    banner.load(request);
+                    banner.loadAd(request);
                 } else {
-                    RequestBuilder builder = new RequestBuilder();
-                    AdRequestParams request = new AdRequestParams(builder);
-                    BannerViewBase banner = activity.bottomBannerAd;
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest request = new AdRequest(builder);
+                    BaseAdView banner = activity.bottomBannerAd;
                     Intrinsics.checkNotNull(banner);
-                    banner.load(request);
+                    banner.loadAd(request);
                 }
                 break;
 

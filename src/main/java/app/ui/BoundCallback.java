@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.NativeAdContent;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
@@ -20,7 +20,7 @@ import consent.ConsentGatheringListener;
  * 22 (the exit dialog's view, activity) shows the dialog's native ad.
  */
 public final class BoundCallback implements ConsentInformation.OnConsentInfoUpdateSuccessListener,
-        ConsentGatheringListener, NativeAdContent.OnNativeAdLoadedListener {
+        ConsentGatheringListener, NativeAd.OnNativeAdLoadedListener {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -57,7 +57,7 @@ public final class BoundCallback implements ConsentInformation.OnConsentInfoUpda
 
     /** Kind 22: the ad goes into the exit dialog's ad slot, as in the list screens' dialogs. */
     @Override
-    public void onNativeAdLoaded(NativeAdContent nativeAd) {
-        new AdLoadCallback((View) target, (Activity) extra, 0).onNativeAdLoaded(nativeAd);
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        new NativeAdBinder((View) target, (Activity) extra, 0).onNativeAdLoaded(nativeAd);
     }
 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import configsettings.SettingsBuilder;
-
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -31,9 +30,9 @@ public final class ConfigLambda extends Lambda<Object> implements Function1<Obje
                 ((Boolean) obj).booleanValue();
                 return unit;
             default:
-                // Any other kind expects a SettingsBuilder and leaves it unchanged; both paths
+                // Any other kind expects a FirebaseRemoteConfigSettings.Builder and leaves it unchanged; both paths
                 // return the unit value.
-                SettingsBuilder builder = (SettingsBuilder) obj;
+                FirebaseRemoteConfigSettings.Builder builder = (FirebaseRemoteConfigSettings.Builder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$remoteConfigSettings");
                 builder.getClass();
                 return unit;

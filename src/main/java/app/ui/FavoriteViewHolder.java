@@ -1,13 +1,10 @@
 package app.ui;
 
-import P1.AdLoader;
-import ads.AdRequestParams;
-import adsdk.RequestBuilder;
-import interstitial.InterstitialAd;
-
-import V1.EmptyAdLoader;
-import V1.NativeAdFallback;
-
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.EmptyAdLoader;
+import com.google.android.gms.internal.ads.NativeAdFallback;
 import android.content.Intent;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
@@ -16,7 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
-import com.google.android.gms.internal.ads.Ye;
+import com.google.android.gms.internal.ads.AdLog;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -128,24 +125,24 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
         String adUnitId =
             activity.getResources().getString(R.string.NATIVE_AD_UNITID);
 
-        android.support.v4.media.AdsClient loaderBuilder = V1.AdClientRegistry.instance.clientFactory;
+        com.google.android.gms.internal.ads.AdsClient loaderBuilder = com.google.android.gms.internal.ads.AdClientRegistry.instance.clientFactory;
 
         AdapterCreator options = new AdapterCreator();
         loaderBuilder.getClass();
 
-        V1.NativeAdBuilder nativeAdBuilder =
-            (V1.NativeAdBuilder)
-                new V1.AdLoaderBuilderTask(loaderBuilder, activity, adUnitId, options)
-                    .d(activity, false);
+        com.google.android.gms.internal.ads.NativeAdBuilder nativeAdBuilder =
+            (com.google.android.gms.internal.ads.NativeAdBuilder)
+                new com.google.android.gms.internal.ads.AdLoaderBuilderTask(loaderBuilder, activity, adUnitId, options)
+                    .execute(activity, false);
 
-        // The native ad is loaded into the dialog's custom view through AdLoadCallback mode 1.
-        AdLoadCallback binder =
-            new AdLoadCallback(customView, activity, 1);
+        // The native ad is loaded into the dialog's custom view through NativeAdBinder mode 1.
+        NativeAdBinder binder =
+            new NativeAdBinder(customView, activity, 1);
         try {
           if (false) throw (RemoteException) null;
           nativeAdBuilder.setNativeAdListener(new NativeAdListenerWrapper(binder, 1));
         } catch (RemoteException e) {
-          Ye.h("Failed to add google native ad listener", e);
+          AdLog.warn("Failed to add google native ad listener", e);
         }
 
         AdLoader adLoader;
@@ -153,15 +150,15 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
           if (false) throw (RemoteException) null;
           adLoader = new AdLoader(activity, nativeAdBuilder.build());
         } catch (RemoteException e) {
-          Ye.e("Failed to build AdLoader.", e);
+          AdLog.error("Failed to build AdLoader.", e);
           EmptyAdLoader callbacks = new EmptyAdLoader();
           adLoader =
               new AdLoader(activity, new NativeAdFallback(callbacks));
         }
 
-        RequestBuilder requestBuilder = new RequestBuilder();
-        AdRequestParams adRequest = new AdRequestParams(requestBuilder);
-        adLoader.a(adRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        adLoader.loadAd(adRequest);
 
         String yesText = activity.getResources().getString(R.string.yes);
         // Yes deletes the row at the position captured at click time, via DeleteItemListener mode
@@ -212,17 +209,17 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
         // The reset callback is attached before show, so the field is cleared once the ad closes
         // or fails to show.
         if (interstitialAd != null) {
-          interstitialAd.b(new ActivityAdReset(activity, 0));
+          interstitialAd.setFullScreenContentCallback(new ActivityAdReset(activity, 0));
 
           InterstitialAd interstitialAd2 = activity.interstitialAd;
           if (interstitialAd2 != null) {
-            interstitialAd2.c(activity);
+            interstitialAd2.show(activity);
           }
         } else {
           // With no ad ready, none is shown now. One is requested for the next tap and stored by
           // ActivityAdBinder kind 0.
-          RequestBuilder requestBuilder = new RequestBuilder();
-          AdRequestParams adRequest = new AdRequestParams(requestBuilder);
+          AdRequest.Builder requestBuilder = new AdRequest.Builder();
+          AdRequest adRequest = new AdRequest(requestBuilder);
           InterstitialAd.load(
               activity,
               activity.getResources().getString(R.string.INTERSTITIAL_ADUNITID),

@@ -1,11 +1,10 @@
 package app.ui;
 
-import ads.AdRequestParams;
-import ads.BannerSize;
-import adsdk.BannerView;
-import ads.BannerViewBase;
-import adsdk.RequestBuilder;
-
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -59,7 +58,7 @@ public final class HistoryRunnable implements Runnable {
          mode = HistoryActivity.activityId;
          Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          // Each run creates a new banner and replaces the activity's reference to it.
-         BannerView topView = new BannerView(historyActivity);
+         AdView topView = new AdView(historyActivity);
          historyActivity.topAdView = topView;
          topView.setAdUnitId(historyActivity.getResources().getString(2131951650));
          ViewGroup topContainer = historyActivity.adTopViewContainer;
@@ -89,31 +88,31 @@ public final class HistoryRunnable implements Runnable {
 
          float topWidth = topWidthView.getWidth();
          // A container not laid out yet reports zero width, so the screen width is used instead
-         BannerSize topSize = BannerSize.adaptiveSize(historyActivity, (int)((topWidth == 0.0F ? topMetrics.widthPixels : topWidth) / topDensity));
-         BannerViewBase topBanner = historyActivity.topAdView;
+         AdSize topSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(historyActivity, (int)((topWidth == 0.0F ? topMetrics.widthPixels : topWidth) / topDensity));
+         BaseAdView topBanner = historyActivity.topAdView;
          Intrinsics.checkNotNull(topBanner);
          topBanner.setAdSize(topSize);
-         AdRequestParams topRequest;
+         AdRequest topRequest;
          // The collapsible extra is sent only when the setting is exactly "come". Otherwise a
          // plain request is made.
          if (Objects.equals(historyActivity.remoteConfig.getString("app_list_topbanner_tapdown_tag"), "come")) {
             Bundle topExtras = new Bundle();
             topExtras.putString("collapsible", "top");
-            RequestBuilder topBuilder = (RequestBuilder)(new RequestBuilder()).withExtras(topExtras);
-            topRequest = new AdRequestParams(topBuilder);
+            AdRequest.Builder topBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, topExtras);
+            topRequest = new AdRequest(topBuilder);
          } else {
-            RequestBuilder topBuilder = new RequestBuilder();
-            topRequest = new AdRequestParams(topBuilder);
+            AdRequest.Builder topBuilder = new AdRequest.Builder();
+            topRequest = new AdRequest(topBuilder);
          }
 
-         BannerViewBase loadedTopBanner = historyActivity.topAdView;
+         BaseAdView loadedTopBanner = historyActivity.topAdView;
          Intrinsics.checkNotNull(loadedTopBanner);
-         loadedTopBanner.load(topRequest);
+         loadedTopBanner.loadAd(topRequest);
          break;
       case 3:
          mode = HistoryActivity.activityId;
          Intrinsics.checkNotNullParameter(historyActivity, "this$0");
-         BannerView bottomView = new BannerView(historyActivity);
+         AdView bottomView = new AdView(historyActivity);
          historyActivity.bottomAdView = bottomView;
          // This uses a different ad unit string resource from the top banner.
          bottomView.setAdUnitId(historyActivity.getResources().getString(2131951648));
@@ -144,25 +143,25 @@ public final class HistoryRunnable implements Runnable {
 
          float bottomWidth = bottomWidthView.getWidth();
          // The size is in dp and truncated: 1080 px at density 3.0 gives 360.
-         BannerSize bottomSize = BannerSize.adaptiveSize(historyActivity, (int)((bottomWidth == 0.0F ? bottomMetrics.widthPixels : bottomWidth) / bottomDensity));
-         BannerViewBase bottomBanner = historyActivity.bottomAdView;
+         AdSize bottomSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(historyActivity, (int)((bottomWidth == 0.0F ? bottomMetrics.widthPixels : bottomWidth) / bottomDensity));
+         BaseAdView bottomBanner = historyActivity.bottomAdView;
          Intrinsics.checkNotNull(bottomBanner);
          bottomBanner.setAdSize(bottomSize);
-         AdRequestParams bottomRequest;
+         AdRequest bottomRequest;
          // Only the exact value "come" requests a banner that collapses toward the bottom.
          if (Objects.equals(historyActivity.remoteConfig.getString("app_list_bottombanner_tapdown_tag"), "come")) {
             Bundle bottomExtras = new Bundle();
             bottomExtras.putString("collapsible", "bottom");
-            RequestBuilder bottomBuilder = (RequestBuilder)(new RequestBuilder()).withExtras(bottomExtras);
-            bottomRequest = new AdRequestParams(bottomBuilder);
+            AdRequest.Builder bottomBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bottomExtras);
+            bottomRequest = new AdRequest(bottomBuilder);
          } else {
-            RequestBuilder bottomBuilder = new RequestBuilder();
-            bottomRequest = new AdRequestParams(bottomBuilder);
+            AdRequest.Builder bottomBuilder = new AdRequest.Builder();
+            bottomRequest = new AdRequest(bottomBuilder);
          }
 
-         BannerViewBase loadedBottomBanner = historyActivity.bottomAdView;
+         BaseAdView loadedBottomBanner = historyActivity.bottomAdView;
          Intrinsics.checkNotNull(loadedBottomBanner);
-         loadedBottomBanner.load(bottomRequest);
+         loadedBottomBanner.loadAd(bottomRequest);
          break;
       default:
          mode = HistoryActivity.activityId;

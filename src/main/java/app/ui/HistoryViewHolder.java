@@ -1,15 +1,12 @@
 package app.ui;
 
-import V1.AdClientRegistry;
-import V1.NativeAdFallback;
-import V1.EmptyAdLoader;
-import V1.NativeAdBuilder;
-import V1.AdLoaderBuilderTask;
-
-import adsdk.RequestBuilder;
-import ads.AdRequestParams;
-import P1.AdLoader;
-
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.internal.ads.NativeAdFallback;
+import com.google.android.gms.internal.ads.EmptyAdLoader;
+import com.google.android.gms.internal.ads.NativeAdBuilder;
+import com.google.android.gms.internal.ads.AdLoaderBuilderTask;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdLoader;
 import android.content.Intent;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
@@ -19,7 +16,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
-import com.google.android.gms.internal.ads.Ye;
+import com.google.android.gms.internal.ads.AdLog;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -27,8 +24,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 
-import interstitial.InterstitialAd;
-
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import java.util.ArrayList;
 
 import calvora.turkishtorussiantranslator.HistoryActivity;
@@ -131,8 +127,8 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                     }
                     return;
                 }
-                RequestBuilder requestBuilder = new RequestBuilder();
-                AdRequestParams request = new AdRequestParams(requestBuilder);
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                AdRequest request = new AdRequest(requestBuilder);
                 String string = historyActivity.getResources().getString(R.string.interstetial_add);
                 InterstitialAd.load(historyActivity, string, request, new ActivityAdBinder(historyActivity, 2));
                 return;
@@ -163,20 +159,20 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             }
             view3.setVisibility(8);
             String string2 = historyActivity.getResources().getString(R.string.optionl_dialog_ad);
-            AdClientRegistry registry = AdClientRegistry.INSTANCE;
-            android.support.v4.media.AdsClient clientBuilder = registry.clientFactory;
+            AdClientRegistry registry = AdClientRegistry.instance;
+            com.google.android.gms.internal.ads.AdsClient clientBuilder = registry.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
             clientBuilder.getClass();
             // The loader builder comes from the shared ad client registry. The native ad is
-            // inflated into the dialog's custom view through AdLoadCallback.
+            // inflated into the dialog's custom view through NativeAdBinder.
             NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(clientBuilder, historyActivity, string2, adapterCreator).execute(historyActivity, false);
-            AdLoadCallback adLoadCallback = new AdLoadCallback(inflate, historyActivity, 1);
+            NativeAdBinder adLoadCallback = new NativeAdBinder(inflate, historyActivity, 1);
             // If the listener cannot be attached, the error is only logged and the load still goes
             // ahead, so no ad gets rendered into the view.
             try {
                 loaderBuilder.setNativeAdListener(new NativeAdListenerWrapper(adLoadCallback, 1));
             } catch (RemoteException e) {
-                Ye.h("Failed to add google native ad listener", e);
+                AdLog.warn("Failed to add google native ad listener", e);
             }
             AdLoader adLoader = null;
             // If the build fails, an empty loader is used instead, so loadAd below always has a
@@ -184,12 +180,12 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             try {
                 adLoader = new AdLoader(historyActivity, loaderBuilder.build());
             } catch (RemoteException e) {
-                Ye.e("Failed to build AdLoader.", e);
+                AdLog.error("Failed to build AdLoader.", e);
                 EmptyAdLoader loaderStub = new EmptyAdLoader();
                 adLoader = new AdLoader(historyActivity, new NativeAdFallback(loaderStub));
             }
-            RequestBuilder nativeRequestBuilder = new RequestBuilder();
-            adLoader.loadAd(new AdRequestParams(nativeRequestBuilder));
+            AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
+            adLoader.loadAd(new AdRequest(nativeRequestBuilder));
             String string3 = historyActivity.getResources().getString(R.string.details_btn);
             // The row position is captured when the dialog is created, so the Details button acts
             // on the row that was clicked even if the list changes later.

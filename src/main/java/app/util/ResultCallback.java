@@ -1,10 +1,9 @@
 package app.util;
 
-import com.google.android.gms.internal.ads.NativeAdContent;
-
+import com.google.android.gms.ads.nativead.NativeAd;
 /**
- * Receives a single NativeAdContent result when the operation it was passed to completes.
+ * Receives a single NativeAd result when the operation it was passed to completes.
  */
 public interface ResultCallback {
-    void onResult(NativeAdContent result);
+    void onResult(NativeAd result);
 }

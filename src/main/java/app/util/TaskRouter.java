@@ -33,9 +33,9 @@ import app.ui.ConsentDismissListener;
 import com.google.android.gms.common.api.internal.i_2;
 import com.google.android.gms.common.api.internal.j_2;
 import com.google.android.gms.internal.ads.Aw;
-import com.google.android.gms.internal.ads.Ye;
-import com.google.android.gms.internal.ads.b8;
-import com.google.android.gms.internal.ads.g8;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdFlag;
+import com.google.android.gms.internal.ads.AdFlags;
 import com.google.android.gms.internal.ads.mC;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.T1_2;
@@ -298,8 +298,8 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
 
     @Override
     public final void e_3(Object obj) {
-        Ye.b("Initialized webview successfully for SDKCore.");
-        b8 flag = g8.E8;
+        AdLog.debug("Initialized webview successfully for SDKCore.");
+        AdFlag flag = AdFlags.SIGNAL_WEBVIEW_INIT_RETRY_ENABLED;
         q_2 config = q_2.d;
         if (((Boolean) config.c.a(flag)).booleanValue()) {
             e2.b_2 generator = (e2.b_2) this.target;
@@ -347,12 +347,12 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
                 // Sharing does not call maybeShowAd.
                 mainActivity.startActivity(Intent.createChooser(intent4, mainActivity.getResources().getString(2131951707)));
             } else if (itemId == 2131362279) {
-                G4.RatingBuilder builder = new G4.RatingBuilder(mainActivity);
-                builder.c();
+                com.suddenh4x.ratingdialog.AppRating.Builder builder = new com.suddenh4x.ratingdialog.AppRating.Builder(mainActivity);
+                builder.configureDialog();
                 String string = mainActivity.getResources().getString(2131951775);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                builder.options.title = new J4.DialogText(string);
-                builder.e();
+                builder.options.title = new com.suddenh4x.ratingdialog.dialog.DialogText(string);
+                builder.showNow();
             } else if (itemId == 2131362278) {
                 Intent intent5 = new Intent(mainActivity, PrivacyPolicyActivity.class);
                 intent5.setFlags(67108864);
@@ -569,14 +569,14 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
         U1.l_2.A.g.h("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
         e2.b_2 generator = (e2.b_2) this.target;
         U5.m_2.r(generator.q, generator.i, "sgf", new Pair("sgf_reason", error.getMessage()), new Pair("sgi_rn", Integer.toString(((e2.b_2) this.target).I.get())));
-        Ye.e("Failed to initialize webview for loading SDKCore. ", error);
-        b8 flag = g8.E8;
+        AdLog.error("Failed to initialize webview for loading SDKCore. ", error);
+        AdFlag flag = AdFlags.SIGNAL_WEBVIEW_INIT_RETRY_ENABLED;
         q_2 config = q_2.d;
         // Retries only while the flag is on and no success has set H.
         if (((Boolean) config.c.a(flag)).booleanValue() && !((e2.b_2) this.target).H.get()) {
             // The counter rises on every checked failure. With F8 = 3, failures seen at counts 0,
             // 1 and 2 retry, and the failure at count 3 does not.
-            if (((e2.b_2) this.target).I.getAndIncrement() < ((Integer) config.c.a(g8.F8)).intValue()) {
+            if (((e2.b_2) this.target).I.getAndIncrement() < ((Integer) config.c.a(AdFlags.SIGNAL_WEBVIEW_INIT_RETRY_COUNT)).intValue()) {
                 ((e2.b_2) this.target).d4();
             }
         }

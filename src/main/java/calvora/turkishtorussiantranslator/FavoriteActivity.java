@@ -2,20 +2,16 @@ package calvora.turkishtorussiantranslator;
 
 import androidx.preference.PreferenceManager;
 
-import P1.AdLoader;
-import ads.AdRequestParams;
-import adsdk.RequestBuilder;
-import ads.BannerViewBase;
-import adsdk.BannerView;
-
-import V1.NativeAdBuilder;
-import V1.AdClientRegistry;
-import V1.NativeAdFallback;
-import V1.EmptyAdLoader;
-import V1.AdLoaderBuilderTask;
-
-import interstitial.InterstitialAd;
-
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.NativeAdBuilder;
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.internal.ads.NativeAdFallback;
+import com.google.android.gms.internal.ads.EmptyAdLoader;
+import com.google.android.gms.internal.ads.AdLoaderBuilderTask;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -25,7 +21,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.support.v4.media.AdsClient;
+import com.google.android.gms.internal.ads.AdsClient;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -41,13 +37,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.Ye;
+import com.google.android.gms.internal.ads.AdLog;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.ads.NativeAdContent;
-import com.google.android.gms.internal.ads.NativeAdImage;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
-import com.google.android.gms.internal.ads.RemoteConfigProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.android.gms.internal.ads.TranslatorDbHelper;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -62,13 +57,11 @@ import navigation.BackPressedCallback;
 
 import java.util.Objects;
 
-import remoteconfig.RemoteConfig;
-
 import app.ui.ActivityAdBinder;
 import app.ui.HistoryListener;
 import app.ui.BannerAdLoader;
 import app.ui.ClearHistoryListener;
-import app.ui.AdLoadCallback;
+import app.ui.NativeAdBinder;
 import app.ui.HistoryAdapter;
 import app.ui.HistoryDbHolder;
 import app.ui.HistoryItem;
@@ -83,9 +76,9 @@ public final class FavoriteActivity extends AppCompatActivity implements History
     public static final int STATE_DEFAULT;
     public HistoryDbHolder adapter;
     public InterstitialAd interstitialAd;
-    public BannerView topBannerAd;
-    public BannerView bottomBannerAd;
-    public final RemoteConfig remoteConfig = RemoteConfigProvider.instance();
+    public AdView topBannerAd;
+    public AdView bottomBannerAd;
+    public final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
     public FrameLayout adContainerView;
     public FrameLayout adTopViewContainer;
     public RecyclerView favorite_list;
@@ -134,18 +127,18 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         View findViewById1 = this.findViewById(2131362193);
         Intrinsics.checkNotNullExpressionValue(findViewById1, "findViewById(...)");
         this.favorite_list = (RecyclerView) findViewById1;
-        AdRequestParams adRequest = new AdRequestParams(new RequestBuilder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The interstitial request starts as soon as the screen is created. Its result goes to the
         // ActivityAdBinder callback, not to this method.
         InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 0));
         View findViewById2 = this.findViewById(2131361877);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.adTopViewContainer = (FrameLayout) findViewById2;
-        RemoteConfig config = this.remoteConfig;
+        FirebaseRemoteConfig config = this.remoteConfig;
         // Only the exact value "come" takes this branch. Here the container is made visible and
         // the loader is posted to it, so the loader runs on the UI thread after onCreate returns.
         // Any other value leaves the container GONE.
-        if (Objects.equals(config.getValue("app_list_topbanner_tag"), "come")) {
+        if (Objects.equals(config.getString("app_list_topbanner_tag"), "come")) {
             FrameLayout topContainer = this.adTopViewContainer;
             if (topContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
@@ -163,7 +156,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         } else {
             // Only this branch creates topBannerAd. On the "come" path it stays null, and the
             // lifecycle methods skip it.
-            this.topBannerAd = new BannerView(this);
+            this.topBannerAd = new AdView(this);
             this.topBannerAd.setAdUnitId(this.getResources().getString(2131951650));
             FrameLayout topContainer = this.adTopViewContainer;
             if (topContainer == null) {
@@ -179,7 +172,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         this.adContainerView = (FrameLayout) findViewById3;
         // Same rule as the top banner, driven by a separate config key. Only this branch creates
         // bottomBannerAd.
-        if (Objects.equals(config.getValue("app_list_bottombanner_tag"), "come")) {
+        if (Objects.equals(config.getString("app_list_bottombanner_tag"), "come")) {
             FrameLayout bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
@@ -195,7 +188,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
             bottomContainer.post(new BannerAdLoader(this, 1));
         } else {
-            this.bottomBannerAd = new BannerView(this);
+            this.bottomBannerAd = new AdView(this);
             this.bottomBannerAd.setAdUnitId(this.getResources().getString(2131951648));
             FrameLayout bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
@@ -567,15 +560,15 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             String androidid = this.getResources().getString(2131951646);
             AdsClient client = AdClientRegistry.instance.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
-            // The native ad is loaded into the dialog's own layout through AdLoadCallback.
+            // The native ad is loaded into the dialog's own layout through NativeAdBinder.
             NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(client, this, androidid, adapterCreator).execute(this, false);
-            AdLoadCallback nativeAdListener = new AdLoadCallback(dialogLayout, this, 0);
+            NativeAdBinder nativeAdListener = new NativeAdBinder(dialogLayout, this, 0);
             try {
                 // A failure to register the listener is only logged. The loader is still built and
                 // loaded, but without this listener.
-                loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener, 1));
+                loaderBuilder.setNativeAdListener(new NativeAdListenerWrapper(nativeAdListener, 1));
             } catch (RemoteException e) {
-                Ye.h("Failed to add google native ad listener", e);
+                AdLog.warn("Failed to add google native ad listener", e);
             }
 
             AdLoader adLoader;
@@ -584,13 +577,13 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 // always has a loader to call.
                 adLoader = new AdLoader(this, loaderBuilder.build());
             } catch (RemoteException e) {
-                Ye.e("Failed to build AdLoader.", e);
+                AdLog.error("Failed to build AdLoader.", e);
                 EmptyAdLoader fallbackBuilder = new EmptyAdLoader();
                 adLoader = new AdLoader(this, new NativeAdFallback(fallbackBuilder));
             }
 
-            RequestBuilder requestBuilder = new RequestBuilder();
-            adLoader.loadAd(new AdRequestParams(requestBuilder));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            adLoader.loadAd(new AdRequest(requestBuilder));
             // The positive and neutral buttons share ClearHistoryListener and differ only by its
             // mode argument.
             alertDialogBuilder.setPositiveButton(this.getResources().getString(2131951745), new ClearHistoryListener(this, 0));
@@ -610,13 +603,13 @@ public final class FavoriteActivity extends AppCompatActivity implements History
     public final void onResume() {
         super.onResume();
         // Banner fields are non-null only when remote config did not choose the "come" path.
-        BannerViewBase bottomAd = this.bottomBannerAd;
+        BaseAdView bottomAd = this.bottomBannerAd;
         if (bottomAd != null) {
             Intrinsics.checkNotNull(bottomAd);
             bottomAd.resume();
         }
 
-        BannerViewBase topAd = this.topBannerAd;
+        BaseAdView topAd = this.topBannerAd;
         if (topAd != null) {
             Intrinsics.checkNotNull(topAd);
             topAd.resume();
@@ -635,13 +628,13 @@ public final class FavoriteActivity extends AppCompatActivity implements History
     @Override
     public final void onPause() {
         // Banners are paused before the superclass call.
-        BannerViewBase bottomAd = this.bottomBannerAd;
+        BaseAdView bottomAd = this.bottomBannerAd;
         if (bottomAd != null) {
             Intrinsics.checkNotNull(bottomAd);
             bottomAd.pause();
         }
 
-        BannerViewBase topAd = this.topBannerAd;
+        BaseAdView topAd = this.topBannerAd;
         if (topAd != null) {
             Intrinsics.checkNotNull(topAd);
             topAd.pause();
@@ -653,13 +646,13 @@ public final class FavoriteActivity extends AppCompatActivity implements History
     @Override
     public final void onDestroy() {
         // Banners are destroyed before the superclass call, and only those that were created.
-        BannerViewBase bottomAd = this.bottomBannerAd;
+        BaseAdView bottomAd = this.bottomBannerAd;
         if (bottomAd != null) {
             Intrinsics.checkNotNull(bottomAd);
             bottomAd.destroy();
         }
 
-        BannerViewBase topAd = this.topBannerAd;
+        BaseAdView topAd = this.topBannerAd;
         if (topAd != null) {
             Intrinsics.checkNotNull(topAd);
             topAd.destroy();
@@ -673,7 +666,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
      * media are always set. A missing optional asset hides its view as INVISIBLE, keeping its
      * space, except the icon, which becomes GONE.
      */
-    public static void populateNativeAdView(NativeAdContent nativeAd, NativeAdView adView) {
+    public static void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         adView.setMediaView((MediaView) adView.findViewById(2131361872));
         adView.setHeadlineView(adView.findViewById(2131361871));
         adView.setBodyView(adView.findViewById(2131361867));
@@ -716,7 +709,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             callToActionButton.setText(nativeAd.getCallToAction());
         }
 
-        NativeAdImage icon = nativeAd.icon;
+        NativeAd.Image icon = nativeAd.getIcon();
         if (icon == null) {
             View iconView = adView.getIconView();
             Intrinsics.checkNotNull(iconView);
@@ -724,7 +717,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         } else {
             ImageView iconImage = (ImageView) adView.getIconView();
             Intrinsics.checkNotNull(iconImage);
-            iconImage.setImageDrawable(icon.drawable);
+            iconImage.setImageDrawable(icon.getDrawable());
             View iconView = adView.getIconView();
             Intrinsics.checkNotNull(iconView);
             iconView.setVisibility(0);

@@ -1,10 +1,7 @@
 package calvora.turkishtorussiantranslator;
 
-import ads.AdRequestParams;
-import adsdk.RequestBuilder;
-
-import interstitial.InterstitialAd;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -32,7 +29,7 @@ public final class FirstActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdRequestParams adRequest = new AdRequestParams(new RequestBuilder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 1));
 
         try {
@@ -66,7 +63,7 @@ public final class FirstActivity extends AppCompatActivity {
                 ad.show(this);
             }
         } else {
-            AdRequestParams adRequest = new AdRequestParams(new RequestBuilder());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 1));
         }
 

@@ -2,17 +2,13 @@ package calvora.turkishtorussiantranslator;
 
 import androidx.preference.PreferenceManager;
 
-import P1.AdLoader;
-import adsdk.RequestBuilder;
-import ads.AdRequestParams;
-import adsdk.BannerView;
-
-import V1.NativeAdFallback;
-import V1.EmptyAdLoader;
-import V1.AdClientRegistry;
-
-import interstitial.InterstitialAd;
-
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.NativeAdFallback;
+import com.google.android.gms.internal.ads.EmptyAdLoader;
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -36,13 +32,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.NativeAdImage;
-import com.google.android.gms.internal.ads.NativeAdContent;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.TranslatorDbHelper;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
-import com.google.android.gms.internal.ads.Ye;
+import com.google.android.gms.internal.ads.AdLog;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.ads.RemoteConfigProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
@@ -56,9 +51,7 @@ import java.util.Objects;
 
 import navigation.BackPressedCallback;
 
-import remoteconfig.RemoteConfig;
-
-import app.ui.AdLoadCallback;
+import app.ui.NativeAdBinder;
 import app.ui.ActivityAdBinder;
 import app.ui.ClearHistoryListener;
 import app.ui.DeleteConfirmListener;
@@ -73,14 +66,14 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     public static final int activityId = 0;
     public FrameLayout adContainerView;
     public FrameLayout adTopViewContainer;
-    public BannerView bottomAdView;
+    public AdView bottomAdView;
     public RecyclerView historyList;
     public InterstitialAd interstitialAd;
     public MaterialTextView historyText;
-    public BannerView topAdView;
+    public AdView topAdView;
 
     public HistoryDbHolder dbHolder;
-    public final RemoteConfig remoteConfig = RemoteConfigProvider.instance();
+    public final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
     public final BackPressedCallback backCallback = new BackPressedCallback(this, 2);
 
@@ -131,19 +124,19 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         this.historyList = findViewById(2131362193);
 
         // ADS: load ad
-        RequestBuilder adHolder = new RequestBuilder();
-        AdRequestParams adListener = new AdRequestParams(adHolder);
+        AdRequest.Builder adHolder = new AdRequest.Builder();
+        AdRequest adListener = new AdRequest(adHolder);
 
         String adUnitIdDialog = getResources().getString(2131951649);
         InterstitialAd.load(this, adUnitIdDialog, adListener, new ActivityAdBinder(this, 2));
 
         // ADS: top banner, chosen by remote config
         this.adTopViewContainer = findViewById(2131361877);
-        RemoteConfig remoteConfig2 = this.remoteConfig;
+        FirebaseRemoteConfig remoteConfig2 = this.remoteConfig;
 
         // A remote config value of "come" shows the container and fills it after layout through a
         // posted runnable; any other value keeps it hidden.
-        if (Objects.equals(remoteConfig2.e("app_list_topbanner_tag"), "come")) {
+        if (Objects.equals(remoteConfig2.getString("app_list_topbanner_tag"), "come")) {
             FrameLayout frameLayout = this.adTopViewContainer;
             if (frameLayout != null) {
                 frameLayout.setVisibility(0);
@@ -158,7 +151,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         } else {
             // In the hidden case an ad view is still created with a unit id. The pause, resume and
             // destroy handlers only act on views that are not null.
-            this.topAdView = new BannerView(this);
+            this.topAdView = new AdView(this);
             this.topAdView.setAdUnitId(getResources().getString(2131951650));
 
             FrameLayout frameLayout3 = this.adTopViewContainer;
@@ -172,9 +165,9 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
         // ADS: bottom banner, chosen by remote config
         this.adContainerView = findViewById(2131361878);
-        RemoteConfig remoteConfig3 = this.remoteConfig;
+        FirebaseRemoteConfig remoteConfig3 = this.remoteConfig;
 
-        if (Objects.equals(remoteConfig3.e("app_list_bottombanner_tag"), "come")) {
+        if (Objects.equals(remoteConfig3.getString("app_list_bottombanner_tag"), "come")) {
             FrameLayout frameLayout4 = this.adContainerView;
             if (frameLayout4 != null) {
                 frameLayout4.setVisibility(0);
@@ -186,7 +179,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                 throw null;
             }
         } else {
-            this.bottomAdView = new BannerView(this);
+            this.bottomAdView = new AdView(this);
             this.bottomAdView.setAdUnitId(getResources().getString(2131951648));
 
             FrameLayout frameLayout6 = this.adContainerView;
@@ -232,16 +225,16 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     @Override
     public final void onDestroy() {
         // The ad views are released before super.onDestroy, while the activity is still valid.
-        BannerView adView = this.bottomAdView;
+        AdView adView = this.bottomAdView;
         if (adView != null) {
             Intrinsics.checkNotNull(adView);
-            adView.a();
+            adView.destroy();
         }
 
-        BannerView adView2 = this.topAdView;
+        AdView adView2 = this.topAdView;
         if (adView2 != null) {
             Intrinsics.checkNotNull(adView2);
-            adView2.a();
+            adView2.destroy();
         }
 
         super.onDestroy();
@@ -278,32 +271,32 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
                     // native ad shown inside the dialog
                     String str = getResources().getString(2131951646);
-                    android.support.v4.media.AdsClient adClientFactory = AdClientRegistry.instance.clientFactory;
+                    com.google.android.gms.internal.ads.AdsClient adClientFactory = AdClientRegistry.instance.clientFactory;
                     AdapterCreator adapterCreator = new AdapterCreator();
                     adClientFactory.getClass();
-                    V1.NativeAdBuilder adLoader = (V1.NativeAdBuilder) new V1.AdLoaderBuilderTask(adClientFactory, this, str, adapterCreator).execute(this, false);
+                    com.google.android.gms.internal.ads.NativeAdBuilder adLoader = (com.google.android.gms.internal.ads.NativeAdBuilder) new com.google.android.gms.internal.ads.AdLoaderBuilderTask(adClientFactory, this, str, adapterCreator).execute(this, false);
 
                     // If attaching the listener fails, the error is logged and a loader is still
                     // built, but no ad will be bound to the dialog.
                     try {
-                        adLoader.setNativeAdListener(new NativeAdListenerWrapper(new AdLoadCallback(dialogView, this, 0), 1));
+                        adLoader.setNativeAdListener(new NativeAdListenerWrapper(new NativeAdBinder(dialogView, this, 0), 1));
                     } catch (RemoteException exception) {
-                        Ye.h("Failed to add google native ad listener", exception);
+                        AdLog.warn("Failed to add google native ad listener", exception);
                     }
 
                     AdLoader adLoader2;
                     // If building the loader fails, a stub loader is used instead, so the dialog
                     // still opens without an ad.
                     try {
-                        adLoader2 = new AdLoader(this, adLoader.j());
+                        adLoader2 = new AdLoader(this, adLoader.build());
                     } catch (RemoteException exception) {
-                        Ye.e("Failed to build AdLoader.", exception);
+                        AdLog.error("Failed to build AdLoader.", exception);
                         EmptyAdLoader adListenerStub = new EmptyAdLoader();
                         adLoader2 = new AdLoader(this, new NativeAdFallback(adListenerStub));
                     }
 
-                    RequestBuilder adCallbacks = new RequestBuilder();
-                    adLoader2.loadAd(new AdRequestParams(adCallbacks));
+                    AdRequest.Builder adCallbacks = new AdRequest.Builder();
+                    adLoader2.loadAd(new AdRequest(adCallbacks));
 
                     // dialog buttons
                     dialogBuilder.setPositiveButton(getResources().getString(2131951745), new DeleteConfirmListener(this, 0));
@@ -335,16 +328,16 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     @Override
     public final void onPause() {
         // The ad views are paused before super.onPause, and resumed after super.onResume.
-        BannerView adView = this.bottomAdView;
+        AdView adView = this.bottomAdView;
         if (adView != null) {
             Intrinsics.checkNotNull(adView);
-            adView.c();
+            adView.pause();
         }
 
-        BannerView adView2 = this.topAdView;
+        AdView adView2 = this.topAdView;
         if (adView2 != null) {
             Intrinsics.checkNotNull(adView2);
-            adView2.c();
+            adView2.pause();
         }
 
         super.onPause();
@@ -361,16 +354,16 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     public final void onResume() {
         super.onResume();
 
-        BannerView adView = this.bottomAdView;
+        AdView adView = this.bottomAdView;
         if (adView != null) {
             Intrinsics.checkNotNull(adView);
-            adView.d();
+            adView.resume();
         }
 
-        BannerView adView2 = this.topAdView;
+        AdView adView2 = this.topAdView;
         if (adView2 != null) {
             Intrinsics.checkNotNull(adView2);
-            adView2.d();
+            adView2.resume();
         }
 
         // Each resume queues a history refresh, so changes made on other screens appear when the
@@ -664,7 +657,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     }
 
     // Bind native ad assets to the view
-    public static void populateNativeAdView(NativeAdContent bc, NativeAdView nativeAdView) {
+    public static void populateNativeAdView(NativeAd bc, NativeAdView nativeAdView) {
         nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361872));
         nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361871));
         nativeAdView.setBodyView(nativeAdView.findViewById(2131361867));
@@ -677,15 +670,15 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
         View headlineView = nativeAdView.getHeadlineView();
         Intrinsics.checkNotNull(headlineView);
-        ((TextView) headlineView).setText(bc.b());
+        ((TextView) headlineView).setText(bc.getHeadline());
 
         MediaView mediaView = nativeAdView.getMediaView();
         Intrinsics.checkNotNull(mediaView);
-        mediaView.setMediaContent(bc.e());
+        mediaView.setMediaContent(bc.getMediaContent());
 
         // A missing text asset hides its view with INVISIBLE, which keeps its space in the layout;
         // a missing icon uses GONE and frees that space.
-        if (bc.a() == null) {
+        if (bc.getBody() == null) {
             View bodyView = nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyView);
             bodyView.setVisibility(4);
@@ -696,10 +689,10 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
             View bodyView3 = nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyView3);
-            ((TextView) bodyView3).setText(bc.a());
+            ((TextView) bodyView3).setText(bc.getBody());
         }
 
-        if (bc.d() == null) {
+        if (bc.getCallToAction() == null) {
             View callToActionView = nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView);
             callToActionView.setVisibility(4);
@@ -710,11 +703,11 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
             View callToActionView3 = nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView3);
-            ((Button) callToActionView3).setText(bc.d());
+            ((Button) callToActionView3).setText(bc.getCallToAction());
         }
 
         // icon
-        NativeAdImage icon = bc.icon;
+        NativeAd.Image icon = bc.getIcon();
         if (icon == null) {
             View iconView = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView);
@@ -722,14 +715,14 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         } else {
             View iconView2 = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView2);
-            ((ImageView) iconView2).setImageDrawable(icon.b);
+            ((ImageView) iconView2).setImageDrawable(icon.getDrawable());
 
             View iconView3 = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView3);
             iconView3.setVisibility(0);
         }
 
-        if (bc.f() == null) {
+        if (bc.getPrice() == null) {
             View priceView = nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceView);
             priceView.setVisibility(4);
@@ -740,10 +733,10 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
             View priceView3 = nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceView3);
-            ((TextView) priceView3).setText(bc.f());
+            ((TextView) priceView3).setText(bc.getPrice());
         }
 
-        if (bc.h() == null) {
+        if (bc.getStore() == null) {
             View storeView = nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeView);
             storeView.setVisibility(4);
@@ -754,10 +747,10 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
             View storeView3 = nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeView3);
-            ((TextView) storeView3).setText(bc.h());
+            ((TextView) storeView3).setText(bc.getStore());
         }
 
-        if (bc.g() == null) {
+        if (bc.getStarRating() == null) {
             View starRatingView = nativeAdView.getStarRatingView();
             Intrinsics.checkNotNull(starRatingView);
             starRatingView.setVisibility(4);
@@ -766,7 +759,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             // whenever a rating value is present.
             RatingBar ratingBar = (RatingBar) nativeAdView.getStarRatingView();
             if (ratingBar != null) {
-                Double rating = bc.g();
+                Double rating = bc.getStarRating();
                 Intrinsics.checkNotNull(rating);
                 ratingBar.setRating((float) rating.doubleValue());
             }
@@ -776,14 +769,14 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             starRatingView3.setVisibility(0);
         }
 
-        if (bc.c() == null) {
+        if (bc.getAdvertiser() == null) {
             View advertiserView = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView);
             advertiserView.setVisibility(4);
         } else {
             View advertiserView2 = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView2);
-            ((TextView) advertiserView2).setText(bc.c());
+            ((TextView) advertiserView2).setText(bc.getAdvertiser());
 
             View advertiserView3 = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView3);

@@ -2,35 +2,29 @@ package calvora.turkishtorussiantranslator
 
 import app.ui.TranslateRunnable
 
-import G4.RatingBuilder
-
-import J4.DialogText
-
+import com.suddenh4x.ratingdialog.AppRating
+import com.suddenh4x.ratingdialog.dialog.DialogText
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-import N3.HistoryClickListener
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import app.ui.SimpleCallback
 import app.ui.TargetCallback
 
 import androidx.preference.PreferenceManager
 
-import P1.AdLoader
-import ads.AdRequestParams
-import adsdk.RequestBuilder
-import adsdk.BannerView
-
-import V1.AdClientRegistry
-import V1.AdLoaderBuilderTask
-import V1.EmptyAdLoader
-import V1.NativeAdBuilder
-import V1.NativeAdFallback
-
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.internal.ads.AdClientRegistry
+import com.google.android.gms.internal.ads.AdLoaderBuilderTask
+import com.google.android.gms.internal.ads.EmptyAdLoader
+import com.google.android.gms.internal.ads.NativeAdBuilder
+import com.google.android.gms.internal.ads.NativeAdFallback
 import app.ui.DrawerListener
 
 import app.ui.AppUpdater
 
-import interstitial.InterstitialAd
-
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -56,11 +50,10 @@ import androidx.drawerlayout.widget.DrawerLayout
 
 import com.bumptech.glide.Glide
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper
-import com.google.android.gms.internal.ads.Ye
-import com.google.android.gms.internal.ads.RemoteConfigProvider
+import com.google.android.gms.internal.ads.AdLog
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.android.gms.internal.ads.AdapterCreator
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.google.android.gms.internal.measurement.u0_2
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -96,8 +89,7 @@ import androidx.activity.ComponentActivity
 
 import app.ui.BoundCallback
 
-import w3.AppInstance
-
+import com.google.firebase.FirebaseApp
 import app.ui.ActivityAdBinder
 import app.ui.ActivityAdReset
 import app.ui.BannerAdRunnable
@@ -140,17 +132,17 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     lateinit var navigationView: NavigationView
     lateinit var hide_header: LinearLayoutCompat
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
-    lateinit var mInAppMessaging: HistoryClickListener
+    lateinit var mInAppMessaging: FirebaseInAppMessaging
     @JvmField var interstitialAd: InterstitialAd? = null
     lateinit var adContainerView: FrameLayout
     lateinit var ad_top_view_container: FrameLayout
-    @JvmField var bottomAdView: BannerView? = null
-    @JvmField var topAdView: BannerView? = null
+    @JvmField var bottomAdView: AdView? = null
+    @JvmField var topAdView: AdView? = null
     @JvmField var inputTextToSpeech: TextToSpeech? = null
     @JvmField var outputTextToSpeech: TextToSpeech? = null
     lateinit var googleMobileAdsConsentManager: ConsentManager
     val isInitialized = AtomicBoolean(false)
-    @JvmField val remoteConfig = RemoteConfigProvider.instance()
+    @JvmField val remoteConfig = FirebaseRemoteConfig.getInstance()
     val speechRequestCode = 100
     val backPressedCallback = BackPressedCallback(this, 3)
     val noteResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TargetCallback(this, 25))
@@ -166,7 +158,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             if (ad != null) {
                 // The content callback is attached to the ad captured in the local, while show()
                 // reads the field again.
-                ad.setContentCallback(ActivityAdReset(this, 3))
+                ad.setFullScreenContentCallback(ActivityAdReset(this, 3))
                 interstitialAd?.show(this)
             } else {
                 // Load a new ad if none is ready
@@ -182,8 +174,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             // Check for in-app ads configuration and log analytics event
             if (remoteConfig.getString("inapp_ads") == "on") {
                 val bundle = Bundle()
-                val analytics = mFirebaseAnalytics.a
-                analytics.f(u0_2(analytics, null, "open_inapp", bundle, false))
+                mFirebaseAnalytics.logEvent("open_inapp", bundle)
             }
         } else {
             HistoryStore.adCount++
@@ -469,8 +460,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         tv_lang2.setText(settings.getString("str2", "1"))
         footer_spinner.setText(settings.getString("str2", "1"))
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        mInAppMessaging = AppInstance.getInstance().get(HistoryClickListener::class.java) as HistoryClickListener
-        mInAppMessaging.dataCollectionHelper.preferences.setBoolean("auto_init", true)
+        mInAppMessaging = FirebaseApp.getInstance().get(FirebaseInAppMessaging::class.java) as FirebaseInAppMessaging
+        mInAppMessaging.setAutomaticDataCollectionEnabled(true)
         mInAppMessaging.messagesSuppressed = false
         loadNativeAd()
         hide_header = header.findViewById(R.id.hide_header)
@@ -510,7 +501,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             ad_top_view_container.setVisibility(View.VISIBLE)
             ad_top_view_container.post(BannerAdRunnable(this, 0))
         } else {
-            topAdView = BannerView(this).apply {
+            topAdView = AdView(this).apply {
                 setAdUnitId(resources.getString(R.string.banner_ad_unit_top_line))
             }
             ad_top_view_container.setVisibility(View.GONE)
@@ -519,7 +510,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             adContainerView.setVisibility(View.VISIBLE)
             adContainerView.post(BannerAdRunnable(this, 1))
         } else {
-            bottomAdView = BannerView(this).apply {
+            bottomAdView = AdView(this).apply {
                 setAdUnitId(resources.getString(R.string.banner_ad_unit_bottom_line))
             }
             adContainerView.setVisibility(View.GONE)
@@ -571,26 +562,26 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
         }
 
-        val reviewBuilder = RatingBuilder(this)
+        val reviewBuilder = AppRating.Builder(this)
         // The first builder uses the in-app review flow with threshold 2. The second one below
         // uses its own dialog with threshold 3.
-        reviewBuilder.setThresholdValue(2)
+        reviewBuilder.setMinimumDays(2)
         val builderContext = reviewBuilder.context
         val reviewContext: Context = builderContext.applicationContext ?: builderContext
         reviewBuilder.reviewManager = ReviewManagerFactory.create(reviewContext)
         reviewBuilder.options.useGoogleInAppReview = true
         Log.i("awesome_app_rating", "Use in-app review from Google instead of the library dialog.")
         reviewBuilder.options.inAppReviewListener = ReviewCompleteListener.instance
-        reviewBuilder.showIfConditionsMet()
+        reviewBuilder.showIfMeetsConditions()
 
-        val ratingBuilder = RatingBuilder(this)
+        val ratingBuilder = AppRating.Builder(this)
         Log.v("awesome_app_rating", "Set minimum launch times to 5.")
         // These limits are written to "awesome_app_rate" on every launch: 5 launches before the
         // first prompt, then 5 launches and 4 days before it is shown again.
         val launchEditor = ratingBuilder.context.getSharedPreferences("awesome_app_rate", MODE_PRIVATE).edit()
         launchEditor.putInt("minimum_launch_times", 5)
         launchEditor.apply()
-        ratingBuilder.setThresholdValue(3)
+        ratingBuilder.setMinimumDays(3)
         Log.v("awesome_app_rating", "Set minimum launch times to show the dialog again to 5.")
         val launchAgainEditor = ratingBuilder.context.getSharedPreferences("awesome_app_rate", MODE_PRIVATE).edit()
         launchAgainEditor.putInt("minimum_launch_times_to_show_again", 5)
@@ -602,7 +593,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         ratingBuilder.configureDialog()
         val title = resources.getString(R.string.review_title)
         ratingBuilder.options.title = DialogText(title)
-        ratingBuilder.showIfConditionsMet()
+        ratingBuilder.showIfMeetsConditions()
 
         val consentManager = ConsentManager.getInstance(applicationContext)
         googleMobileAdsConsentManager = consentManager
@@ -766,8 +757,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     fun loadNativeAd() {
-        val builder = RequestBuilder()
-        val adRequest = AdRequestParams(builder)
+        val builder = AdRequest.Builder()
+        val adRequest = AdRequest(builder)
         // Requests an interstitial for ad_unit_id. ActivityAdBinder receives the loaded ad or the
         // failure.
         InterstitialAd.load(
@@ -805,17 +796,17 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             try {
                 nativeAdBuilder.setNativeAdListener(NativeAdListenerWrapper(adCallback, 1))
             } catch (e: RemoteException) {
-                Ye.h("Failed to add google native ad listener", e)
+                AdLog.warn("Failed to add google native ad listener", e)
             }
             val adLoader = try {
                 AdLoader(activity, nativeAdBuilder.build())
             } catch (e: RemoteException) {
-                Ye.e("Failed to build AdLoader.", e)
+                AdLog.error("Failed to build AdLoader.", e)
                 // If building the loader throws, an empty loader is used instead, so the loadAd
                 // call below still has a target.
                 AdLoader(activity, NativeAdFallback(EmptyAdLoader()))
             }
-            adLoader.loadAd(AdRequestParams(RequestBuilder()))
+            adLoader.loadAd(AdRequest(AdRequest.Builder()))
             // The positive slot carries the "no_thank" text with listener 0, and the negative slot
             // carries "ok" with listener 1.
             builder.setPositiveButton(

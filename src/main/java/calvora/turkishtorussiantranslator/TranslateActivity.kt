@@ -1,10 +1,9 @@
 package calvora.turkishtorussiantranslator
 
-import N3.HistoryClickListener
-import adsdk.RequestBuilder
-import ads.AdRequestParams
-import adsdk.BannerView
-import interstitial.InterstitialAd
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -16,7 +15,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.PreferenceManager
-import com.google.android.gms.internal.ads.RemoteConfigProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
@@ -29,12 +28,12 @@ import app.ui.ActivityAdReset
 import app.ui.TtsInitListener
 import navigation.BackPressedCallback
 import com.google.android.material.snackbar.Snackbar
-import w3.AppInstance
+import com.google.firebase.FirebaseApp
 import java.util.Locale
 
 class TranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var favorite: ShapeableImageView
-    @JvmField val remoteConfig = RemoteConfigProvider.instance()
+    @JvmField val remoteConfig = FirebaseRemoteConfig.getInstance()
     lateinit var mSharedPreferences: SharedPreferences
     lateinit var adp: HistoryDbHolder
     lateinit var adContainerView: FrameLayout
@@ -59,9 +58,9 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var footerHearing: ShapeableImageView
     @JvmField var footerTts: TextToSpeech? = null
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
-    lateinit var mInAppMessaging: HistoryClickListener
-    @JvmField var topBannerAd: BannerView? = null
-    @JvmField var bottomBannerAd: BannerView? = null
+    lateinit var mInAppMessaging: FirebaseInAppMessaging
+    @JvmField var topBannerAd: AdView? = null
+    @JvmField var bottomBannerAd: AdView? = null
     /**
      * This callback is registered in onCreate and tied to this activity's lifecycle.
      */
@@ -102,11 +101,11 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
         share = findViewById(R.id.share)
         footerHearing = findViewById(R.id.footer_hearing)
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        mInAppMessaging = AppInstance.getInstance().get(HistoryClickListener::class.java)
+        mInAppMessaging = FirebaseApp.getInstance().get(FirebaseInAppMessaging::class.java)
         // "auto_init" is set to true and the d flag is cleared before anything else uses the
         // messaging instance.
-        mInAppMessaging.a.a.a("auto_init", true)
-        mInAppMessaging.d = false
+        mInAppMessaging.setAutomaticDataCollectionEnabled(true)
+        mInAppMessaging.messagesSuppressed = false
         loadInterstitialAd()
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
 
@@ -115,21 +114,21 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
         // The banner is shown only when the remote tag is exactly "come". Otherwise a banner
         // object is still built with its unit id, but its container stays GONE and only the
         // lifecycle methods call it.
-        if (remoteConfig.e("app_topbanner_tag") == "come") {
+        if (remoteConfig.getString("app_topbanner_tag") == "come") {
             adTopViewContainer.visibility = View.VISIBLE
             adTopViewContainer.post(BannerLoader(this,0))
         } else {
-            topBannerAd = BannerView(this)
+            topBannerAd = AdView(this)
             topBannerAd!!.setAdUnitId(resources.getString(R.string.top_banner))
             adTopViewContainer.visibility = View.GONE
         }
 
         adContainerView = findViewById(R.id.bottom_ad_container)
-        if (remoteConfig.e("app_bottombanner_tag") == "come") {
+        if (remoteConfig.getString("app_bottombanner_tag") == "come") {
             adContainerView.visibility = View.VISIBLE
             adContainerView.post(BannerLoader(this,1))
         } else {
-            bottomBannerAd = BannerView(this)
+            bottomBannerAd = AdView(this)
             bottomBannerAd!!.setAdUnitId(resources.getString(R.string.banner_ads))
             adContainerView.visibility = View.GONE
         }
@@ -311,15 +310,15 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
         }
         // Banners are paused here and resumed in onResume, so they do not refresh while the screen
         // is hidden.
-        bottomBannerAd?.c()
-        topBannerAd?.c()
+        bottomBannerAd?.pause()
+        topBannerAd?.pause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        bottomBannerAd?.d()
-        topBannerAd?.d()
+        bottomBannerAd?.resume()
+        topBannerAd?.resume()
     }
 
     override fun onDestroy() {
@@ -332,14 +331,14 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
             footerTts?.shutdown()
         }
         // Banners are destroyed before super.onDestroy, while the activity is still valid.
-        bottomBannerAd?.a()
-        topBannerAd?.a()
+        bottomBannerAd?.destroy()
+        topBannerAd?.destroy()
         super.onDestroy()
     }
 
     fun loadInterstitialAd() {
-        val adRequest = RequestBuilder()
-        val request = AdRequestParams(adRequest)
+        val adRequest = AdRequest.Builder()
+        val request = AdRequest(adRequest)
         InterstitialAd.load(
             this,
             resources.getString(R.string.interstitial_full_screen),
@@ -356,18 +355,18 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
         when (HistoryStore.adCount) {
             // The remote value is read on every call, so a changed threshold applies from the next
             // click without restarting the screen.
-            remoteConfig.d("ads_count").toInt() -> {
+            remoteConfig.getLong("ads_count").toInt() -> {
                 HistoryStore.adCount = 2
                 // When nothing has loaded yet, this click only starts a load, and the ad can only
                 // appear at a later threshold.
                 if (interstitialAd != null) {
-                    interstitialAd!!.b(
+                    interstitialAd!!.setFullScreenContentCallback(
                         ActivityAdReset(
                             this,
                             4
                         )
                     )
-                    interstitialAd?.c(this)
+                    interstitialAd?.show(this)
                 } else {
                     loadInterstitialAd()
                 }
@@ -375,16 +374,16 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
 
             // Reaching this count starts a load ahead of time, so an interstitial may already be
             // loaded when the "ads_count" threshold is hit.
-            remoteConfig.d("load_ads_count").toInt() -> {
+            remoteConfig.getLong("load_ads_count").toInt() -> {
                 HistoryStore.adCount += 1
                 loadInterstitialAd()
             }
 
             // The counter still advances here; the analytics event is logged only when "inapp_ads"
             // is "on".
-            remoteConfig.d("in_app_ads_count").toInt() -> {
+            remoteConfig.getLong("in_app_ads_count").toInt() -> {
                 HistoryStore.adCount += 1
-                val flag = remoteConfig.e("inapp_ads")
+                val flag = remoteConfig.getString("inapp_ads")
                 if (flag == "on") {
                     mFirebaseAnalytics.logEvent(
                         "open_inapp",

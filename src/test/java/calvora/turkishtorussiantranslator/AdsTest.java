@@ -16,8 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.ui.AppOpenAdManager;
 import app.ui.HistoryStore;
 
-import com.google.android.gms.internal.ads.v6_2;
-
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,7 +68,7 @@ public class AdsTest {
         AppOpenAdManager ads = ((TranslatorApplication) RuntimeEnvironment.getApplication()).appOpenAdManager;
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        v6_2 first = ads.appOpenAd;
+        AppOpenAd first = ads.appOpenAd;
         assertNotNull(first);
         screen.pause().stop();
         screen.restart().start();

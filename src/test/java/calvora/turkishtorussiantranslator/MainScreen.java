@@ -15,8 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ui.TranslateRunnable;
 import app.ui.HistoryStore;
-import remoteconfig.RemoteConfig;
-import com.google.android.gms.internal.ads.RemoteConfigProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import translation.TranslationServer;
 
 import java.io.IOException;
@@ -39,8 +38,8 @@ final class MainScreen {
         return Screens.open(MainActivity.class);
     }
 
-    static RemoteConfig remote() {
-        return RemoteConfigProvider.instance();
+    static FirebaseRemoteConfig remote() {
+        return FirebaseRemoteConfig.getInstance();
     }
 
     static void click(MainActivity main, int id) {

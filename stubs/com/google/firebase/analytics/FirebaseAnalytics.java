@@ -4,13 +4,9 @@ package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
-import com.google.android.gms.internal.measurement.MeasurementClient;
-import com.google.android.gms.internal.measurement.u0_2;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-
-    public final MeasurementClient a = new MeasurementClient();
 
     private FirebaseAnalytics() {}
 
@@ -21,7 +17,7 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
+    /** Nothing is sent anywhere. */
     public void logEvent(String name, Bundle params) {
-        a.f(new u0_2(a, null, name, params, false));
     }
 }

@@ -7,8 +7,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-import com.google.android.gms.internal.ads.NativeAdContent;
-
 public final class NativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View headlineView;
@@ -43,5 +41,5 @@ public final class NativeAdView extends FrameLayout {
     public void setAdvertiserView(View view) { advertiserView = view; }
     public View getAdvertiserView() { return advertiserView; }
 
-    public void setNativeAd(NativeAdContent nativeAd) {}
+    public void setNativeAd(NativeAd nativeAd) {}
 }

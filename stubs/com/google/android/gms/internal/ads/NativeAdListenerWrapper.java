@@ -2,10 +2,13 @@
 // registry does not serve.
 package com.google.android.gms.internal.ads;
 
-public final class NativeAdListenerWrapper {
-    public final NativeAdContent.OnNativeAdLoadedListener listener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-    public NativeAdListenerWrapper(NativeAdContent.OnNativeAdLoadedListener listener, int kind) {
+
+public final class NativeAdListenerWrapper {
+    public final NativeAd.OnNativeAdLoadedListener listener;
+
+    public NativeAdListenerWrapper(NativeAd.OnNativeAdLoadedListener listener, int kind) {
         this.listener = listener;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the Google Mobile Ads empty loader stub (SDK-internal) that NativeAdFallback wraps; the registry does
-// not serve the SDK.
-package V1;
-
-public final class EmptyAdLoader {}

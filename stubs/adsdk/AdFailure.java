@@ -1,5 +1,0 @@
-// Stand-in for Google Mobile Ads' AdError (com.google.android.gms.ads.AdError), which the registry does not serve.
-package adsdk;
-
-public final class AdFailure {
-}
