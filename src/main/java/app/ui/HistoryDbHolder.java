@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.internal.ads.TranslatorDbHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

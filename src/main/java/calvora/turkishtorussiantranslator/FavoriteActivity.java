@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.android.gms.internal.ads.TranslatorDbHelper;
+import app.ui.TranslatorDbHelper;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;

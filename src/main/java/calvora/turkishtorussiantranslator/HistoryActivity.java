@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.TranslatorDbHelper;
+import app.ui.TranslatorDbHelper;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.AdLog;
 import kotlin.jvm.internal.Intrinsics;

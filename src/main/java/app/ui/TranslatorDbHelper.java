@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.ui;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
