@@ -2,11 +2,11 @@
 // library code in app/coroutines (ContinuationImpl.releaseIntercepted).
 package dispatch;
 
-import coroutinecore.Resumable;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class DispatchedTask implements Resumable {
+public abstract class DispatchedTask implements Continuation<Object> {
     public static final AtomicReferenceFieldUpdater<DispatchedTask, Object> reusableUpdater =
             AtomicReferenceFieldUpdater.newUpdater(DispatchedTask.class, Object.class, "reusableCancellable");
 

@@ -2,19 +2,18 @@ package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutinecore.Resumable;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ArityFunction;
-import lambdas.LambdaRenderer;
-import lambdas.ReflectionHolder;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class ArityLambda extends RestrictedContinuation implements ArityFunction {
+public abstract class ArityLambda extends RestrictedContinuation implements FunctionBase<Object> {
   public final int arity;
 
   /**
    * Arity is fixed at 2 for every subclass; ContinuationLambda takes it as a parameter instead.
    */
-  public ArityLambda(Resumable completion) {
+  public ArityLambda(Continuation<Object> completion) {
      super(completion);
      this.arity = 2;
   }
@@ -29,9 +28,8 @@ public abstract class ArityLambda extends RestrictedContinuation implements Arit
      String text;
      // Only an instance with a null completion renders in lambda form; one with a completion uses
      // the superclass text.
-     if (this.completion == null) {
-        ReflectionHolder.factory.getClass();
-        text = LambdaRenderer.renderLambdaToString(this);
+     if (this.getCompletion() == null) {
+        text = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(this)");
      } else {
         text = super.toString();

@@ -4,11 +4,11 @@ import cancel.CancellableTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutinecore.ContextElement;
-import coroutinecore.ContextMap;
-import coroutinecore.Interceptor;
-import coroutinecore.InterceptorKey;
-import coroutinecore.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 import dispatch.DispatchSymbols;
 import dispatch.DispatchedTask;
@@ -19,23 +19,23 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Continuation that carries its own context and caches an intercepted wrapper, which
  * releaseIntercepted drops once the coroutine is done.
  */
-public abstract class ContinuationImpl extends BaseContinuation {
-  public final ContextMap context;
-  public transient Resumable intercepted;
+public abstract class ContinuationImpl extends BaseContinuationImpl {
+  public final CoroutineContext context;
+  public transient Continuation<Object> intercepted;
   /**
    * Inherits the completion's context; with a null completion the stored context is null.
    */
-  public ContinuationImpl(Resumable completion) {
+  public ContinuationImpl(Continuation<Object> completion) {
       this(completion, completion != null ? completion.getContext() : null);
    }
-  public ContinuationImpl(Resumable completion, ContextMap context) {
+  public ContinuationImpl(Continuation<Object> completion, CoroutineContext context) {
       super(completion);
       this.context = context;
    }
 
   @Override
-  public ContextMap getContext() {
-      ContextMap ret = this.context;
+  public CoroutineContext getContext() {
+      CoroutineContext ret = this.context;
       Intrinsics.checkNotNull(ret);
       return ret;
    }
@@ -44,11 +44,11 @@ public abstract class ContinuationImpl extends BaseContinuation {
   @Override
   public void releaseIntercepted() {
       // Nothing to release if interception never happened or returned this object itself.
-      Resumable current = this.intercepted;
+      Continuation<Object> current = this.intercepted;
       if (current != null && current != this) {
-         ContextElement element = this.getContext().get(InterceptorKey.INSTANCE);
+         CoroutineContext.Element element = this.getContext().get(ContinuationInterceptor.Key);
          Intrinsics.checkNotNull(element);
-         Interceptor interceptor = (Interceptor) element;
+         ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
          // Any other cached value is cast to DispatchedTask; a different type throws
          // ClassCastException.
          DispatchedTask task = (DispatchedTask) current;
@@ -70,7 +70,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
       }
 
       // Always replaced with the completed marker, whether or not a task was detached.
-      this.intercepted = CompletedMarker.INSTANCE;
+      this.intercepted = CompletedContinuation.INSTANCE;
    }
 
 }

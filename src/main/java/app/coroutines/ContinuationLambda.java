@@ -2,19 +2,18 @@ package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutinecore.Resumable;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ArityFunction;
-import lambdas.LambdaRenderer;
-import lambdas.ReflectionHolder;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class ContinuationLambda extends ContinuationImpl implements ArityFunction {
+public abstract class ContinuationLambda extends ContinuationImpl implements FunctionBase<Object> {
  public final int arity;
 
  /**
   * Arity comes from the caller; the context is taken from completion through ContinuationImpl.
   */
- public ContinuationLambda(int arity, Resumable completion) {
+ public ContinuationLambda(int arity, Continuation<Object> completion) {
     super(completion);
     this.arity = arity;
  }
@@ -29,9 +28,8 @@ public abstract class ContinuationLambda extends ContinuationImpl implements Ari
     String text;
     // Only an instance with a null completion renders in lambda form; one with a completion uses
     // the superclass text.
-    if (this.completion == null) {
-       ReflectionHolder.factory.getClass();
-       text = LambdaRenderer.renderLambdaToString(this);
+    if (this.getCompletion() == null) {
+       text = Reflection.renderLambdaToString(this);
        Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(this)");
     } else {
        text = super.toString();
