@@ -2,11 +2,13 @@
 // getScopes n, failure listener p) that the copied library code in app/util/TaskRouter uses. No service is bound.
 package k2;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 import java.util.Collections;
 import java.util.Set;
 
 public class e_2 {
-    public c_2 p;
+    public BaseGmsClient.BaseOnConnectionFailedListener p;
 
     /** getScopes */
     public Set n() {

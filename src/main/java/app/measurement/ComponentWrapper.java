@@ -2,11 +2,7 @@ package app.measurement;
 
 import N0.AdRequestCallback;
 
-import R.E_2;
-import R.WindowInsetsHolder;
-import R.InsetsCompat;
 import R.AdRunnable;
-import R.OnApplyInsetsListener;
 
 import V1.AdsModule;
 
@@ -21,6 +17,14 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Aw;
 import com.google.android.gms.internal.ads.G8;
 import com.google.android.gms.internal.ads.Ky;
@@ -81,8 +85,8 @@ import z2.z2_2;
  * One wrapper serves many roles, picked by kind; each method casts target to the type its role
  * expects, so calling a method meant for another kind throws ClassCastException.
  */
-public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, UserMessagingPlatform.OnConsentFormLoadSuccessListener,
-        ConsentInformation.OnConsentInfoUpdateFailureListener, OnApplyInsetsListener, I2.a_2, R3.l_2, V4.f_2 {
+public final class ComponentWrapper implements Ky, aC, BaseGmsClient.BaseConnectionCallbacks, Continuation, UserMessagingPlatform.OnConsentFormLoadSuccessListener,
+        ConsentInformation.OnConsentInfoUpdateFailureListener, OnApplyWindowInsetsListener, I2.a_2, R3.l_2, V4.f_2 {
   public int kind;
   public Object target;
 
@@ -110,7 +114,7 @@ public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, Use
 
   public ComponentWrapper(a2_2 target) {
     kind = 12;
-    p2.a_2.k(target);
+    Preconditions.checkNotNull(target);
     this.target = target;
   }
 
@@ -541,7 +545,7 @@ public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, Use
   }
 
   @Override
-  public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insetsCompat) {
+  public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsCompat) {
     switch (kind) {
       default: {
         T2.t_2 layout = (T2.t_2) target;
@@ -549,12 +553,11 @@ public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, Use
           layout.c = new Rect();
         }
         ((T2.t_2) target)
-                .c.set(insetsCompat.b(), insetsCompat.d(), insetsCompat.c(), insetsCompat.a());
-        WindowInsetsHolder insetsImpl = insetsCompat.a;
-        layout.setWillNotDraw(!(!insetsImpl.j().equals(J.c_2.e)
+                .c.set(insetsCompat.getSystemWindowInsetLeft(), insetsCompat.getSystemWindowInsetTop(), insetsCompat.getSystemWindowInsetRight(), insetsCompat.getSystemWindowInsetBottom());
+        layout.setWillNotDraw(!(!insetsCompat.getSystemWindowInsets().equals(Insets.NONE)
                 && ((T2.t_2) target).b != null));
-        E_2.k(((T2.t_2) target));
-        return insetsImpl.c();
+        ViewCompat.postInvalidateOnAnimation(((T2.t_2) target));
+        return insetsCompat.consumeSystemWindowInsets();
       }
     }
   }
@@ -639,9 +642,9 @@ public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, Use
     // returned unchanged.
     if (!task.isSuccessful() && !task.isCanceled()) {
       Exception exception = task.getException();
-      if (exception instanceof j2.d_2) {
-        j2.d_2 apiException = (j2.d_2) exception;
-        switch (apiException.b.b) {
+      if (exception instanceof ApiException) {
+        ApiException apiException = (ApiException) exception;
+        switch (apiException.getStatusCode()) {
           // Codes 15 and 43000 become descriptive errors; 17 and 43001 to 43003 retry the lookup
           // once through client.b.
           case 15:
@@ -694,12 +697,12 @@ public final class ComponentWrapper implements Ky, aC, k2.b_2, Continuation, Use
   }
 
   @Override
-  public final void w(int i) {
+  public final void onConnectionSuspended(int i) {
     ((com.google.android.gms.common.api.internal.d_2)target).w(i);
   }
 
   @Override
-  public final void x() {
+  public final void onConnected(Bundle bundle) {
     ((com.google.android.gms.common.api.internal.d_2)target).x();
   }
 

@@ -3,9 +3,6 @@ package app.util;
 import N3.w_2;
 import N3.y_2;
 
-import R.H0_2;
-import R.t_2;
-
 import R3.l_2;
 
 import S.D_2;
@@ -26,12 +23,17 @@ import android.util.Pair;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.collection.ArrayMap;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ui.ConsentDismissListener;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.i_2;
 import com.google.android.gms.common.api.internal.j_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.Aw;
 import com.google.android.gms.internal.ads.Ye;
 import com.google.android.gms.internal.ads.b8;
@@ -101,9 +103,9 @@ import z2.u2_2;
  * Each interface method casts target to its own type, so target must match the method being called
  * or a ClassCastException follows.
  */
-public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
+public final class TaskRouter implements mC, BaseGmsClient.ConnectionProgressReportCallbacks, j_2, BaseGmsClient.BaseOnConnectionFailedListener, P_2, O_2,
         UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, U1_2,
-        D_2, m_2, t_2, j3.c_2, l_2, OnSuccessListener, OnFailureListener, OnCanceledListener {
+        D_2, m_2, OnApplyWindowInsetsListener, j3.c_2, l_2, OnSuccessListener, OnFailureListener, OnCanceledListener {
     /**
      * Selects the i_4 branch and, through the int constructor, what target is created.
      */
@@ -237,18 +239,18 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
     }
 
     @Override
-    public final void c(i2.b_2 result) {
+    public final void onReportServiceBinding(ConnectionResult result) {
         // Code 0 continues with h. Any other code goes to listener p, and is dropped when p is
         // null.
-        if (result.c == 0) {
+        if (result.isSuccess()) {
             k2.e_2 baseClient = (k2.e_2) this.target;
             baseClient.h(null, baseClient.n());
             return;
         }
         k2.e_2 client = (k2.e_2) this.target;
-        k2.c_2 listener = client.p;
+        BaseGmsClient.BaseOnConnectionFailedListener listener = client.p;
         if (listener != null) {
-            listener.s(result);
+            listener.onConnectionFailed(result);
         }
     }
 
@@ -375,10 +377,10 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
     }
 
     @Override
-    public final H0_2 h(View view, H0_2 insets) {
-        ((d3.j_2) this.target).m = insets.a();
-        ((d3.j_2) this.target).n = insets.b();
-        ((d3.j_2) this.target).o = insets.c();
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        ((d3.j_2) this.target).m = insets.getSystemWindowInsetBottom();
+        ((d3.j_2) this.target).n = insets.getSystemWindowInsetLeft();
+        ((d3.j_2) this.target).o = insets.getSystemWindowInsetRight();
         ((d3.j_2) this.target).e();
         // Insets are returned unconsumed, so child views still receive them.
         return insets;
@@ -405,7 +407,7 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
                         if (count != 0) {
                             // Small result sets use the lighter map type
                             if (count <= 256) {
-                                map = new u.a_2(count);
+                                map = new ArrayMap(count);
                             } else {
                                 // A load factor of 1.0 prevents rehashing. For example, 300 rows
                                 // get a 512-slot table with a threshold of 512.
@@ -540,7 +542,7 @@ public final class TaskRouter implements mC, k2.d_2, j_2, k2.c_2, P_2, O_2,
     }
 
     @Override
-    public final void s(i2.b_2 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         ((i_2) this.target).s(result);
     }
 

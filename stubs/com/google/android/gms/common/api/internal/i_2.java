@@ -2,7 +2,9 @@
 // in app/util/TaskRouter.
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public interface i_2 {
     /** onConnectionFailed */
-    void s(i2.b_2 result);
+    void s(ConnectionResult result);
 }

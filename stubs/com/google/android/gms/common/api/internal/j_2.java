@@ -2,7 +2,8 @@
 // by the copied library code in app/util/TaskRouter.
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public interface j_2 {
-    /** onConnectionFailed */
-    void s(i2.b_2 result);
+    void onConnectionFailed(ConnectionResult result);
 }
