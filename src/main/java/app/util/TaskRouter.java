@@ -70,8 +70,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 
-import m.m_2;
-import m.o_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import n.I1_2;
 
@@ -79,7 +78,11 @@ import calvora.turkishtorussiantranslator.FavoriteActivity;
 import calvora.turkishtorussiantranslator.HistoryActivity;
 import calvora.turkishtorussiantranslator.MainActivity;
 import calvora.turkishtorussiantranslator.PrivacyPolicyActivity;
+import calvora.turkishtorussiantranslator.R;
 import calvora.turkishtorussiantranslator.SettingsActivity;
+
+import com.suddenh4x.ratingdialog.AppRating;
+import com.suddenh4x.ratingdialog.dialog.DialogText;
 
 import u4.A_2;
 import u4.G_2;
@@ -105,7 +108,7 @@ import z2.u2_2;
  */
 public final class TaskRouter implements mC, BaseGmsClient.ConnectionProgressReportCallbacks, j_2, BaseGmsClient.BaseOnConnectionFailedListener, P_2, O_2,
         UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, U1_2,
-        D_2, m_2, OnApplyWindowInsetsListener, j3.c_2, l_2, OnSuccessListener, OnFailureListener, OnCanceledListener {
+        D_2, MenuBuilder.Callback, OnApplyWindowInsetsListener, j3.c_2, l_2, OnSuccessListener, OnFailureListener, OnCanceledListener {
     /**
      * Selects the i_4 branch and, through the int constructor, what target is created.
      */
@@ -316,51 +319,50 @@ public final class TaskRouter implements mC, BaseGmsClient.ConnectionProgressRep
      * and returns true.
      */
     @Override
-    public final boolean g(o_2 menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         Object listener = this.target;
         if (listener != null) {
             // The listener must be a MainActivity.
             MainActivity mainActivity = (MainActivity) listener;
             Intrinsics.checkNotNullParameter(menuItem, "item");
             int itemId = menuItem.getItemId();
-            if (itemId == 2131362277) {
-                Intent intent = new Intent(mainActivity, HistoryActivity.class);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, which reuses an existing instance instead
-                // of stacking a copy.
-                intent.setFlags(67108864);
-                mainActivity.startActivity(intent);
+            if (itemId == R.id.nav_history) {
+                Intent historyIntent = new Intent(mainActivity, HistoryActivity.class);
+                // FLAG_ACTIVITY_CLEAR_TOP reuses an existing instance instead of stacking a copy.
+                historyIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mainActivity.startActivity(historyIntent);
                 mainActivity.maybeShowAd();
-            } else if (itemId == 2131362276) {
-                Intent intent2 = new Intent(mainActivity, FavoriteActivity.class);
-                intent2.setFlags(67108864);
-                mainActivity.startActivity(intent2);
+            } else if (itemId == R.id.nav_favorite) {
+                Intent favoritesIntent = new Intent(mainActivity, FavoriteActivity.class);
+                favoritesIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mainActivity.startActivity(favoritesIntent);
                 mainActivity.maybeShowAd();
-            } else if (itemId == 2131362280) {
-                Intent intent3 = new Intent(mainActivity, SettingsActivity.class);
-                intent3.setFlags(67108864);
-                mainActivity.startActivity(intent3);
+            } else if (itemId == R.id.nav_settings) {
+                Intent settingsIntent = new Intent(mainActivity, SettingsActivity.class);
+                settingsIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mainActivity.startActivity(settingsIntent);
                 mainActivity.maybeShowAd();
-            } else if (itemId == 2131362281) {
-                Intent intent4 = new Intent("android.intent.action.SEND");
-                intent4.setType("text/plain");
-                intent4.putExtra("android.intent.extra.TEXT",
-                        mainActivity.getResources().getString(2131951707) + "-"
+            } else if (itemId == R.id.nav_share) {
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT,
+                        mainActivity.getResources().getString(R.string.app_name) + "-"
                         + "\n(https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName() + "\n)");
                 // Sharing does not call maybeShowAd.
-                mainActivity.startActivity(Intent.createChooser(intent4, mainActivity.getResources().getString(2131951707)));
-            } else if (itemId == 2131362279) {
-                com.suddenh4x.ratingdialog.AppRating.Builder builder = new com.suddenh4x.ratingdialog.AppRating.Builder(mainActivity);
+                mainActivity.startActivity(Intent.createChooser(shareIntent, mainActivity.getResources().getString(R.string.app_name)));
+            } else if (itemId == R.id.nav_rate) {
+                AppRating.Builder builder = new AppRating.Builder(mainActivity);
                 builder.configureDialog();
-                String string = mainActivity.getResources().getString(2131951775);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                builder.options.title = new com.suddenh4x.ratingdialog.dialog.DialogText(string);
+                String title = mainActivity.getResources().getString(R.string.review_title);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                builder.options.title = new DialogText(title);
                 builder.showNow();
-            } else if (itemId == 2131362278) {
-                Intent intent5 = new Intent(mainActivity, PrivacyPolicyActivity.class);
-                intent5.setFlags(67108864);
-                mainActivity.startActivity(intent5);
+            } else if (itemId == R.id.nav_privacy_policy) {
+                Intent privacyIntent = new Intent(mainActivity, PrivacyPolicyActivity.class);
+                privacyIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mainActivity.startActivity(privacyIntent);
                 mainActivity.maybeShowAd();
-            } else if (itemId == 2131362346) {
+            } else if (itemId == R.id.nav_consent) {
                 if (mainActivity.googleMobileAdsConsentManager != null) {
                     UserMessagingPlatform.showPrivacyOptionsForm(mainActivity, new ConsentDismissListener(mainActivity, 1));
                 } else {
@@ -370,7 +372,7 @@ public final class TaskRouter implements mC, BaseGmsClient.ConnectionProgressRep
                     throw null;
                 }
             }
-            ((DrawerLayout) mainActivity.findViewById(2131362076)).closeDrawers();
+            ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
             return true;
         }
         return false;
@@ -438,7 +440,7 @@ public final class TaskRouter implements mC, BaseGmsClient.ConnectionProgressRep
     }
 
     @Override
-    public final void j(o_2 menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
     }
 
     public final void writeJson(Object obj, Writer writer) throws IOException {

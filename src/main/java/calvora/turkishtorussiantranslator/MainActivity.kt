@@ -46,6 +46,7 @@ import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.drawerlayout.widget.DrawerLayout
 
 import com.bumptech.glide.Glide
@@ -683,7 +684,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     // The drawer's items are handled by TaskRouter's menu code, which closes the drawer after each.
-    override fun onNavigationItemSelected(item: MenuItem): Boolean = TaskRouter(this, 0).g(null, item)
+    override fun onNavigationItemSelected(item: MenuItem): Boolean = TaskRouter(this, 0).onMenuItemSelected(navigationView.menu as MenuBuilder, item)
 
     fun translate(originalText: String) {
         // The progress indicator is shown on the UI thread before the translation starts on a new
