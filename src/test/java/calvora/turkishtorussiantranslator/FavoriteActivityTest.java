@@ -25,7 +25,7 @@ public class FavoriteActivityTest {
         assertEquals("su,ekmek", column("strlang1"));
         assertEquals(1, rows(favourites));
 
-        // The clear action empties the whole translator table, history included, as the given code does.
+        // The clear action empties the whole translator table, history included.
         shadowOf(favourites).clickMenuItem(R.id.action_delete_all);
         confirm();
         assertEquals("", column("strlang1"));
