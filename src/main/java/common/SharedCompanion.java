@@ -1,6 +1,6 @@
 package common;
 
-/** The companion objects that the shrinker merged into one class, told apart by kind; they hold no state. */
+/** A stateless companion object, told apart by its kind (ConsentManager's is 14). */
 public final class SharedCompanion {
     public final int kind;
 

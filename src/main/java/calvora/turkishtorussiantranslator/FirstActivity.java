@@ -30,20 +30,20 @@ public final class FirstActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 1));
+        InterstitialAd.load(this, this.getResources().getString(R.string.interstitial_full_screen), adRequest, new ActivityAdBinder(this, 1));
 
         try {
             // API 32 and above use the platform splash exit listener. API 31 and below show a
             // layout and run the launch task after 5000 ms.
-            if (Build.VERSION.SDK_INT > 31) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
                 this.getSplashScreen().setOnExitAnimationListener(new SplashExitListener(this));
             } else {
-                this.setContentView(2131558432);
+                this.setContentView(R.layout.activity_first);
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new MainLaunchTask(this, 0), 5000L);
             }
         } catch (Exception e) {
-            this.setContentView(2131558432);
+            this.setContentView(R.layout.activity_first);
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.postDelayed(new MainLaunchTask(this, 1), 5000L);
         }
@@ -64,7 +64,7 @@ public final class FirstActivity extends AppCompatActivity {
             }
         } else {
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-            InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 1));
+            InterstitialAd.load(this, this.getResources().getString(R.string.interstitial_full_screen), adRequest, new ActivityAdBinder(this, 1));
         }
 
     }

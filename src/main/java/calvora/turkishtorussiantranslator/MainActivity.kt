@@ -78,11 +78,9 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import app.ui.MainHandler
 
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import com.google.android.play.core.appupdate.AppUpdateManager
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import com.google.android.play.core.install.InstallStateUpdatedListener
 
 import navigation.BackPressedCallback
 import androidx.activity.ComponentActivity
@@ -173,8 +171,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             HistoryStore.adCount++
             // Check for in-app ads configuration and log analytics event
             if (remoteConfig.getString("inapp_ads") == "on") {
-                val bundle = Bundle()
-                mFirebaseAnalytics.logEvent("open_inapp", bundle)
+                mFirebaseAnalytics.logEvent("open_inapp", Bundle())
             }
         } else {
             HistoryStore.adCount++
@@ -311,8 +308,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             adp.openDatabase()
             // The check uses the output text. Whitespace-only output counts as empty.
             if (tvOutput.text.toString().trim { it <= ' ' }.length > 0) {
-                val str11 = edit_Input.text.toString().trim { it <= ' ' }
-                val str2 = tvOutput.text.toString().trim { it <= ' ' }
+                val trimmedInput = edit_Input.text.toString().trim { it <= ' ' }
+                val trimmedOutput = tvOutput.text.toString().trim { it <= ' ' }
                 val lan1 = settings.getString("lan1", "1")
                 val lan2 = settings.getString("lan2", "1")
                 // Only a history row whose trimmed texts and both language tags all match the
@@ -320,7 +317,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 // selected whether or not a row was updated.
                 adp.database!!.execSQL(
                     "update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?",
-                    arrayOf("1", str11, str2, lan1, lan2)
+                    arrayOf("1", trimmedInput, trimmedOutput, lan1, lan2)
                 )
                 favorite.setImageResource(R.drawable.ic_fav_selected)
                 Snackbar.make(view, resources.getString(R.string.fav_selected), Snackbar.LENGTH_SHORT).show()
@@ -335,16 +332,16 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             outputTextToSpeech = TextToSpeech(this, SpeechInitListener(this, 1))
             maybeShowAd()
         } else if (view.id == R.id.btn_swap) {
-            val animFadeOut =
+            val rotateAnimation =
                 AnimationUtils.loadAnimation(this, R.anim.rotate_180)
-            btnSwap.startAnimation(animFadeOut)
+            btnSwap.startAnimation(rotateAnimation)
             val editor = settings.edit()
             // Each pair is swapped by splitting the concatenation of both values
             val names = settings.getString("str1", "1") + settings.getString("str2", "1")
-            val str2 = names.substring(0, names.length - settings.getString("str2", "1")!!.length)
-            val str = names.substring(str2.length)
-            editor.putString("str1", str)
-            editor.putString("str2", str2)
+            val name1 = names.substring(0, names.length - settings.getString("str2", "1")!!.length)
+            val name2 = names.substring(name1.length)
+            editor.putString("str1", name2)
+            editor.putString("str2", name1)
             editor.apply()
             // apply() updates the in-memory preferences at once, so these reads already return the
             // swapped names even before the disk write finishes.
@@ -359,19 +356,19 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             // Same split-and-swap for the speech codes. With "tr" and "ru", speaklan1 becomes "ru"
             // and speaklan2 "tr", so speech recognition follows the new source language.
             val speakCodes = settings.getString("speaklan1", "1") + settings.getString("speaklan2", "1")
-            val str4 = speakCodes.substring(0, speakCodes.length - settings.getString("speaklan2", "1")!!.length)
-            val str3 = speakCodes.substring(str4.length)
-            editor.putString("speaklan1", str3)
-            editor.putString("speaklan2", str4)
+            val speakCode1 = speakCodes.substring(0, speakCodes.length - settings.getString("speaklan2", "1")!!.length)
+            val speakCode2 = speakCodes.substring(speakCode1.length)
+            editor.putString("speaklan1", speakCode2)
+            editor.putString("speaklan2", speakCode1)
             editor.apply()
             // Same swap for the translation tags, which the favourite update matches against. All
             // three pairs must stay swapped together or names, speech and translation fall out of
             // step.
             val langCodes = settings.getString("lan1", "1") + settings.getString("lan2", "1")
-            val str6 = langCodes.substring(0, langCodes.length - settings.getString("lan2", "1")!!.length)
-            val str5 = langCodes.substring(str6.length)
-            editor.putString("lan1", str5)
-            editor.putString("lan2", str6)
+            val langCode1 = langCodes.substring(0, langCodes.length - settings.getString("lan2", "1")!!.length)
+            val langCode2 = langCodes.substring(langCode1.length)
+            editor.putString("lan1", langCode2)
+            editor.putString("lan2", langCode1)
             editor.apply()
             // After a swap the current input is translated again into the new direction. This path
             // does not advance the ad counter.
@@ -435,7 +432,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         btnSwap = findViewById(R.id.btn_swap)
         navigationView.setNavigationItemSelectedListener(this)
         val navMenu = navigationView.menu
-        val item: MenuItem? = navMenu.findItem(R.id.nav_consent)
+        val consentItem: MenuItem? = navMenu.findItem(R.id.nav_consent)
         header_spinner = findViewById(R.id.header_spinner)
         footer_spinner = findViewById(R.id.footer_spinner)
         tv_lang1 = findViewById(R.id.lang_1)
@@ -460,7 +457,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         tv_lang2.setText(settings.getString("str2", "1"))
         footer_spinner.setText(settings.getString("str2", "1"))
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        mInAppMessaging = FirebaseApp.getInstance().get(FirebaseInAppMessaging::class.java) as FirebaseInAppMessaging
+        mInAppMessaging = FirebaseApp.getInstance().get(FirebaseInAppMessaging::class.java)
         mInAppMessaging.setAutomaticDataCollectionEnabled(true)
         mInAppMessaging.messagesSuppressed = false
         loadNativeAd()
@@ -534,7 +531,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // The application context is used when there is one, so the update manager does not hold
         // on to this activity.
         val context: Context = applicationContext ?: this
-        val updateManager = AppUpdateManagerFactory.create(context) as AppUpdateManager?
+        val updateManager = AppUpdateManagerFactory.create(context)
         updater.updateManager = updateManager
         val installListener = InstallStateListener(updater)
         updater.installListener = installListener
@@ -545,7 +542,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         updater.updateLauncher = (updater.activity as ComponentActivity)
             .registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), SimpleCallback(18))
         appUpdater = updater
-        val infoManager = updater.updateManager as AppUpdateManager?
+        val infoManager = updater.updateManager
         if (infoManager != null) {
             // Each getAppUpdateInfo call makes its own request. The success listener and the
             // failure listener sit on two separate tasks.
@@ -554,7 +551,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 infoTask.addOnSuccessListener(TargetCallback(UpdaterCallback(updater, 2), 22))
             }
         }
-        val failureManager = updater.updateManager as AppUpdateManager?
+        val failureManager = updater.updateManager
         if (failureManager != null) {
             val infoTask = failureManager.getAppUpdateInfo()
             if (infoTask != null) {
@@ -591,13 +588,12 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         daysAgainEditor.putInt("minimum_days_to_show_again", 4)
         daysAgainEditor.apply()
         ratingBuilder.configureDialog()
-        val title = resources.getString(R.string.review_title)
-        ratingBuilder.options.title = DialogText(title)
+        ratingBuilder.options.title = DialogText(resources.getString(R.string.review_title))
         ratingBuilder.showIfMeetsConditions()
 
         val consentManager = ConsentManager.getInstance(applicationContext)
         googleMobileAdsConsentManager = consentManager
-        val consentCallback = BoundCallback(this, 21, item)
+        val consentCallback = BoundCallback(this, 21, consentItem)
         val debugSettings = ConsentDebugSettings.Builder(this)
             .build()
         val params = ConsentRequestParameters.Builder()
@@ -613,8 +609,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         )
         // Visibility is set from the status known right now, before the update request above has
         // finished.
-        if (item != null) {
-            item.setVisible(
+        if (consentItem != null) {
+            consentItem.setVisible(
                 googleMobileAdsConsentManager.consentInformation.privacyOptionsRequirementStatus ==
                         ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
             )
@@ -624,9 +620,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     public override fun onDestroy() {
         val updater = appUpdater
-        val updateManager = updater.updateManager as AppUpdateManager?
+        val updateManager = updater.updateManager
         if (updateManager != null) {
-            val installListener = updater.installListener as InstallStateUpdatedListener
+            val installListener = updater.installListener
             // Unregistering is done under the manager's lock.
             synchronized(updateManager) {
                 updateManager.unregisterListener(installListener)
@@ -757,8 +753,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     fun loadNativeAd() {
-        val builder = AdRequest.Builder()
-        val adRequest = AdRequest(builder)
+        val adRequest = AdRequest(AdRequest.Builder())
         // Requests an interstitial for ad_unit_id. ActivityAdBinder receives the loaded ad or the
         // failure.
         InterstitialAd.load(
@@ -825,11 +820,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         @JvmStatic
         fun isNetworkAvailable(context: Context): Boolean {
-            val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // True only when there is an active network and it reports itself as connected. Having
             // no active network gives false.
-            if (manager.activeNetworkInfo != null) {
-                val activeNetworkInfo = manager.activeNetworkInfo
+            if (connectivityManager.activeNetworkInfo != null) {
+                val activeNetworkInfo = connectivityManager.activeNetworkInfo
                 if (activeNetworkInfo!!.isConnected) {
                     return true
                 }

@@ -80,8 +80,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
         val toolBar = findViewById<MaterialToolbar>(R.id.materialToolbar)
         toolBar.title = resources.getString(R.string.title)
         setSupportActionBar(toolBar)
-        val actionBar = supportActionBar
-        actionBar?.let {
+        supportActionBar?.let {
             it.setDisplayHomeAsUpEnabled(true)
             it.show()
         }
@@ -102,7 +101,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
         footerHearing = findViewById(R.id.footer_hearing)
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         mInAppMessaging = FirebaseApp.getInstance().get(FirebaseInAppMessaging::class.java)
-        // "auto_init" is set to true and the d flag is cleared before anything else uses the
+        // "auto_init" is set to true and messagesSuppressed is cleared before anything else uses the
         // messaging instance.
         mInAppMessaging.setAutomaticDataCollectionEnabled(true)
         mInAppMessaging.messagesSuppressed = false
@@ -235,13 +234,11 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
                 if (favFlag == "1") {
                     // Characters up to and including a space are trimmed, which covers whitespace
                     // and control characters at both ends.
-                    val flipInputText = etInput.text.toString().trim { it <= ' ' }
-                    val flipOldResultText = tvOutput.text.toString().trim { it <= ' ' }
-                    var oldFlag: String?
-                    oldFlag = "0"
+                    val trimmedInput = etInput.text.toString().trim { it <= ' ' }
+                    val trimmedOutput = tvOutput.text.toString().trim { it <= ' ' }
                     adp.database!!.execSQL(
                         "update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?",
-                        arrayOf(oldFlag, flipInputText, flipOldResultText, sourceTag, targetTag)
+                        arrayOf("0", trimmedInput, trimmedOutput, sourceTag, targetTag)
                     )
                     // The local flag and the star icon flip whether or not the update changed any
                     // rows, so they can disagree with the database.
@@ -250,13 +247,11 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
                     Snackbar.make(view, resources.getString(R.string.unfavorite), Snackbar.LENGTH_SHORT).show()
                     showAdsIfDue()
                 } else {
-                    val flipInputText = etInput.text.toString().trim { it <= ' ' }
-                    val flipOldResultText = tvOutput.text.toString().trim { it <= ' ' }
-                    var oldFlag: String?
-                    oldFlag = "1"
+                    val trimmedInput = etInput.text.toString().trim { it <= ' ' }
+                    val trimmedOutput = tvOutput.text.toString().trim { it <= ' ' }
                     adp.database!!.execSQL(
                         "update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?",
-                        arrayOf(oldFlag, flipInputText, flipOldResultText, sourceTag, targetTag)
+                        arrayOf("1", trimmedInput, trimmedOutput, sourceTag, targetTag)
                     )
                     favFlag = "1"
                     favorite.setImageResource(R.drawable.star_checked)
@@ -337,12 +332,11 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     fun loadInterstitialAd() {
-        val adRequest = AdRequest.Builder()
-        val request = AdRequest(adRequest)
+        val adRequest = AdRequest(AdRequest.Builder())
         InterstitialAd.load(
             this,
             resources.getString(R.string.interstitial_full_screen),
-            request,
+            adRequest,
             ActivityAdBinder(this, 4)
         )
     }
@@ -383,8 +377,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
             // is "on".
             remoteConfig.getLong("in_app_ads_count").toInt() -> {
                 HistoryStore.adCount += 1
-                val flag = remoteConfig.getString("inapp_ads")
-                if (flag == "on") {
+                if (remoteConfig.getString("inapp_ads") == "on") {
                     mFirebaseAnalytics.logEvent(
                         "open_inapp",
                         Bundle()
