@@ -92,10 +92,10 @@ public final class FavoriteActivity extends AppCompatActivity implements History
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131558428);
+        this.setContentView(R.layout.activity_history);
         this.adapter = new HistoryDbHolder(this);
-        MaterialToolbar toolbar = findViewById(2131362486);
-        toolbar.setTitle(this.getResources().getString(2131951789));
+        MaterialToolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(this.getResources().getString(R.string.favorite_title));
         this.setSupportActionBar(toolbar);
         if (this.getSupportActionBar() != null) {
             ActionBar actionBar = this.getSupportActionBar();
@@ -106,7 +106,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             actionBar.show();
         }
 
-        View findViewById = this.findViewById(2131362500);
+        View findViewById = this.findViewById(R.id.tvHistory);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.tvHistory = (MaterialTextView) findViewById;
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -114,7 +114,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         // The text size is stored as a string preference and defaults to "20". "18" sets
         // HistoryStore.textSize to 18. A value such as "18sp" throws NumberFormatException, which
         // is only printed, so textSize keeps whatever value it already had.
-        String textSizeStr = sharedPreferences.getString(this.getString(2131951980), "20");
+        String textSizeStr = sharedPreferences.getString(this.getString(R.string.pref_key_text_size), "20");
 
         try {
             Intrinsics.checkNotNull(textSizeStr);
@@ -124,14 +124,14 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             System.out.println(message);
         }
 
-        View findViewById1 = this.findViewById(2131362193);
+        View findViewById1 = this.findViewById(R.id.history_list);
         Intrinsics.checkNotNullExpressionValue(findViewById1, "findViewById(...)");
         this.favorite_list = (RecyclerView) findViewById1;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The interstitial request starts as soon as the screen is created. Its result goes to the
         // ActivityAdBinder callback, not to this method.
-        InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 0));
-        View findViewById2 = this.findViewById(2131361877);
+        InterstitialAd.load(this, this.getResources().getString(R.string.interstitial_full_screen), adRequest, new ActivityAdBinder(this, 0));
+        View findViewById2 = this.findViewById(R.id.top_ad_container);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.adTopViewContainer = (FrameLayout) findViewById2;
         FirebaseRemoteConfig config = this.remoteConfig;
@@ -157,7 +157,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             // Only this branch creates topBannerAd. On the "come" path it stays null, and the
             // lifecycle methods skip it.
             this.topBannerAd = new AdView(this);
-            this.topBannerAd.setAdUnitId(this.getResources().getString(2131951650));
+            this.topBannerAd.setAdUnitId(this.getResources().getString(R.string.banner_ad_unit_top_line));
             FrameLayout topContainer = this.adTopViewContainer;
             if (topContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
@@ -167,7 +167,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             topContainer.setVisibility(8);
         }
 
-        View findViewById3 = this.findViewById(2131361878);
+        View findViewById3 = this.findViewById(R.id.bottom_ad_container);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.adContainerView = (FrameLayout) findViewById3;
         // Same rule as the top banner, driven by a separate config key. Only this branch creates
@@ -189,7 +189,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             bottomContainer.post(new BannerAdLoader(this, 1));
         } else {
             this.bottomBannerAd = new AdView(this);
-            this.bottomBannerAd.setAdUnitId(this.getResources().getString(2131951648));
+            this.bottomBannerAd.setAdUnitId(this.getResources().getString(R.string.banner_ad_unit_bottom_line));
             FrameLayout bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
@@ -211,7 +211,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
      * readable database each time and installs a new adapter.
      */
     public final void refreshList() {
-        View findViewById = this.findViewById(2131362193);
+        View findViewById = this.findViewById(R.id.history_list);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.favorite_list = (RecyclerView) findViewById;
         // The shared store is emptied before the query. It receives the filled list only at the
@@ -468,7 +468,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 throw null;
             }
 
-            emptyText.setText(this.getResources().getString(2131951914));
+            emptyText.setText(this.getResources().getString(R.string.no_favorites));
             emptyText = this.tvHistory;
             if (emptyText == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
@@ -505,7 +505,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         Intrinsics.checkNotNullParameter(menu, "menu");
-        this.getMenuInflater().inflate(2131689474, menu);
+        this.getMenuInflater().inflate(R.menu.menu_history, menu);
         int i = 0;
 
         // Every item icon is tinted with the same colour.
@@ -516,7 +516,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 // mutate() gives this drawable its own state, so the colour filter does not leak
                 // to other users of the same icon resource.
                 drawable.mutate();
-                int col = this.getResources().getColor(2131099712);
+                int col = this.getResources().getColor(R.color.source_text_color);
                 drawable.setColorFilter(col, PorterDuff.Mode.SRC_ATOP);
             }
         }
@@ -529,14 +529,14 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         Intrinsics.checkNotNullParameter(item, "item");
         // Only the clear item opens the dialog. Every other item, including the home/up arrow,
         // finishes the activity.
-        if (item.getItemId() == 2131361853) {
-            MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this, 2132017152);
-            String title = this.getResources().getString(2131951770);
+        if (item.getItemId() == R.id.action_delete_all) {
+            MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this, R.style.AlertDialogCustomTheme);
+            String title = this.getResources().getString(R.string.delete_all_title);
             alertDialogBuilder.setTitle(title);
-            alertDialogBuilder.setIcon(2131231036);
+            alertDialogBuilder.setIcon(R.drawable.ic_dialog_delete);
             LayoutInflater layoutInflater = this.getLayoutInflater();
             Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
-            View dialogLayout = layoutInflater.inflate(2131558480, null);
+            View dialogLayout = layoutInflater.inflate(R.layout.ad_dialog_unified, null);
             alertDialogBuilder.setView(dialogLayout);
             // The dialog cannot be dismissed by back or an outside tap. It closes only through its
             // buttons.
@@ -557,7 +557,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             }
 
             container.setVisibility(8);
-            String androidid = this.getResources().getString(2131951646);
+            String androidid = this.getResources().getString(R.string.native_ad_unit_id);
             AdsClient client = AdClientRegistry.instance.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
             // The native ad is loaded into the dialog's own layout through NativeAdBinder.
@@ -586,8 +586,8 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             adLoader.loadAd(new AdRequest(requestBuilder));
             // The positive and neutral buttons share ClearHistoryListener and differ only by its
             // mode argument.
-            alertDialogBuilder.setPositiveButton(this.getResources().getString(2131951745), new ClearHistoryListener(this, 0));
-            String neutralText = this.getResources().getString(2131951744);
+            alertDialogBuilder.setPositiveButton(this.getResources().getString(R.string.dialog_delete), new ClearHistoryListener(this, 0));
+            String neutralText = this.getResources().getString(R.string.dialog_cancel);
             ClearHistoryListener listener = new ClearHistoryListener(this, 1);
             alertDialogBuilder.setNeutralButton(neutralText, listener);
             alertDialogBuilder.create().show();
@@ -667,15 +667,15 @@ public final class FavoriteActivity extends AppCompatActivity implements History
      * space, except the icon, which becomes GONE.
      */
     public static void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(2131361872));
-        adView.setHeadlineView(adView.findViewById(2131361871));
-        adView.setBodyView(adView.findViewById(2131361867));
-        adView.setCallToActionView(adView.findViewById(2131361868));
-        adView.setIconView(adView.findViewById(2131361866));
-        adView.setPriceView(adView.findViewById(2131361874));
-        adView.setStarRatingView(adView.findViewById(2131361875));
-        adView.setStoreView(adView.findViewById(2131361876));
-        adView.setAdvertiserView(adView.findViewById(2131361865));
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
         TextView headlineView = (TextView) adView.getHeadlineView();
         Intrinsics.checkNotNull(headlineView);
         headlineView.setText(nativeAd.getHeadline());

@@ -82,14 +82,14 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         super.onCreate(bundle);
 
         // Activity layout
-        setContentView(2131558428);
+        setContentView(R.layout.activity_history);
 
         // DB holder setup
         this.dbHolder = new HistoryDbHolder(this);
 
         // Toolbar setup
-        MaterialToolbar materialToolbar = findViewById(2131362486);
-        materialToolbar.setTitle(getResources().getString(2131951798));
+        MaterialToolbar materialToolbar = findViewById(R.id.toolbar);
+        materialToolbar.setTitle(getResources().getString(R.string.history_title));
         setSupportActionBar(materialToolbar);
 
         // ActionBar back navigation setup
@@ -104,12 +104,12 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         }
 
         // History empty view
-        this.historyText = findViewById(2131362500);
+        this.historyText = findViewById(R.id.tvHistory);
 
         // Text size from shared prefs
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // The stored text size is a string preference; when it is missing, "20" is used.
-        String limitValue = defaultSharedPreferences.getString(getString(2131951980), "20");
+        String limitValue = defaultSharedPreferences.getString(getString(R.string.pref_key_text_size), "20");
 
         // A value that does not parse leaves HistoryStore.textSize unchanged and only prints the
         // error, so the screen still opens.
@@ -121,17 +121,17 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         }
 
         // RecyclerView reference
-        this.historyList = findViewById(2131362193);
+        this.historyList = findViewById(R.id.history_list);
 
         // ADS: load ad
         AdRequest.Builder adHolder = new AdRequest.Builder();
         AdRequest adListener = new AdRequest(adHolder);
 
-        String adUnitIdDialog = getResources().getString(2131951649);
+        String adUnitIdDialog = getResources().getString(R.string.interstitial_full_screen);
         InterstitialAd.load(this, adUnitIdDialog, adListener, new ActivityAdBinder(this, 2));
 
         // ADS: top banner, chosen by remote config
-        this.adTopViewContainer = findViewById(2131361877);
+        this.adTopViewContainer = findViewById(R.id.top_ad_container);
         FirebaseRemoteConfig remoteConfig2 = this.remoteConfig;
 
         // A remote config value of "come" shows the container and fills it after layout through a
@@ -152,7 +152,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             // In the hidden case an ad view is still created with a unit id. The pause, resume and
             // destroy handlers only act on views that are not null.
             this.topAdView = new AdView(this);
-            this.topAdView.setAdUnitId(getResources().getString(2131951650));
+            this.topAdView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_top_line));
 
             FrameLayout frameLayout3 = this.adTopViewContainer;
             if (frameLayout3 != null) {
@@ -164,7 +164,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         }
 
         // ADS: bottom banner, chosen by remote config
-        this.adContainerView = findViewById(2131361878);
+        this.adContainerView = findViewById(R.id.bottom_ad_container);
         FirebaseRemoteConfig remoteConfig3 = this.remoteConfig;
 
         if (Objects.equals(remoteConfig3.getString("app_list_bottombanner_tag"), "come")) {
@@ -180,7 +180,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             }
         } else {
             this.bottomAdView = new AdView(this);
-            this.bottomAdView.setAdUnitId(getResources().getString(2131951648));
+            this.bottomAdView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_bottom_line));
 
             FrameLayout frameLayout6 = this.adContainerView;
             if (frameLayout6 != null) {
@@ -205,7 +205,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
         // The icons are mutated before tinting, so the colour filter stays on this menu and does
         // not change a drawable shared elsewhere.
-        getMenuInflater().inflate(2131689474, menu);
+        getMenuInflater().inflate(R.menu.menu_history, menu);
 
         int itemCount = menu.size();
         if (itemCount > 0) {
@@ -213,7 +213,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                 Drawable icon = menu.getItem(i).getIcon();
                 if (icon != null) {
                     icon.mutate();
-                    icon.setColorFilter(getResources().getColor(2131099712), PorterDuff.Mode.SRC_ATOP);
+                    icon.setColorFilter(getResources().getColor(R.color.source_text_color), PorterDuff.Mode.SRC_ATOP);
                 }
             }
         }
@@ -246,15 +246,15 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
         // Only this menu id opens the delete dialog; any other item, such as home, closes the
         // activity.
-        if (menuItem.getItemId() == 2131361853) {
-            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, 2132017152);
-            dialogBuilder.setTitle(getResources().getString(2131951770));
-            dialogBuilder.setIcon(2131231036);
+        if (menuItem.getItemId() == R.id.action_delete_all) {
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.AlertDialogCustomTheme);
+            dialogBuilder.setTitle(getResources().getString(R.string.delete_all_title));
+            dialogBuilder.setIcon(R.drawable.ic_dialog_delete);
 
             LayoutInflater inflater = getLayoutInflater();
             Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
 
-            View dialogView = inflater.inflate(2131558480, null);
+            View dialogView = inflater.inflate(R.layout.ad_dialog_unified, null);
             dialogBuilder.setView(dialogView);
             // The dialog cannot be cancelled by touching outside or pressing back, so it closes
             // only through its buttons.
@@ -270,7 +270,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     topContainer.setVisibility(8);
 
                     // native ad shown inside the dialog
-                    String str = getResources().getString(2131951646);
+                    String str = getResources().getString(R.string.native_ad_unit_id);
                     com.google.android.gms.internal.ads.AdsClient adClientFactory = AdClientRegistry.instance.clientFactory;
                     AdapterCreator adapterCreator = new AdapterCreator();
                     adClientFactory.getClass();
@@ -299,9 +299,9 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     adLoader2.loadAd(new AdRequest(adCallbacks));
 
                     // dialog buttons
-                    dialogBuilder.setPositiveButton(getResources().getString(2131951745), new DeleteConfirmListener(this, 0));
+                    dialogBuilder.setPositiveButton(getResources().getString(R.string.dialog_delete), new DeleteConfirmListener(this, 0));
 
-                    String string = getResources().getString(2131951744);
+                    String string = getResources().getString(R.string.dialog_cancel);
                     DeleteConfirmListener listener = new DeleteConfirmListener(this, 1);
                     dialogBuilder.setNegativeButton(string, listener);
 
@@ -374,7 +374,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     // Load saved history rows into the list
     public final void refreshHistory() {
         // Find RecyclerView
-        View viewById = findViewById(2131362193);
+        View viewById = findViewById(R.id.history_list);
         Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
         RecyclerView historyList2 = (RecyclerView) viewById;
         this.historyList = historyList2;
@@ -658,15 +658,15 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
     // Bind native ad assets to the view
     public static void populateNativeAdView(NativeAd bc, NativeAdView nativeAdView) {
-        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361872));
-        nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361871));
-        nativeAdView.setBodyView(nativeAdView.findViewById(2131361867));
-        nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361868));
-        nativeAdView.setIconView(nativeAdView.findViewById(2131361866));
-        nativeAdView.setPriceView(nativeAdView.findViewById(2131361874));
-        nativeAdView.setStarRatingView(nativeAdView.findViewById(2131361875));
-        nativeAdView.setStoreView(nativeAdView.findViewById(2131361876));
-        nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361865));
+        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+        nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+        nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
 
         View headlineView = nativeAdView.getHeadlineView();
         Intrinsics.checkNotNull(headlineView);
