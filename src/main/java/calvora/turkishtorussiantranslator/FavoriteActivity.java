@@ -145,7 +145,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 throw null;
             }
 
-            topContainer.setVisibility(0);
+            topContainer.setVisibility(View.VISIBLE);
             topContainer = this.adTopViewContainer;
             if (topContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
@@ -164,7 +164,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 throw null;
             }
 
-            topContainer.setVisibility(8);
+            topContainer.setVisibility(View.GONE);
         }
 
         View findViewById3 = this.findViewById(R.id.bottom_ad_container);
@@ -179,7 +179,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 throw null;
             }
 
-            bottomContainer.setVisibility(0);
+            bottomContainer.setVisibility(View.VISIBLE);
             bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
@@ -196,7 +196,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 throw null;
             }
 
-            bottomContainer.setVisibility(8);
+            bottomContainer.setVisibility(View.GONE);
         }
         // onCreate already runs on the UI thread, so runOnUiThread executes this loader
         // immediately rather than queueing it.
@@ -251,7 +251,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 throw null;
             }
 
-            emptyText.setVisibility(8);
+            emptyText.setVisibility(View.GONE);
             int count = cursor.getCount();
 
             for (int i = 0; i < count; ++i) {
@@ -475,7 +475,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 throw null;
             }
 
-            emptyText.setVisibility(0);
+            emptyText.setVisibility(View.VISIBLE);
         }
 
         // The store and the adapter share the same list instance.
@@ -549,14 +549,14 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
             // Both banner areas are hidden while the dialog is shown. Nothing in this method makes
             // them visible again.
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             container = this.adTopViewContainer;
             if (container == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
 
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             String androidid = this.getResources().getString(R.string.native_ad_unit_id);
             AdsClient client = AdClientRegistry.instance.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
@@ -685,11 +685,11 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         if (nativeAd.getBody() == null) {
             View bodyView = adView.getBodyView();
             Intrinsics.checkNotNull(bodyView);
-            bodyView.setVisibility(4);
+            bodyView.setVisibility(View.INVISIBLE);
         } else {
             View bodyView = adView.getBodyView();
             Intrinsics.checkNotNull(bodyView);
-            bodyView.setVisibility(0);
+            bodyView.setVisibility(View.VISIBLE);
             TextView bodyText = (TextView) adView.getBodyView();
             Intrinsics.checkNotNull(bodyText);
             bodyText.setText(nativeAd.getBody());
@@ -698,11 +698,11 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         if (nativeAd.getCallToAction() == null) {
             View callToActionView = adView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView);
-            callToActionView.setVisibility(4);
+            callToActionView.setVisibility(View.INVISIBLE);
         } else {
             View callToActionView = adView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView);
-            callToActionView.setVisibility(0);
+            callToActionView.setVisibility(View.VISIBLE);
             // The call-to-action view must be a Button, or this cast throws.
             TextView callToActionButton = (Button) adView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionButton);
@@ -713,24 +713,24 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         if (icon == null) {
             View iconView = adView.getIconView();
             Intrinsics.checkNotNull(iconView);
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
         } else {
             ImageView iconImage = (ImageView) adView.getIconView();
             Intrinsics.checkNotNull(iconImage);
             iconImage.setImageDrawable(icon.getDrawable());
             View iconView = adView.getIconView();
             Intrinsics.checkNotNull(iconView);
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
         }
 
         if (nativeAd.getPrice() == null) {
             View priceView = adView.getPriceView();
             Intrinsics.checkNotNull(priceView);
-            priceView.setVisibility(4);
+            priceView.setVisibility(View.INVISIBLE);
         } else {
             View priceView = adView.getPriceView();
             Intrinsics.checkNotNull(priceView);
-            priceView.setVisibility(0);
+            priceView.setVisibility(View.VISIBLE);
             TextView priceText = (TextView) adView.getPriceView();
             Intrinsics.checkNotNull(priceText);
             priceText.setText(nativeAd.getPrice());
@@ -739,11 +739,11 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         if (nativeAd.getStore() == null) {
             View storeView = adView.getStoreView();
             Intrinsics.checkNotNull(storeView);
-            storeView.setVisibility(4);
+            storeView.setVisibility(View.INVISIBLE);
         } else {
             View storeView = adView.getStoreView();
             Intrinsics.checkNotNull(storeView);
-            storeView.setVisibility(0);
+            storeView.setVisibility(View.VISIBLE);
             TextView storeText = (TextView) adView.getStoreView();
             Intrinsics.checkNotNull(storeText);
             storeText.setText(nativeAd.getStore());
@@ -752,7 +752,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         if (nativeAd.getStarRating() == null) {
             View starRatingView = adView.getStarRatingView();
             Intrinsics.checkNotNull(starRatingView);
-            starRatingView.setVisibility(4);
+            starRatingView.setVisibility(View.INVISIBLE);
         } else {
             // The rating is applied only if the view is present. The view is made visible
             // afterwards either way.
@@ -765,20 +765,20 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
             View starRatingView = adView.getStarRatingView();
             Intrinsics.checkNotNull(starRatingView);
-            starRatingView.setVisibility(0);
+            starRatingView.setVisibility(View.VISIBLE);
         }
 
         if (nativeAd.getAdvertiser() == null) {
             View advertiserView = adView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView);
-            advertiserView.setVisibility(4);
+            advertiserView.setVisibility(View.INVISIBLE);
         } else {
             TextView advertiserText = (TextView) adView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserText);
             advertiserText.setText(nativeAd.getAdvertiser());
             View advertiserView = adView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView);
-            advertiserView.setVisibility(0);
+            advertiserView.setVisibility(View.VISIBLE);
         }
 
         // Called last so the ad is attached to views that already hold its content.

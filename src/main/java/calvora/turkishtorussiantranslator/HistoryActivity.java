@@ -139,7 +139,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         if (Objects.equals(remoteConfig2.getString("app_list_topbanner_tag"), "come")) {
             FrameLayout frameLayout = this.adTopViewContainer;
             if (frameLayout != null) {
-                frameLayout.setVisibility(0);
+                frameLayout.setVisibility(View.VISIBLE);
                 FrameLayout frameLayout2 = this.adTopViewContainer;
                 Intrinsics.checkNotNull(frameLayout2);
                 // post() delays the work until the container has been attached and laid out.
@@ -156,7 +156,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
             FrameLayout frameLayout3 = this.adTopViewContainer;
             if (frameLayout3 != null) {
-                frameLayout3.setVisibility(8);
+                frameLayout3.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
@@ -170,7 +170,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         if (Objects.equals(remoteConfig3.getString("app_list_bottombanner_tag"), "come")) {
             FrameLayout frameLayout4 = this.adContainerView;
             if (frameLayout4 != null) {
-                frameLayout4.setVisibility(0);
+                frameLayout4.setVisibility(View.VISIBLE);
                 FrameLayout frameLayout5 = this.adContainerView;
                 Intrinsics.checkNotNull(frameLayout5);
                 frameLayout5.post(new HistoryRunnable(this, 3));
@@ -184,7 +184,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
             FrameLayout frameLayout6 = this.adContainerView;
             if (frameLayout6 != null) {
-                frameLayout6.setVisibility(8);
+                frameLayout6.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
@@ -263,11 +263,11 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             // hide ad containers
             FrameLayout frameLayout = this.adContainerView;
             if (frameLayout != null) {
-                frameLayout.setVisibility(8);
+                frameLayout.setVisibility(View.GONE);
 
                 FrameLayout topContainer = this.adTopViewContainer;
                 if (topContainer != null) {
-                    topContainer.setVisibility(8);
+                    topContainer.setVisibility(View.GONE);
 
                     // native ad shown inside the dialog
                     String str = getResources().getString(R.string.native_ad_unit_id);
@@ -418,7 +418,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             // empty view hidden
             MaterialTextView materialTextView = this.historyText;
             if (materialTextView != null) {
-                materialTextView.setVisibility(8);
+                materialTextView.setVisibility(View.GONE);
 
                 int count = cursorRawQuery.getCount();
                 for (int row = 0; row < count; row++) {
@@ -618,7 +618,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             dbHolder2.dbHelper.close();
             MaterialTextView materialTextView3 = this.historyText;
             if (materialTextView3 != null) {
-                materialTextView3.setVisibility(0);
+                materialTextView3.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
                 throw null;
@@ -681,11 +681,11 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         if (bc.getBody() == null) {
             View bodyView = nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyView);
-            bodyView.setVisibility(4);
+            bodyView.setVisibility(View.INVISIBLE);
         } else {
             View bodyView2 = nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyView2);
-            bodyView2.setVisibility(0);
+            bodyView2.setVisibility(View.VISIBLE);
 
             View bodyView3 = nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyView3);
@@ -695,11 +695,11 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         if (bc.getCallToAction() == null) {
             View callToActionView = nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView);
-            callToActionView.setVisibility(4);
+            callToActionView.setVisibility(View.INVISIBLE);
         } else {
             View callToActionView2 = nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView2);
-            callToActionView2.setVisibility(0);
+            callToActionView2.setVisibility(View.VISIBLE);
 
             View callToActionView3 = nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView3);
@@ -711,7 +711,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         if (icon == null) {
             View iconView = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView);
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
         } else {
             View iconView2 = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView2);
@@ -719,17 +719,17 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
             View iconView3 = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView3);
-            iconView3.setVisibility(0);
+            iconView3.setVisibility(View.VISIBLE);
         }
 
         if (bc.getPrice() == null) {
             View priceView = nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceView);
-            priceView.setVisibility(4);
+            priceView.setVisibility(View.INVISIBLE);
         } else {
             View priceView2 = nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceView2);
-            priceView2.setVisibility(0);
+            priceView2.setVisibility(View.VISIBLE);
 
             View priceView3 = nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceView3);
@@ -739,11 +739,11 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         if (bc.getStore() == null) {
             View storeView = nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeView);
-            storeView.setVisibility(4);
+            storeView.setVisibility(View.INVISIBLE);
         } else {
             View storeView2 = nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeView2);
-            storeView2.setVisibility(0);
+            storeView2.setVisibility(View.VISIBLE);
 
             View storeView3 = nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeView3);
@@ -753,7 +753,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         if (bc.getStarRating() == null) {
             View starRatingView = nativeAdView.getStarRatingView();
             Intrinsics.checkNotNull(starRatingView);
-            starRatingView.setVisibility(4);
+            starRatingView.setVisibility(View.INVISIBLE);
         } else {
             // The rating is set only when the view is a RatingBar that exists; it is shown
             // whenever a rating value is present.
@@ -766,13 +766,13 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
             View starRatingView3 = nativeAdView.getStarRatingView();
             Intrinsics.checkNotNull(starRatingView3);
-            starRatingView3.setVisibility(0);
+            starRatingView3.setVisibility(View.VISIBLE);
         }
 
         if (bc.getAdvertiser() == null) {
             View advertiserView = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView);
-            advertiserView.setVisibility(4);
+            advertiserView.setVisibility(View.INVISIBLE);
         } else {
             View advertiserView2 = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView2);
@@ -780,7 +780,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
             View advertiserView3 = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView3);
-            advertiserView3.setVisibility(0);
+            advertiserView3.setVisibility(View.VISIBLE);
         }
 
         nativeAdView.setNativeAd(bc);
