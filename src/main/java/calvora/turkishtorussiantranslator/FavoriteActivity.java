@@ -106,34 +106,34 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             actionBar.show();
         }
 
-        View findViewById = this.findViewById(R.id.tvHistory);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.tvHistory = (MaterialTextView) findViewById;
+        View emptyView = this.findViewById(R.id.tvHistory);
+        Intrinsics.checkNotNullExpressionValue(emptyView, "findViewById(...)");
+        this.tvHistory = (MaterialTextView) emptyView;
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
         // The text size is stored as a string preference and defaults to "20". "18" sets
         // HistoryStore.textSize to 18. A value such as "18sp" throws NumberFormatException, which
         // is only printed, so textSize keeps whatever value it already had.
-        String textSizeStr = sharedPreferences.getString(this.getString(R.string.pref_key_text_size), "20");
+        String textSizeValue = sharedPreferences.getString(this.getString(R.string.pref_key_text_size), "20");
 
         try {
-            Intrinsics.checkNotNull(textSizeStr);
-            HistoryStore.textSize = Integer.parseInt(textSizeStr);
+            Intrinsics.checkNotNull(textSizeValue);
+            HistoryStore.textSize = Integer.parseInt(textSizeValue);
         } catch (NumberFormatException e) {
             String message = "Could not parse " + e;
             System.out.println(message);
         }
 
-        View findViewById1 = this.findViewById(R.id.history_list);
-        Intrinsics.checkNotNullExpressionValue(findViewById1, "findViewById(...)");
-        this.favorite_list = (RecyclerView) findViewById1;
+        View listView = this.findViewById(R.id.history_list);
+        Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
+        this.favorite_list = (RecyclerView) listView;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The interstitial request starts as soon as the screen is created. Its result goes to the
         // ActivityAdBinder callback, not to this method.
         InterstitialAd.load(this, this.getResources().getString(R.string.interstitial_full_screen), adRequest, new ActivityAdBinder(this, 0));
-        View findViewById2 = this.findViewById(R.id.top_ad_container);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.adTopViewContainer = (FrameLayout) findViewById2;
+        View topContainerView = this.findViewById(R.id.top_ad_container);
+        Intrinsics.checkNotNullExpressionValue(topContainerView, "findViewById(...)");
+        this.adTopViewContainer = (FrameLayout) topContainerView;
         FirebaseRemoteConfig config = this.remoteConfig;
         // Only the exact value "come" takes this branch. Here the container is made visible and
         // the loader is posted to it, so the loader runs on the UI thread after onCreate returns.
@@ -167,9 +167,9 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             topContainer.setVisibility(View.GONE);
         }
 
-        View findViewById3 = this.findViewById(R.id.bottom_ad_container);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.adContainerView = (FrameLayout) findViewById3;
+        View bottomContainerView = this.findViewById(R.id.bottom_ad_container);
+        Intrinsics.checkNotNullExpressionValue(bottomContainerView, "findViewById(...)");
+        this.adContainerView = (FrameLayout) bottomContainerView;
         // Same rule as the top banner, driven by a separate config key. Only this branch creates
         // bottomBannerAd.
         if (Objects.equals(config.getString("app_list_bottombanner_tag"), "come")) {
@@ -211,30 +211,30 @@ public final class FavoriteActivity extends AppCompatActivity implements History
      * readable database each time and installs a new adapter.
      */
     public final void refreshList() {
-        View findViewById = this.findViewById(R.id.history_list);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.favorite_list = (RecyclerView) findViewById;
+        View listView = this.findViewById(R.id.history_list);
+        Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
+        this.favorite_list = (RecyclerView) listView;
         // The shared store is emptied before the query. It receives the filled list only at the
         // end, so while rows are being read it holds an empty list.
         HistoryStore.historyItems = new ArrayList<>();
         ArrayList<HistoryItem> items = new ArrayList<>();
-        HistoryDbHolder dbHolder = this.adapter;
-        if (dbHolder == null) {
+        HistoryDbHolder holder = this.adapter;
+        if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
         }
 
-        Context context = dbHolder.context;
+        Context context = holder.context;
         // The new helper and database are kept on the holder so they can be closed after reading.
-        dbHolder.database = (dbHolder.dbHelper = new TranslatorDbHelper(context, 0)).getReadableDatabase();
-        HistoryDbHolder dbHolder1 = this.adapter;
-        if (dbHolder1 == null) {
+        holder.database = (holder.dbHelper = new TranslatorDbHelper(context, 0)).getReadableDatabase();
+        HistoryDbHolder queryHolder = this.adapter;
+        if (queryHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
         }
 
         String[] selectionArgs = {"1"};
-        SQLiteDatabase database = dbHolder1.database;
+        SQLiteDatabase database = queryHolder.database;
         Intrinsics.checkNotNull(database);
         // fav is bound as the string "1". Only matching rows are returned.
         Cursor cursor = database.rawQuery("select * from translator where fav = ? ", selectionArgs);
@@ -283,7 +283,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String _id = idValue.subSequence(idStart, idEnd + 1).toString();
+                String id = idValue.subSequence(idStart, idEnd + 1).toString();
 
                 // Same trimming as for _id.
                 String lang1Value = cursor.getString(cursor.getColumnIndex("strlang1"));
@@ -308,7 +308,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String strlang1 = lang1Value.subSequence(lang1Start, lang1End + 1).toString();
+                String lang1 = lang1Value.subSequence(lang1Start, lang1End + 1).toString();
 
                 // Same trimming as for _id.
                 String lang2Value = cursor.getString(cursor.getColumnIndex("strlang2"));
@@ -333,7 +333,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String strlang2 = lang2Value.subSequence(lang2Start, lang2End + 1).toString();
+                String lang2 = lang2Value.subSequence(lang2Start, lang2End + 1).toString();
 
                 // Same trimming as for _id.
                 String tag1Value = cursor.getString(cursor.getColumnIndex("taglang1"));
@@ -358,7 +358,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String taglang1 = tag1Value.subSequence(tag1Start, tag1End + 1).toString();
+                String tag1 = tag1Value.subSequence(tag1Start, tag1End + 1).toString();
 
                 // Same trimming as for _id.
                 String tag2Value = cursor.getString(cursor.getColumnIndex("taglang2"));
@@ -383,7 +383,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String taglang2 = tag2Value.subSequence(tag2Start, tag2End + 1).toString();
+                String tag2 = tag2Value.subSequence(tag2Start, tag2End + 1).toString();
 
                 // Same trimming as for _id.
                 String createdValue = cursor.getString(cursor.getColumnIndex("created_at"));
@@ -408,7 +408,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String created_date = createdValue.subSequence(createdStart, createdEnd + 1).toString();
+                String created = createdValue.subSequence(createdStart, createdEnd + 1).toString();
 
                 // Same trimming as for _id. Because the query matched fav = "1", this normally
                 // holds "1".
@@ -434,34 +434,34 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String favorite = favValue.subSequence(favStart, favEnd + 1).toString();
-                historyItem.createdAt = created_date;
-                historyItem.id = _id;
-                historyItem.sourceText = strlang1;
-                historyItem.targetText = strlang2;
-                historyItem.sourceTag = taglang1;
-                historyItem.targetTag = taglang2;
-                historyItem.favorite = favorite;
+                String fav = favValue.subSequence(favStart, favEnd + 1).toString();
+                historyItem.createdAt = created;
+                historyItem.id = id;
+                historyItem.sourceText = lang1;
+                historyItem.targetText = lang2;
+                historyItem.sourceTag = tag1;
+                historyItem.targetTag = tag2;
+                historyItem.favorite = fav;
                 items.add(historyItem);
                 // Advancing here keeps each iteration on its own row. Without it, every item would
                 // repeat the first row.
                 cursor.moveToNext();
             }
 
-            HistoryDbHolder dbHolder2 = this.adapter;
-            if (dbHolder2 == null) {
+            HistoryDbHolder closeHolder = this.adapter;
+            if (closeHolder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adp");
                 throw null;
             }
 
-            SQLiteOpenHelper dbHelper = dbHolder2.dbHelper;
+            SQLiteOpenHelper dbHelper = closeHolder.dbHelper;
             Intrinsics.checkNotNull(dbHelper);
             cursor.close();
             // Closing the helper also closes the database opened above for this call.
             dbHelper.close();
         } else {
             cursor.close();
-            dbHolder.dbHelper.close();
+            holder.dbHelper.close();
             TextView emptyText = this.tvHistory;
             if (emptyText == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
@@ -509,15 +509,15 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         int i = 0;
 
         // Every item icon is tinted with the same colour.
-        for (int size = menu.size(); i < size; ++i) {
+        for (int itemCount = menu.size(); i < itemCount; ++i) {
             MenuItem item = menu.getItem(i);
-            Drawable drawable = item.getIcon();
-            if (drawable != null) {
+            Drawable icon = item.getIcon();
+            if (icon != null) {
                 // mutate() gives this drawable its own state, so the colour filter does not leak
                 // to other users of the same icon resource.
-                drawable.mutate();
-                int col = this.getResources().getColor(R.color.source_text_color);
-                drawable.setColorFilter(col, PorterDuff.Mode.SRC_ATOP);
+                icon.mutate();
+                int iconColor = this.getResources().getColor(R.color.source_text_color);
+                icon.setColorFilter(iconColor, PorterDuff.Mode.SRC_ATOP);
             }
         }
 
@@ -530,17 +530,17 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         // Only the clear item opens the dialog. Every other item, including the home/up arrow,
         // finishes the activity.
         if (item.getItemId() == R.id.action_delete_all) {
-            MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this, R.style.AlertDialogCustomTheme);
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.AlertDialogCustomTheme);
             String title = this.getResources().getString(R.string.delete_all_title);
-            alertDialogBuilder.setTitle(title);
-            alertDialogBuilder.setIcon(R.drawable.ic_dialog_delete);
-            LayoutInflater layoutInflater = this.getLayoutInflater();
-            Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
-            View dialogLayout = layoutInflater.inflate(R.layout.ad_dialog_unified, null);
-            alertDialogBuilder.setView(dialogLayout);
+            dialogBuilder.setTitle(title);
+            dialogBuilder.setIcon(R.drawable.ic_dialog_delete);
+            LayoutInflater inflater = this.getLayoutInflater();
+            Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
+            View dialogView = inflater.inflate(R.layout.ad_dialog_unified, null);
+            dialogBuilder.setView(dialogView);
             // The dialog cannot be dismissed by back or an outside tap. It closes only through its
             // buttons.
-            alertDialogBuilder.setCancelable(false);
+            dialogBuilder.setCancelable(false);
             View container = this.adContainerView;
             if (container == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
@@ -557,12 +557,12 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             }
 
             container.setVisibility(View.GONE);
-            String androidid = this.getResources().getString(R.string.native_ad_unit_id);
-            AdsClient client = AdClientRegistry.instance.clientFactory;
+            String nativeAdUnitId = this.getResources().getString(R.string.native_ad_unit_id);
+            AdsClient adsClient = AdClientRegistry.instance.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
             // The native ad is loaded into the dialog's own layout through NativeAdBinder.
-            NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(client, this, androidid, adapterCreator).execute(this, false);
-            NativeAdBinder nativeAdListener = new NativeAdBinder(dialogLayout, this, 0);
+            NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(adsClient, this, nativeAdUnitId, adapterCreator).execute(this, false);
+            NativeAdBinder nativeAdListener = new NativeAdBinder(dialogView, this, 0);
             try {
                 // A failure to register the listener is only logged. The loader is still built and
                 // loaded, but without this listener.
@@ -578,19 +578,19 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 adLoader = new AdLoader(this, loaderBuilder.build());
             } catch (RemoteException e) {
                 AdLog.error("Failed to build AdLoader.", e);
-                EmptyAdLoader fallbackBuilder = new EmptyAdLoader();
-                adLoader = new AdLoader(this, new NativeAdFallback(fallbackBuilder));
+                EmptyAdLoader emptyLoader = new EmptyAdLoader();
+                adLoader = new AdLoader(this, new NativeAdFallback(emptyLoader));
             }
 
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             adLoader.loadAd(new AdRequest(requestBuilder));
             // The positive and neutral buttons share ClearHistoryListener and differ only by its
             // mode argument.
-            alertDialogBuilder.setPositiveButton(this.getResources().getString(R.string.dialog_delete), new ClearHistoryListener(this, 0));
-            String neutralText = this.getResources().getString(R.string.dialog_cancel);
+            dialogBuilder.setPositiveButton(this.getResources().getString(R.string.dialog_delete), new ClearHistoryListener(this, 0));
+            String cancelText = this.getResources().getString(R.string.dialog_cancel);
             ClearHistoryListener listener = new ClearHistoryListener(this, 1);
-            alertDialogBuilder.setNeutralButton(neutralText, listener);
-            alertDialogBuilder.create().show();
+            dialogBuilder.setNeutralButton(cancelText, listener);
+            dialogBuilder.create().show();
         } else {
             this.finish();
         }
@@ -666,122 +666,122 @@ public final class FavoriteActivity extends AppCompatActivity implements History
      * media are always set. A missing optional asset hides its view as INVISIBLE, keeping its
      * space, except the icon, which becomes GONE.
      */
-    public static void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
-        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
-        adView.setBodyView(adView.findViewById(R.id.ad_body));
-        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
-        adView.setPriceView(adView.findViewById(R.id.ad_price));
-        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
-        adView.setStoreView(adView.findViewById(R.id.ad_store));
-        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        TextView headlineView = (TextView) adView.getHeadlineView();
+    public static void populateNativeAdView(NativeAd nativeAd, NativeAdView nativeAdView) {
+        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+        nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+        nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
+        TextView headlineView = (TextView) nativeAdView.getHeadlineView();
         Intrinsics.checkNotNull(headlineView);
         headlineView.setText(nativeAd.getHeadline());
-        MediaView mediaView = adView.getMediaView();
+        MediaView mediaView = nativeAdView.getMediaView();
         Intrinsics.checkNotNull(mediaView);
         mediaView.setMediaContent(nativeAd.getMediaContent());
         if (nativeAd.getBody() == null) {
-            View bodyView = adView.getBodyView();
+            View bodyView = nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyView);
             bodyView.setVisibility(View.INVISIBLE);
         } else {
-            View bodyView = adView.getBodyView();
+            View bodyView = nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyView);
             bodyView.setVisibility(View.VISIBLE);
-            TextView bodyText = (TextView) adView.getBodyView();
+            TextView bodyText = (TextView) nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyText);
             bodyText.setText(nativeAd.getBody());
         }
 
         if (nativeAd.getCallToAction() == null) {
-            View callToActionView = adView.getCallToActionView();
+            View callToActionView = nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView);
             callToActionView.setVisibility(View.INVISIBLE);
         } else {
-            View callToActionView = adView.getCallToActionView();
+            View callToActionView = nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView);
             callToActionView.setVisibility(View.VISIBLE);
             // The call-to-action view must be a Button, or this cast throws.
-            TextView callToActionButton = (Button) adView.getCallToActionView();
+            TextView callToActionButton = (Button) nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionButton);
             callToActionButton.setText(nativeAd.getCallToAction());
         }
 
         NativeAd.Image icon = nativeAd.getIcon();
         if (icon == null) {
-            View iconView = adView.getIconView();
+            View iconView = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView);
             iconView.setVisibility(View.GONE);
         } else {
-            ImageView iconImage = (ImageView) adView.getIconView();
+            ImageView iconImage = (ImageView) nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconImage);
             iconImage.setImageDrawable(icon.getDrawable());
-            View iconView = adView.getIconView();
+            View iconView = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView);
             iconView.setVisibility(View.VISIBLE);
         }
 
         if (nativeAd.getPrice() == null) {
-            View priceView = adView.getPriceView();
+            View priceView = nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceView);
             priceView.setVisibility(View.INVISIBLE);
         } else {
-            View priceView = adView.getPriceView();
+            View priceView = nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceView);
             priceView.setVisibility(View.VISIBLE);
-            TextView priceText = (TextView) adView.getPriceView();
+            TextView priceText = (TextView) nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceText);
             priceText.setText(nativeAd.getPrice());
         }
 
         if (nativeAd.getStore() == null) {
-            View storeView = adView.getStoreView();
+            View storeView = nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeView);
             storeView.setVisibility(View.INVISIBLE);
         } else {
-            View storeView = adView.getStoreView();
+            View storeView = nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeView);
             storeView.setVisibility(View.VISIBLE);
-            TextView storeText = (TextView) adView.getStoreView();
+            TextView storeText = (TextView) nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeText);
             storeText.setText(nativeAd.getStore());
         }
 
         if (nativeAd.getStarRating() == null) {
-            View starRatingView = adView.getStarRatingView();
+            View starRatingView = nativeAdView.getStarRatingView();
             Intrinsics.checkNotNull(starRatingView);
             starRatingView.setVisibility(View.INVISIBLE);
         } else {
             // The rating is applied only if the view is present. The view is made visible
             // afterwards either way.
-            RatingBar ratingBar = (RatingBar) adView.getStarRatingView();
+            RatingBar ratingBar = (RatingBar) nativeAdView.getStarRatingView();
             if (ratingBar != null) {
                 Double starRating = nativeAd.getStarRating();
                 Intrinsics.checkNotNull(starRating);
                 ratingBar.setRating((float) starRating.doubleValue());
             }
 
-            View starRatingView = adView.getStarRatingView();
+            View starRatingView = nativeAdView.getStarRatingView();
             Intrinsics.checkNotNull(starRatingView);
             starRatingView.setVisibility(View.VISIBLE);
         }
 
         if (nativeAd.getAdvertiser() == null) {
-            View advertiserView = adView.getAdvertiserView();
+            View advertiserView = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView);
             advertiserView.setVisibility(View.INVISIBLE);
         } else {
-            TextView advertiserText = (TextView) adView.getAdvertiserView();
+            TextView advertiserText = (TextView) nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserText);
             advertiserText.setText(nativeAd.getAdvertiser());
-            View advertiserView = adView.getAdvertiserView();
+            View advertiserView = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView);
             advertiserView.setVisibility(View.VISIBLE);
         }
 
         // Called last so the ad is attached to views that already hold its content.
-        adView.setNativeAd(nativeAd);
+        nativeAdView.setNativeAd(nativeAd);
     }
 }

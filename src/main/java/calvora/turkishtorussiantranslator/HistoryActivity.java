@@ -78,8 +78,8 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     public final BackPressedCallback backCallback = new BackPressedCallback(this, 2);
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Activity layout
         setContentView(R.layout.activity_history);
@@ -88,9 +88,9 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         this.dbHolder = new HistoryDbHolder(this);
 
         // Toolbar setup
-        MaterialToolbar materialToolbar = findViewById(R.id.toolbar);
-        materialToolbar.setTitle(getResources().getString(R.string.history_title));
-        setSupportActionBar(materialToolbar);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(getResources().getString(R.string.history_title));
+        setSupportActionBar(toolbar);
 
         // ActionBar back navigation setup
         if (getSupportActionBar() != null) {
@@ -107,28 +107,28 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         this.historyText = findViewById(R.id.tvHistory);
 
         // Text size from shared prefs
-        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // The stored text size is a string preference; when it is missing, "20" is used.
-        String limitValue = defaultSharedPreferences.getString(getString(R.string.pref_key_text_size), "20");
+        String textSizeValue = sharedPreferences.getString(getString(R.string.pref_key_text_size), "20");
 
         // A value that does not parse leaves HistoryStore.textSize unchanged and only prints the
         // error, so the screen still opens.
         try {
-            Intrinsics.checkNotNull(limitValue);
-            HistoryStore.textSize = Integer.parseInt(limitValue);
-        } catch (NumberFormatException exception) {
-            System.out.println((Object) ("Could not parse " + exception));
+            Intrinsics.checkNotNull(textSizeValue);
+            HistoryStore.textSize = Integer.parseInt(textSizeValue);
+        } catch (NumberFormatException e) {
+            System.out.println((Object) ("Could not parse " + e));
         }
 
         // RecyclerView reference
         this.historyList = findViewById(R.id.history_list);
 
         // ADS: load ad
-        AdRequest.Builder adHolder = new AdRequest.Builder();
-        AdRequest adListener = new AdRequest(adHolder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        String adUnitIdDialog = getResources().getString(R.string.interstitial_full_screen);
-        InterstitialAd.load(this, adUnitIdDialog, adListener, new ActivityAdBinder(this, 2));
+        String interstitialAdUnitId = getResources().getString(R.string.interstitial_full_screen);
+        InterstitialAd.load(this, interstitialAdUnitId, adRequest, new ActivityAdBinder(this, 2));
 
         // ADS: top banner, chosen by remote config
         this.adTopViewContainer = findViewById(R.id.top_ad_container);
@@ -137,13 +137,13 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         // A remote config value of "come" shows the container and fills it after layout through a
         // posted runnable; any other value keeps it hidden.
         if (Objects.equals(remoteConfig2.getString("app_list_topbanner_tag"), "come")) {
-            FrameLayout frameLayout = this.adTopViewContainer;
-            if (frameLayout != null) {
-                frameLayout.setVisibility(View.VISIBLE);
-                FrameLayout frameLayout2 = this.adTopViewContainer;
-                Intrinsics.checkNotNull(frameLayout2);
+            FrameLayout topContainer = this.adTopViewContainer;
+            if (topContainer != null) {
+                topContainer.setVisibility(View.VISIBLE);
+                FrameLayout shownTopContainer = this.adTopViewContainer;
+                Intrinsics.checkNotNull(shownTopContainer);
                 // post() delays the work until the container has been attached and laid out.
-                frameLayout2.post(new HistoryRunnable(this, 2));
+                shownTopContainer.post(new HistoryRunnable(this, 2));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
@@ -154,9 +154,9 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             this.topAdView = new AdView(this);
             this.topAdView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_top_line));
 
-            FrameLayout frameLayout3 = this.adTopViewContainer;
-            if (frameLayout3 != null) {
-                frameLayout3.setVisibility(View.GONE);
+            FrameLayout topContainer = this.adTopViewContainer;
+            if (topContainer != null) {
+                topContainer.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
@@ -168,12 +168,12 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         FirebaseRemoteConfig remoteConfig3 = this.remoteConfig;
 
         if (Objects.equals(remoteConfig3.getString("app_list_bottombanner_tag"), "come")) {
-            FrameLayout frameLayout4 = this.adContainerView;
-            if (frameLayout4 != null) {
-                frameLayout4.setVisibility(View.VISIBLE);
-                FrameLayout frameLayout5 = this.adContainerView;
-                Intrinsics.checkNotNull(frameLayout5);
-                frameLayout5.post(new HistoryRunnable(this, 3));
+            FrameLayout bottomContainer = this.adContainerView;
+            if (bottomContainer != null) {
+                bottomContainer.setVisibility(View.VISIBLE);
+                FrameLayout shownBottomContainer = this.adContainerView;
+                Intrinsics.checkNotNull(shownBottomContainer);
+                shownBottomContainer.post(new HistoryRunnable(this, 3));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
@@ -182,9 +182,9 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             this.bottomAdView = new AdView(this);
             this.bottomAdView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_bottom_line));
 
-            FrameLayout frameLayout6 = this.adContainerView;
-            if (frameLayout6 != null) {
-                frameLayout6.setVisibility(View.GONE);
+            FrameLayout bottomContainer = this.adContainerView;
+            if (bottomContainer != null) {
+                bottomContainer.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
@@ -225,28 +225,28 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     @Override
     public final void onDestroy() {
         // The ad views are released before super.onDestroy, while the activity is still valid.
-        AdView adView = this.bottomAdView;
-        if (adView != null) {
-            Intrinsics.checkNotNull(adView);
-            adView.destroy();
+        AdView bottomAd = this.bottomAdView;
+        if (bottomAd != null) {
+            Intrinsics.checkNotNull(bottomAd);
+            bottomAd.destroy();
         }
 
-        AdView adView2 = this.topAdView;
-        if (adView2 != null) {
-            Intrinsics.checkNotNull(adView2);
-            adView2.destroy();
+        AdView topAd = this.topAdView;
+        if (topAd != null) {
+            Intrinsics.checkNotNull(topAd);
+            topAd.destroy();
         }
 
         super.onDestroy();
     }
 
     @Override
-    public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Intrinsics.checkNotNullParameter(menuItem, "item");
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // Only this menu id opens the delete dialog; any other item, such as home, closes the
         // activity.
-        if (menuItem.getItemId() == R.id.action_delete_all) {
+        if (item.getItemId() == R.id.action_delete_all) {
             MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.AlertDialogCustomTheme);
             dialogBuilder.setTitle(getResources().getString(R.string.delete_all_title));
             dialogBuilder.setIcon(R.drawable.ic_dialog_delete);
@@ -261,49 +261,49 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             dialogBuilder.setCancelable(false);
 
             // hide ad containers
-            FrameLayout frameLayout = this.adContainerView;
-            if (frameLayout != null) {
-                frameLayout.setVisibility(View.GONE);
+            FrameLayout bottomContainer = this.adContainerView;
+            if (bottomContainer != null) {
+                bottomContainer.setVisibility(View.GONE);
 
                 FrameLayout topContainer = this.adTopViewContainer;
                 if (topContainer != null) {
                     topContainer.setVisibility(View.GONE);
 
                     // native ad shown inside the dialog
-                    String str = getResources().getString(R.string.native_ad_unit_id);
-                    com.google.android.gms.internal.ads.AdsClient adClientFactory = AdClientRegistry.instance.clientFactory;
+                    String nativeAdUnitId = getResources().getString(R.string.native_ad_unit_id);
+                    com.google.android.gms.internal.ads.AdsClient adsClient = AdClientRegistry.instance.clientFactory;
                     AdapterCreator adapterCreator = new AdapterCreator();
-                    adClientFactory.getClass();
-                    com.google.android.gms.internal.ads.NativeAdBuilder adLoader = (com.google.android.gms.internal.ads.NativeAdBuilder) new com.google.android.gms.internal.ads.AdLoaderBuilderTask(adClientFactory, this, str, adapterCreator).execute(this, false);
+                    adsClient.getClass();
+                    com.google.android.gms.internal.ads.NativeAdBuilder loaderBuilder = (com.google.android.gms.internal.ads.NativeAdBuilder) new com.google.android.gms.internal.ads.AdLoaderBuilderTask(adsClient, this, nativeAdUnitId, adapterCreator).execute(this, false);
 
                     // If attaching the listener fails, the error is logged and a loader is still
                     // built, but no ad will be bound to the dialog.
                     try {
-                        adLoader.setNativeAdListener(new NativeAdListenerWrapper(new NativeAdBinder(dialogView, this, 0), 1));
-                    } catch (RemoteException exception) {
-                        AdLog.warn("Failed to add google native ad listener", exception);
+                        loaderBuilder.setNativeAdListener(new NativeAdListenerWrapper(new NativeAdBinder(dialogView, this, 0), 1));
+                    } catch (RemoteException e) {
+                        AdLog.warn("Failed to add google native ad listener", e);
                     }
 
-                    AdLoader adLoader2;
+                    AdLoader adLoader;
                     // If building the loader fails, a stub loader is used instead, so the dialog
                     // still opens without an ad.
                     try {
-                        adLoader2 = new AdLoader(this, adLoader.build());
-                    } catch (RemoteException exception) {
-                        AdLog.error("Failed to build AdLoader.", exception);
-                        EmptyAdLoader adListenerStub = new EmptyAdLoader();
-                        adLoader2 = new AdLoader(this, new NativeAdFallback(adListenerStub));
+                        adLoader = new AdLoader(this, loaderBuilder.build());
+                    } catch (RemoteException e) {
+                        AdLog.error("Failed to build AdLoader.", e);
+                        EmptyAdLoader emptyLoader = new EmptyAdLoader();
+                        adLoader = new AdLoader(this, new NativeAdFallback(emptyLoader));
                     }
 
-                    AdRequest.Builder adCallbacks = new AdRequest.Builder();
-                    adLoader2.loadAd(new AdRequest(adCallbacks));
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                    adLoader.loadAd(new AdRequest(requestBuilder));
 
                     // dialog buttons
                     dialogBuilder.setPositiveButton(getResources().getString(R.string.dialog_delete), new DeleteConfirmListener(this, 0));
 
-                    String string = getResources().getString(R.string.dialog_cancel);
+                    String cancelText = getResources().getString(R.string.dialog_cancel);
                     DeleteConfirmListener listener = new DeleteConfirmListener(this, 1);
-                    dialogBuilder.setNegativeButton(string, listener);
+                    dialogBuilder.setNegativeButton(cancelText, listener);
 
                     dialogBuilder.create().show();
 
@@ -322,22 +322,22 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
         // This result goes through onContextItemSelected, not the superclass's
         // onOptionsItemSelected.
-        return onContextItemSelected(menuItem);
+        return onContextItemSelected(item);
     }
 
     @Override
     public final void onPause() {
         // The ad views are paused before super.onPause, and resumed after super.onResume.
-        AdView adView = this.bottomAdView;
-        if (adView != null) {
-            Intrinsics.checkNotNull(adView);
-            adView.pause();
+        AdView bottomAd = this.bottomAdView;
+        if (bottomAd != null) {
+            Intrinsics.checkNotNull(bottomAd);
+            bottomAd.pause();
         }
 
-        AdView adView2 = this.topAdView;
-        if (adView2 != null) {
-            Intrinsics.checkNotNull(adView2);
-            adView2.pause();
+        AdView topAd = this.topAdView;
+        if (topAd != null) {
+            Intrinsics.checkNotNull(topAd);
+            topAd.pause();
         }
 
         super.onPause();
@@ -354,16 +354,16 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     public final void onResume() {
         super.onResume();
 
-        AdView adView = this.bottomAdView;
-        if (adView != null) {
-            Intrinsics.checkNotNull(adView);
-            adView.resume();
+        AdView bottomAd = this.bottomAdView;
+        if (bottomAd != null) {
+            Intrinsics.checkNotNull(bottomAd);
+            bottomAd.resume();
         }
 
-        AdView adView2 = this.topAdView;
-        if (adView2 != null) {
-            Intrinsics.checkNotNull(adView2);
-            adView2.resume();
+        AdView topAd = this.topAdView;
+        if (topAd != null) {
+            Intrinsics.checkNotNull(topAd);
+            topAd.resume();
         }
 
         // Each resume queues a history refresh, so changes made on other screens appear when the
@@ -374,10 +374,10 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     // Load saved history rows into the list
     public final void refreshHistory() {
         // Find RecyclerView
-        View viewById = findViewById(R.id.history_list);
-        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
-        RecyclerView historyList2 = (RecyclerView) viewById;
-        this.historyList = historyList2;
+        View listView = findViewById(R.id.history_list);
+        Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
+        RecyclerView recycler = (RecyclerView) listView;
+        this.historyList = recycler;
 
         // HistoryStore.items is cleared before the query, so nothing reads rows from a previous
         // load while this one runs.
@@ -385,52 +385,52 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         ArrayList<HistoryItem> items = new ArrayList<>();
 
         // Open DB
-        HistoryDbHolder dbHolder2 = this.dbHolder;
-        if (dbHolder2 == null) {
+        HistoryDbHolder holder = this.dbHolder;
+        if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
         }
 
         // A fresh helper and readable database are opened on every load, so each call to
         // refreshHistory reads the table as it is now.
-        dbHolder2.dbHelper = new TranslatorDbHelper(dbHolder2.context, 0);
-        dbHolder2.database = dbHolder2.dbHelper.getReadableDatabase();
+        holder.dbHelper = new TranslatorDbHelper(holder.context, 0);
+        holder.database = holder.dbHelper.getReadableDatabase();
 
-        HistoryDbHolder dbHolder3 = this.dbHolder;
-        if (dbHolder3 == null) {
+        HistoryDbHolder queryHolder = this.dbHolder;
+        if (queryHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
         }
 
-        SQLiteDatabase sQLiteDatabase = dbHolder3.database;
-        Intrinsics.checkNotNull(sQLiteDatabase);
+        SQLiteDatabase database = queryHolder.database;
+        Intrinsics.checkNotNull(database);
         // Every row of the translator table is read, and no ORDER BY is given, so the list follows
         // whatever order SQLite returns.
-        Cursor cursorRawQuery = sQLiteDatabase.rawQuery("select * from translator", null);
-        Intrinsics.checkNotNullExpressionValue(cursorRawQuery, "rawQuery(...)");
+        Cursor cursor = database.rawQuery("select * from translator", null);
+        Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
         // moveToFirst must come before the loop, because each pass reads the current row and then
         // advances with moveToNext.
-        cursorRawQuery.moveToFirst();
+        cursor.moveToFirst();
 
         // The helper is closed in both branches; with an empty table the branch shows the
         // empty view.
-        if (cursorRawQuery.getCount() > 0) {
+        if (cursor.getCount() > 0) {
             // empty view hidden
-            MaterialTextView materialTextView = this.historyText;
-            if (materialTextView != null) {
-                materialTextView.setVisibility(View.GONE);
+            MaterialTextView emptyText = this.historyText;
+            if (emptyText != null) {
+                emptyText.setVisibility(View.GONE);
 
-                int count = cursorRawQuery.getCount();
+                int count = cursor.getCount();
                 for (int row = 0; row < count; row++) {
                     HistoryItem historyItem = new HistoryItem();
 
                     // trim surrounding whitespace of each column value
 
-                    String strId = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("_id"));
+                    String idValue = cursor.getString(cursor.getColumnIndex("_id"));
                     // getString returns null for a SQL NULL, and this check throws in that case,
                     // so every one of these columns must hold a value.
-                    Intrinsics.checkNotNullExpressionValue(strId, "getString(...)");
-                    int idEnd = strId.length() - 1;
+                    Intrinsics.checkNotNullExpressionValue(idValue, "getString(...)");
+                    int idEnd = idValue.length() - 1;
                     int idStart = 0;
                     int idStartFound = 0;
                     // The loop trims from both ends: it advances the start while the char is <= '
@@ -438,7 +438,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     // end and yields an empty string. Example: "  ab " gives start 2, end 3, so
                     // "ab".
                     while (idStart <= idEnd) {
-                        boolean idBlank = Intrinsics.compare(strId.charAt(idStartFound == 0 ? idStart : idEnd), 32) <= 0;
+                        boolean idBlank = Intrinsics.compare(idValue.charAt(idStartFound == 0 ? idStart : idEnd), 32) <= 0;
                         if (idStartFound == 0) {
                             if (!idBlank) {
                                 idStartFound = 1;
@@ -452,15 +452,15 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                         }
                     }
                     // The end index is inclusive, so the substring spans idStart to idEnd + 1.
-                    String id = strId.subSequence(idStart, idEnd + 1).toString();
+                    String id = idValue.subSequence(idStart, idEnd + 1).toString();
 
-                    String strLang1 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("strlang1"));
-                    Intrinsics.checkNotNullExpressionValue(strLang1, "getString(...)");
-                    int lang1End = strLang1.length() - 1;
+                    String lang1Value = cursor.getString(cursor.getColumnIndex("strlang1"));
+                    Intrinsics.checkNotNullExpressionValue(lang1Value, "getString(...)");
+                    int lang1End = lang1Value.length() - 1;
                     int lang1Start = 0;
                     int lang1StartFound = 0;
                     while (lang1Start <= lang1End) {
-                        boolean lang1Blank = Intrinsics.compare(strLang1.charAt(lang1StartFound == 0 ? lang1Start : lang1End), 32) <= 0;
+                        boolean lang1Blank = Intrinsics.compare(lang1Value.charAt(lang1StartFound == 0 ? lang1Start : lang1End), 32) <= 0;
                         if (lang1StartFound == 0) {
                             if (!lang1Blank) {
                                 lang1StartFound = 1;
@@ -473,15 +473,15 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                             lang1End--;
                         }
                     }
-                    String lang1 = strLang1.subSequence(lang1Start, lang1End + 1).toString();
+                    String lang1 = lang1Value.subSequence(lang1Start, lang1End + 1).toString();
 
-                    String strLang2 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("strlang2"));
-                    Intrinsics.checkNotNullExpressionValue(strLang2, "getString(...)");
-                    int lang2End = strLang2.length() - 1;
+                    String lang2Value = cursor.getString(cursor.getColumnIndex("strlang2"));
+                    Intrinsics.checkNotNullExpressionValue(lang2Value, "getString(...)");
+                    int lang2End = lang2Value.length() - 1;
                     int lang2Start = 0;
                     int lang2StartFound = 0;
                     while (lang2Start <= lang2End) {
-                        boolean lang2Blank = Intrinsics.compare(strLang2.charAt(lang2StartFound == 0 ? lang2Start : lang2End), 32) <= 0;
+                        boolean lang2Blank = Intrinsics.compare(lang2Value.charAt(lang2StartFound == 0 ? lang2Start : lang2End), 32) <= 0;
                         if (lang2StartFound == 0) {
                             if (!lang2Blank) {
                                 lang2StartFound = 1;
@@ -494,15 +494,15 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                             lang2End--;
                         }
                     }
-                    String lang2 = strLang2.subSequence(lang2Start, lang2End + 1).toString();
+                    String lang2 = lang2Value.subSequence(lang2Start, lang2End + 1).toString();
 
-                    String tagLang1 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("taglang1"));
-                    Intrinsics.checkNotNullExpressionValue(tagLang1, "getString(...)");
-                    int tag1End = tagLang1.length() - 1;
+                    String tag1Value = cursor.getString(cursor.getColumnIndex("taglang1"));
+                    Intrinsics.checkNotNullExpressionValue(tag1Value, "getString(...)");
+                    int tag1End = tag1Value.length() - 1;
                     int tag1Start = 0;
                     int tag1StartFound = 0;
                     while (tag1Start <= tag1End) {
-                        boolean tag1Blank = Intrinsics.compare(tagLang1.charAt(tag1StartFound == 0 ? tag1Start : tag1End), 32) <= 0;
+                        boolean tag1Blank = Intrinsics.compare(tag1Value.charAt(tag1StartFound == 0 ? tag1Start : tag1End), 32) <= 0;
                         if (tag1StartFound == 0) {
                             if (!tag1Blank) {
                                 tag1StartFound = 1;
@@ -515,15 +515,15 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                             tag1End--;
                         }
                     }
-                    String tag1 = tagLang1.subSequence(tag1Start, tag1End + 1).toString();
+                    String tag1 = tag1Value.subSequence(tag1Start, tag1End + 1).toString();
 
-                    String tagLang2 = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("taglang2"));
-                    Intrinsics.checkNotNullExpressionValue(tagLang2, "getString(...)");
-                    int tag2End = tagLang2.length() - 1;
+                    String tag2Value = cursor.getString(cursor.getColumnIndex("taglang2"));
+                    Intrinsics.checkNotNullExpressionValue(tag2Value, "getString(...)");
+                    int tag2End = tag2Value.length() - 1;
                     int tag2Start = 0;
                     int tag2StartFound = 0;
                     while (tag2Start <= tag2End) {
-                        boolean tag2Blank = Intrinsics.compare(tagLang2.charAt(tag2StartFound == 0 ? tag2Start : tag2End), 32) <= 0;
+                        boolean tag2Blank = Intrinsics.compare(tag2Value.charAt(tag2StartFound == 0 ? tag2Start : tag2End), 32) <= 0;
                         if (tag2StartFound == 0) {
                             if (!tag2Blank) {
                                 tag2StartFound = 1;
@@ -536,15 +536,15 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                             tag2End--;
                         }
                     }
-                    String tag2 = tagLang2.subSequence(tag2Start, tag2End + 1).toString();
+                    String tag2 = tag2Value.subSequence(tag2Start, tag2End + 1).toString();
 
-                    String strCreated = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("created_at"));
-                    Intrinsics.checkNotNullExpressionValue(strCreated, "getString(...)");
-                    int createdEnd = strCreated.length() - 1;
+                    String createdValue = cursor.getString(cursor.getColumnIndex("created_at"));
+                    Intrinsics.checkNotNullExpressionValue(createdValue, "getString(...)");
+                    int createdEnd = createdValue.length() - 1;
                     int createdStart = 0;
                     int createdStartFound = 0;
                     while (createdStart <= createdEnd) {
-                        boolean createdBlank = Intrinsics.compare(strCreated.charAt(createdStartFound == 0 ? createdStart : createdEnd), 32) <= 0;
+                        boolean createdBlank = Intrinsics.compare(createdValue.charAt(createdStartFound == 0 ? createdStart : createdEnd), 32) <= 0;
                         if (createdStartFound == 0) {
                             if (!createdBlank) {
                                 createdStartFound = 1;
@@ -557,15 +557,15 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                             createdEnd--;
                         }
                     }
-                    String created = strCreated.subSequence(createdStart, createdEnd + 1).toString();
+                    String created = createdValue.subSequence(createdStart, createdEnd + 1).toString();
 
-                    String strFav = cursorRawQuery.getString(cursorRawQuery.getColumnIndex("fav"));
-                    Intrinsics.checkNotNullExpressionValue(strFav, "getString(...)");
-                    int favEnd = strFav.length() - 1;
+                    String favValue = cursor.getString(cursor.getColumnIndex("fav"));
+                    Intrinsics.checkNotNullExpressionValue(favValue, "getString(...)");
+                    int favEnd = favValue.length() - 1;
                     int favStart = 0;
                     int favStartFound = 0;
                     while (favStart <= favEnd) {
-                        boolean favBlank = Intrinsics.compare(strFav.charAt(favStartFound == 0 ? favStart : favEnd), 32) <= 0;
+                        boolean favBlank = Intrinsics.compare(favValue.charAt(favStartFound == 0 ? favStart : favEnd), 32) <= 0;
                         if (favStartFound == 0) {
                             if (!favBlank) {
                                 favStartFound = 1;
@@ -578,7 +578,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                             favEnd--;
                         }
                     }
-                    String fav = strFav.subSequence(favStart, favEnd + 1).toString();
+                    String fav = favValue.subSequence(favStart, favEnd + 1).toString();
 
                     // set fields
                     historyItem.createdAt = created;
@@ -593,32 +593,32 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
                     items.add(historyItem);
                     // The cursor moves only after the item is added, so exactly count rows are
                     // read, from first to last.
-                    cursorRawQuery.moveToNext();
+                    cursor.moveToNext();
                 }
 
                 // close DB
 
-                HistoryDbHolder dbHolder4 = this.dbHolder;
-                if (dbHolder4 == null) {
+                HistoryDbHolder closeHolder = this.dbHolder;
+                if (closeHolder == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adp");
                     throw null;
                 }
 
-                SQLiteOpenHelper sQLiteOpenHelper = dbHolder4.dbHelper;
-                Intrinsics.checkNotNull(sQLiteOpenHelper);
-                cursorRawQuery.close();
-                sQLiteOpenHelper.close();
+                SQLiteOpenHelper dbHelper = closeHolder.dbHelper;
+                Intrinsics.checkNotNull(dbHelper);
+                cursor.close();
+                dbHelper.close();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
                 throw null;
             }
         } else {
             // empty view shown
-            cursorRawQuery.close();
-            dbHolder2.dbHelper.close();
-            MaterialTextView materialTextView3 = this.historyText;
-            if (materialTextView3 != null) {
-                materialTextView3.setVisibility(View.VISIBLE);
+            cursor.close();
+            holder.dbHelper.close();
+            MaterialTextView emptyText = this.historyText;
+            if (emptyText != null) {
+                emptyText.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
                 throw null;
@@ -657,7 +657,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
     }
 
     // Bind native ad assets to the view
-    public static void populateNativeAdView(NativeAd bc, NativeAdView nativeAdView) {
+    public static void populateNativeAdView(NativeAd nativeAd, NativeAdView nativeAdView) {
         nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
         nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
@@ -670,87 +670,87 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
         View headlineView = nativeAdView.getHeadlineView();
         Intrinsics.checkNotNull(headlineView);
-        ((TextView) headlineView).setText(bc.getHeadline());
+        ((TextView) headlineView).setText(nativeAd.getHeadline());
 
         MediaView mediaView = nativeAdView.getMediaView();
         Intrinsics.checkNotNull(mediaView);
-        mediaView.setMediaContent(bc.getMediaContent());
+        mediaView.setMediaContent(nativeAd.getMediaContent());
 
         // A missing text asset hides its view with INVISIBLE, which keeps its space in the layout;
         // a missing icon uses GONE and frees that space.
-        if (bc.getBody() == null) {
+        if (nativeAd.getBody() == null) {
             View bodyView = nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyView);
             bodyView.setVisibility(View.INVISIBLE);
         } else {
-            View bodyView2 = nativeAdView.getBodyView();
-            Intrinsics.checkNotNull(bodyView2);
-            bodyView2.setVisibility(View.VISIBLE);
+            View bodyView = nativeAdView.getBodyView();
+            Intrinsics.checkNotNull(bodyView);
+            bodyView.setVisibility(View.VISIBLE);
 
-            View bodyView3 = nativeAdView.getBodyView();
-            Intrinsics.checkNotNull(bodyView3);
-            ((TextView) bodyView3).setText(bc.getBody());
+            View bodyText = nativeAdView.getBodyView();
+            Intrinsics.checkNotNull(bodyText);
+            ((TextView) bodyText).setText(nativeAd.getBody());
         }
 
-        if (bc.getCallToAction() == null) {
+        if (nativeAd.getCallToAction() == null) {
             View callToActionView = nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView);
             callToActionView.setVisibility(View.INVISIBLE);
         } else {
-            View callToActionView2 = nativeAdView.getCallToActionView();
-            Intrinsics.checkNotNull(callToActionView2);
-            callToActionView2.setVisibility(View.VISIBLE);
+            View callToActionView = nativeAdView.getCallToActionView();
+            Intrinsics.checkNotNull(callToActionView);
+            callToActionView.setVisibility(View.VISIBLE);
 
-            View callToActionView3 = nativeAdView.getCallToActionView();
-            Intrinsics.checkNotNull(callToActionView3);
-            ((Button) callToActionView3).setText(bc.getCallToAction());
+            View callToActionButton = nativeAdView.getCallToActionView();
+            Intrinsics.checkNotNull(callToActionButton);
+            ((Button) callToActionButton).setText(nativeAd.getCallToAction());
         }
 
         // icon
-        NativeAd.Image icon = bc.getIcon();
+        NativeAd.Image icon = nativeAd.getIcon();
         if (icon == null) {
             View iconView = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView);
             iconView.setVisibility(View.GONE);
         } else {
-            View iconView2 = nativeAdView.getIconView();
-            Intrinsics.checkNotNull(iconView2);
-            ((ImageView) iconView2).setImageDrawable(icon.getDrawable());
+            View iconImage = nativeAdView.getIconView();
+            Intrinsics.checkNotNull(iconImage);
+            ((ImageView) iconImage).setImageDrawable(icon.getDrawable());
 
-            View iconView3 = nativeAdView.getIconView();
-            Intrinsics.checkNotNull(iconView3);
-            iconView3.setVisibility(View.VISIBLE);
+            View iconView = nativeAdView.getIconView();
+            Intrinsics.checkNotNull(iconView);
+            iconView.setVisibility(View.VISIBLE);
         }
 
-        if (bc.getPrice() == null) {
+        if (nativeAd.getPrice() == null) {
             View priceView = nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceView);
             priceView.setVisibility(View.INVISIBLE);
         } else {
-            View priceView2 = nativeAdView.getPriceView();
-            Intrinsics.checkNotNull(priceView2);
-            priceView2.setVisibility(View.VISIBLE);
+            View priceView = nativeAdView.getPriceView();
+            Intrinsics.checkNotNull(priceView);
+            priceView.setVisibility(View.VISIBLE);
 
-            View priceView3 = nativeAdView.getPriceView();
-            Intrinsics.checkNotNull(priceView3);
-            ((TextView) priceView3).setText(bc.getPrice());
+            View priceText = nativeAdView.getPriceView();
+            Intrinsics.checkNotNull(priceText);
+            ((TextView) priceText).setText(nativeAd.getPrice());
         }
 
-        if (bc.getStore() == null) {
+        if (nativeAd.getStore() == null) {
             View storeView = nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeView);
             storeView.setVisibility(View.INVISIBLE);
         } else {
-            View storeView2 = nativeAdView.getStoreView();
-            Intrinsics.checkNotNull(storeView2);
-            storeView2.setVisibility(View.VISIBLE);
+            View storeView = nativeAdView.getStoreView();
+            Intrinsics.checkNotNull(storeView);
+            storeView.setVisibility(View.VISIBLE);
 
-            View storeView3 = nativeAdView.getStoreView();
-            Intrinsics.checkNotNull(storeView3);
-            ((TextView) storeView3).setText(bc.getStore());
+            View storeText = nativeAdView.getStoreView();
+            Intrinsics.checkNotNull(storeText);
+            ((TextView) storeText).setText(nativeAd.getStore());
         }
 
-        if (bc.getStarRating() == null) {
+        if (nativeAd.getStarRating() == null) {
             View starRatingView = nativeAdView.getStarRatingView();
             Intrinsics.checkNotNull(starRatingView);
             starRatingView.setVisibility(View.INVISIBLE);
@@ -759,30 +759,30 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             // whenever a rating value is present.
             RatingBar ratingBar = (RatingBar) nativeAdView.getStarRatingView();
             if (ratingBar != null) {
-                Double rating = bc.getStarRating();
-                Intrinsics.checkNotNull(rating);
-                ratingBar.setRating((float) rating.doubleValue());
+                Double starRating = nativeAd.getStarRating();
+                Intrinsics.checkNotNull(starRating);
+                ratingBar.setRating((float) starRating.doubleValue());
             }
 
-            View starRatingView3 = nativeAdView.getStarRatingView();
-            Intrinsics.checkNotNull(starRatingView3);
-            starRatingView3.setVisibility(View.VISIBLE);
+            View starRatingView = nativeAdView.getStarRatingView();
+            Intrinsics.checkNotNull(starRatingView);
+            starRatingView.setVisibility(View.VISIBLE);
         }
 
-        if (bc.getAdvertiser() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             View advertiserView = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView);
             advertiserView.setVisibility(View.INVISIBLE);
         } else {
-            View advertiserView2 = nativeAdView.getAdvertiserView();
-            Intrinsics.checkNotNull(advertiserView2);
-            ((TextView) advertiserView2).setText(bc.getAdvertiser());
+            View advertiserText = nativeAdView.getAdvertiserView();
+            Intrinsics.checkNotNull(advertiserText);
+            ((TextView) advertiserText).setText(nativeAd.getAdvertiser());
 
-            View advertiserView3 = nativeAdView.getAdvertiserView();
-            Intrinsics.checkNotNull(advertiserView3);
-            advertiserView3.setVisibility(View.VISIBLE);
+            View advertiserView = nativeAdView.getAdvertiserView();
+            Intrinsics.checkNotNull(advertiserView);
+            advertiserView.setVisibility(View.VISIBLE);
         }
 
-        nativeAdView.setNativeAd(bc);
+        nativeAdView.setNativeAd(nativeAd);
     }
 }
