@@ -134,11 +134,10 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         View topContainerView = this.findViewById(R.id.top_ad_container);
         Intrinsics.checkNotNullExpressionValue(topContainerView, "findViewById(...)");
         this.adTopViewContainer = (FrameLayout) topContainerView;
-        FirebaseRemoteConfig config = this.remoteConfig;
         // Only the exact value "come" takes this branch. Here the container is made visible and
         // the loader is posted to it, so the loader runs on the UI thread after onCreate returns.
         // Any other value leaves the container GONE.
-        if (Objects.equals(config.getString("app_list_topbanner_tag"), "come")) {
+        if (Objects.equals(this.remoteConfig.getString("app_list_topbanner_tag"), "come")) {
             FrameLayout topContainer = this.adTopViewContainer;
             if (topContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
@@ -172,7 +171,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         this.adContainerView = (FrameLayout) bottomContainerView;
         // Same rule as the top banner, driven by a separate config key. Only this branch creates
         // bottomBannerAd.
-        if (Objects.equals(config.getString("app_list_bottombanner_tag"), "come")) {
+        if (Objects.equals(this.remoteConfig.getString("app_list_bottombanner_tag"), "come")) {
             FrameLayout bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");

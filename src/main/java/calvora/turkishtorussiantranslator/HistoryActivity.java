@@ -117,26 +117,25 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             Intrinsics.checkNotNull(textSizeValue);
             HistoryStore.textSize = Integer.parseInt(textSizeValue);
         } catch (NumberFormatException e) {
-            System.out.println((Object) ("Could not parse " + e));
+            System.out.println("Could not parse " + e);
         }
 
         // RecyclerView reference
         this.historyList = findViewById(R.id.history_list);
 
-        // ADS: load ad
+        // Interstitial ad request
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(requestBuilder);
 
         String interstitialAdUnitId = getResources().getString(R.string.interstitial_full_screen);
         InterstitialAd.load(this, interstitialAdUnitId, adRequest, new ActivityAdBinder(this, 2));
 
-        // ADS: top banner, chosen by remote config
+        // Top banner, chosen by remote config
         this.adTopViewContainer = findViewById(R.id.top_ad_container);
-        FirebaseRemoteConfig remoteConfig2 = this.remoteConfig;
 
         // A remote config value of "come" shows the container and fills it after layout through a
         // posted runnable; any other value keeps it hidden.
-        if (Objects.equals(remoteConfig2.getString("app_list_topbanner_tag"), "come")) {
+        if (Objects.equals(this.remoteConfig.getString("app_list_topbanner_tag"), "come")) {
             FrameLayout topContainer = this.adTopViewContainer;
             if (topContainer != null) {
                 topContainer.setVisibility(View.VISIBLE);
@@ -163,11 +162,10 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             }
         }
 
-        // ADS: bottom banner, chosen by remote config
+        // Bottom banner, chosen by remote config
         this.adContainerView = findViewById(R.id.bottom_ad_container);
-        FirebaseRemoteConfig remoteConfig3 = this.remoteConfig;
 
-        if (Objects.equals(remoteConfig3.getString("app_list_bottombanner_tag"), "come")) {
+        if (Objects.equals(this.remoteConfig.getString("app_list_bottombanner_tag"), "come")) {
             FrameLayout bottomContainer = this.adContainerView;
             if (bottomContainer != null) {
                 bottomContainer.setVisibility(View.VISIBLE);
