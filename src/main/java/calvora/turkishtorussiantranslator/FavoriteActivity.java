@@ -92,10 +92,10 @@ public final class FavoriteActivity extends AppCompatActivity implements History
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131558428);
+        this.setContentView(R.layout.activity_history);
         this.adapter = new HistoryDbHolder(this);
-        MaterialToolbar toolbar = findViewById(2131362486);
-        toolbar.setTitle(this.getResources().getString(2131951789));
+        MaterialToolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(this.getResources().getString(R.string.favorite_title));
         this.setSupportActionBar(toolbar);
         if (this.getSupportActionBar() != null) {
             ActionBar actionBar = this.getSupportActionBar();
@@ -106,46 +106,45 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             actionBar.show();
         }
 
-        View findViewById = this.findViewById(2131362500);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.tvHistory = (MaterialTextView) findViewById;
+        View emptyView = this.findViewById(R.id.tvHistory);
+        Intrinsics.checkNotNullExpressionValue(emptyView, "findViewById(...)");
+        this.tvHistory = (MaterialTextView) emptyView;
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
         // The text size is stored as a string preference and defaults to "20". "18" sets
         // HistoryStore.textSize to 18. A value such as "18sp" throws NumberFormatException, which
         // is only printed, so textSize keeps whatever value it already had.
-        String textSizeStr = sharedPreferences.getString(this.getString(2131951980), "20");
+        String textSizeValue = sharedPreferences.getString(this.getString(R.string.pref_key_text_size), "20");
 
         try {
-            Intrinsics.checkNotNull(textSizeStr);
-            HistoryStore.textSize = Integer.parseInt(textSizeStr);
+            Intrinsics.checkNotNull(textSizeValue);
+            HistoryStore.textSize = Integer.parseInt(textSizeValue);
         } catch (NumberFormatException e) {
             String message = "Could not parse " + e;
             System.out.println(message);
         }
 
-        View findViewById1 = this.findViewById(2131362193);
-        Intrinsics.checkNotNullExpressionValue(findViewById1, "findViewById(...)");
-        this.favorite_list = (RecyclerView) findViewById1;
+        View listView = this.findViewById(R.id.history_list);
+        Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
+        this.favorite_list = (RecyclerView) listView;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The interstitial request starts as soon as the screen is created. Its result goes to the
         // ActivityAdBinder callback, not to this method.
-        InterstitialAd.load(this, this.getResources().getString(2131951649), adRequest, new ActivityAdBinder(this, 0));
-        View findViewById2 = this.findViewById(2131361877);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.adTopViewContainer = (FrameLayout) findViewById2;
-        FirebaseRemoteConfig config = this.remoteConfig;
+        InterstitialAd.load(this, this.getResources().getString(R.string.interstitial_full_screen), adRequest, new ActivityAdBinder(this, 0));
+        View topContainerView = this.findViewById(R.id.top_ad_container);
+        Intrinsics.checkNotNullExpressionValue(topContainerView, "findViewById(...)");
+        this.adTopViewContainer = (FrameLayout) topContainerView;
         // Only the exact value "come" takes this branch. Here the container is made visible and
         // the loader is posted to it, so the loader runs on the UI thread after onCreate returns.
         // Any other value leaves the container GONE.
-        if (Objects.equals(config.getString("app_list_topbanner_tag"), "come")) {
+        if (Objects.equals(this.remoteConfig.getString("app_list_topbanner_tag"), "come")) {
             FrameLayout topContainer = this.adTopViewContainer;
             if (topContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
 
-            topContainer.setVisibility(0);
+            topContainer.setVisibility(View.VISIBLE);
             topContainer = this.adTopViewContainer;
             if (topContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
@@ -157,29 +156,29 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             // Only this branch creates topBannerAd. On the "come" path it stays null, and the
             // lifecycle methods skip it.
             this.topBannerAd = new AdView(this);
-            this.topBannerAd.setAdUnitId(this.getResources().getString(2131951650));
+            this.topBannerAd.setAdUnitId(this.getResources().getString(R.string.banner_ad_unit_top_line));
             FrameLayout topContainer = this.adTopViewContainer;
             if (topContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
 
-            topContainer.setVisibility(8);
+            topContainer.setVisibility(View.GONE);
         }
 
-        View findViewById3 = this.findViewById(2131361878);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.adContainerView = (FrameLayout) findViewById3;
+        View bottomContainerView = this.findViewById(R.id.bottom_ad_container);
+        Intrinsics.checkNotNullExpressionValue(bottomContainerView, "findViewById(...)");
+        this.adContainerView = (FrameLayout) bottomContainerView;
         // Same rule as the top banner, driven by a separate config key. Only this branch creates
         // bottomBannerAd.
-        if (Objects.equals(config.getString("app_list_bottombanner_tag"), "come")) {
+        if (Objects.equals(this.remoteConfig.getString("app_list_bottombanner_tag"), "come")) {
             FrameLayout bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
 
-            bottomContainer.setVisibility(0);
+            bottomContainer.setVisibility(View.VISIBLE);
             bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
@@ -189,14 +188,14 @@ public final class FavoriteActivity extends AppCompatActivity implements History
             bottomContainer.post(new BannerAdLoader(this, 1));
         } else {
             this.bottomBannerAd = new AdView(this);
-            this.bottomBannerAd.setAdUnitId(this.getResources().getString(2131951648));
+            this.bottomBannerAd.setAdUnitId(this.getResources().getString(R.string.banner_ad_unit_bottom_line));
             FrameLayout bottomContainer = this.adContainerView;
             if (bottomContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
 
-            bottomContainer.setVisibility(8);
+            bottomContainer.setVisibility(View.GONE);
         }
         // onCreate already runs on the UI thread, so runOnUiThread executes this loader
         // immediately rather than queueing it.
@@ -211,30 +210,30 @@ public final class FavoriteActivity extends AppCompatActivity implements History
      * readable database each time and installs a new adapter.
      */
     public final void refreshList() {
-        View findViewById = this.findViewById(2131362193);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.favorite_list = (RecyclerView) findViewById;
+        View listView = this.findViewById(R.id.history_list);
+        Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
+        this.favorite_list = (RecyclerView) listView;
         // The shared store is emptied before the query. It receives the filled list only at the
         // end, so while rows are being read it holds an empty list.
         HistoryStore.historyItems = new ArrayList<>();
         ArrayList<HistoryItem> items = new ArrayList<>();
-        HistoryDbHolder dbHolder = this.adapter;
-        if (dbHolder == null) {
+        HistoryDbHolder holder = this.adapter;
+        if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
         }
 
-        Context context = dbHolder.context;
+        Context context = holder.context;
         // The new helper and database are kept on the holder so they can be closed after reading.
-        dbHolder.database = (dbHolder.dbHelper = new TranslatorDbHelper(context, 0)).getReadableDatabase();
-        HistoryDbHolder dbHolder1 = this.adapter;
-        if (dbHolder1 == null) {
+        holder.database = (holder.dbHelper = new TranslatorDbHelper(context, 0)).getReadableDatabase();
+        HistoryDbHolder queryHolder = this.adapter;
+        if (queryHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
         }
 
         String[] selectionArgs = {"1"};
-        SQLiteDatabase database = dbHolder1.database;
+        SQLiteDatabase database = queryHolder.database;
         Intrinsics.checkNotNull(database);
         // fav is bound as the string "1". Only matching rows are returned.
         Cursor cursor = database.rawQuery("select * from translator where fav = ? ", selectionArgs);
@@ -251,7 +250,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 throw null;
             }
 
-            emptyText.setVisibility(8);
+            emptyText.setVisibility(View.GONE);
             int count = cursor.getCount();
 
             for (int i = 0; i < count; ++i) {
@@ -283,7 +282,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String _id = idValue.subSequence(idStart, idEnd + 1).toString();
+                String id = idValue.subSequence(idStart, idEnd + 1).toString();
 
                 // Same trimming as for _id.
                 String lang1Value = cursor.getString(cursor.getColumnIndex("strlang1"));
@@ -308,7 +307,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String strlang1 = lang1Value.subSequence(lang1Start, lang1End + 1).toString();
+                String lang1 = lang1Value.subSequence(lang1Start, lang1End + 1).toString();
 
                 // Same trimming as for _id.
                 String lang2Value = cursor.getString(cursor.getColumnIndex("strlang2"));
@@ -333,7 +332,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String strlang2 = lang2Value.subSequence(lang2Start, lang2End + 1).toString();
+                String lang2 = lang2Value.subSequence(lang2Start, lang2End + 1).toString();
 
                 // Same trimming as for _id.
                 String tag1Value = cursor.getString(cursor.getColumnIndex("taglang1"));
@@ -358,7 +357,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String taglang1 = tag1Value.subSequence(tag1Start, tag1End + 1).toString();
+                String tag1 = tag1Value.subSequence(tag1Start, tag1End + 1).toString();
 
                 // Same trimming as for _id.
                 String tag2Value = cursor.getString(cursor.getColumnIndex("taglang2"));
@@ -383,7 +382,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String taglang2 = tag2Value.subSequence(tag2Start, tag2End + 1).toString();
+                String tag2 = tag2Value.subSequence(tag2Start, tag2End + 1).toString();
 
                 // Same trimming as for _id.
                 String createdValue = cursor.getString(cursor.getColumnIndex("created_at"));
@@ -408,7 +407,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String created_date = createdValue.subSequence(createdStart, createdEnd + 1).toString();
+                String created = createdValue.subSequence(createdStart, createdEnd + 1).toString();
 
                 // Same trimming as for _id. Because the query matched fav = "1", this normally
                 // holds "1".
@@ -434,48 +433,48 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                     }
                 }
 
-                String favorite = favValue.subSequence(favStart, favEnd + 1).toString();
-                historyItem.createdAt = created_date;
-                historyItem.id = _id;
-                historyItem.sourceText = strlang1;
-                historyItem.targetText = strlang2;
-                historyItem.sourceTag = taglang1;
-                historyItem.targetTag = taglang2;
-                historyItem.favorite = favorite;
+                String fav = favValue.subSequence(favStart, favEnd + 1).toString();
+                historyItem.createdAt = created;
+                historyItem.id = id;
+                historyItem.sourceText = lang1;
+                historyItem.targetText = lang2;
+                historyItem.sourceTag = tag1;
+                historyItem.targetTag = tag2;
+                historyItem.favorite = fav;
                 items.add(historyItem);
                 // Advancing here keeps each iteration on its own row. Without it, every item would
                 // repeat the first row.
                 cursor.moveToNext();
             }
 
-            HistoryDbHolder dbHolder2 = this.adapter;
-            if (dbHolder2 == null) {
+            HistoryDbHolder closeHolder = this.adapter;
+            if (closeHolder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adp");
                 throw null;
             }
 
-            SQLiteOpenHelper dbHelper = dbHolder2.dbHelper;
+            SQLiteOpenHelper dbHelper = closeHolder.dbHelper;
             Intrinsics.checkNotNull(dbHelper);
             cursor.close();
             // Closing the helper also closes the database opened above for this call.
             dbHelper.close();
         } else {
             cursor.close();
-            dbHolder.dbHelper.close();
+            holder.dbHelper.close();
             TextView emptyText = this.tvHistory;
             if (emptyText == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
                 throw null;
             }
 
-            emptyText.setText(this.getResources().getString(2131951914));
+            emptyText.setText(this.getResources().getString(R.string.no_favorites));
             emptyText = this.tvHistory;
             if (emptyText == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
                 throw null;
             }
 
-            emptyText.setVisibility(0);
+            emptyText.setVisibility(View.VISIBLE);
         }
 
         // The store and the adapter share the same list instance.
@@ -505,19 +504,19 @@ public final class FavoriteActivity extends AppCompatActivity implements History
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         Intrinsics.checkNotNullParameter(menu, "menu");
-        this.getMenuInflater().inflate(2131689474, menu);
+        this.getMenuInflater().inflate(R.menu.menu_history, menu);
         int i = 0;
 
         // Every item icon is tinted with the same colour.
-        for (int size = menu.size(); i < size; ++i) {
+        for (int itemCount = menu.size(); i < itemCount; ++i) {
             MenuItem item = menu.getItem(i);
-            Drawable drawable = item.getIcon();
-            if (drawable != null) {
+            Drawable icon = item.getIcon();
+            if (icon != null) {
                 // mutate() gives this drawable its own state, so the colour filter does not leak
                 // to other users of the same icon resource.
-                drawable.mutate();
-                int col = this.getResources().getColor(2131099712);
-                drawable.setColorFilter(col, PorterDuff.Mode.SRC_ATOP);
+                icon.mutate();
+                int iconColor = this.getResources().getColor(R.color.source_text_color);
+                icon.setColorFilter(iconColor, PorterDuff.Mode.SRC_ATOP);
             }
         }
 
@@ -529,18 +528,18 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         Intrinsics.checkNotNullParameter(item, "item");
         // Only the clear item opens the dialog. Every other item, including the home/up arrow,
         // finishes the activity.
-        if (item.getItemId() == 2131361853) {
-            MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this, 2132017152);
-            String title = this.getResources().getString(2131951770);
-            alertDialogBuilder.setTitle(title);
-            alertDialogBuilder.setIcon(2131231036);
-            LayoutInflater layoutInflater = this.getLayoutInflater();
-            Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
-            View dialogLayout = layoutInflater.inflate(2131558480, null);
-            alertDialogBuilder.setView(dialogLayout);
+        if (item.getItemId() == R.id.action_delete_all) {
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.AlertDialogCustomTheme);
+            String title = this.getResources().getString(R.string.delete_all_title);
+            dialogBuilder.setTitle(title);
+            dialogBuilder.setIcon(R.drawable.ic_dialog_delete);
+            LayoutInflater inflater = this.getLayoutInflater();
+            Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
+            View dialogView = inflater.inflate(R.layout.ad_dialog_unified, null);
+            dialogBuilder.setView(dialogView);
             // The dialog cannot be dismissed by back or an outside tap. It closes only through its
             // buttons.
-            alertDialogBuilder.setCancelable(false);
+            dialogBuilder.setCancelable(false);
             View container = this.adContainerView;
             if (container == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
@@ -549,20 +548,20 @@ public final class FavoriteActivity extends AppCompatActivity implements History
 
             // Both banner areas are hidden while the dialog is shown. Nothing in this method makes
             // them visible again.
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             container = this.adTopViewContainer;
             if (container == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
 
-            container.setVisibility(8);
-            String androidid = this.getResources().getString(2131951646);
-            AdsClient client = AdClientRegistry.instance.clientFactory;
+            container.setVisibility(View.GONE);
+            String nativeAdUnitId = this.getResources().getString(R.string.native_ad_unit_id);
+            AdsClient adsClient = AdClientRegistry.instance.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
             // The native ad is loaded into the dialog's own layout through NativeAdBinder.
-            NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(client, this, androidid, adapterCreator).execute(this, false);
-            NativeAdBinder nativeAdListener = new NativeAdBinder(dialogLayout, this, 0);
+            NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(adsClient, this, nativeAdUnitId, adapterCreator).execute(this, false);
+            NativeAdBinder nativeAdListener = new NativeAdBinder(dialogView, this, 0);
             try {
                 // A failure to register the listener is only logged. The loader is still built and
                 // loaded, but without this listener.
@@ -578,19 +577,19 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 adLoader = new AdLoader(this, loaderBuilder.build());
             } catch (RemoteException e) {
                 AdLog.error("Failed to build AdLoader.", e);
-                EmptyAdLoader fallbackBuilder = new EmptyAdLoader();
-                adLoader = new AdLoader(this, new NativeAdFallback(fallbackBuilder));
+                EmptyAdLoader emptyLoader = new EmptyAdLoader();
+                adLoader = new AdLoader(this, new NativeAdFallback(emptyLoader));
             }
 
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             adLoader.loadAd(new AdRequest(requestBuilder));
             // The positive and neutral buttons share ClearHistoryListener and differ only by its
             // mode argument.
-            alertDialogBuilder.setPositiveButton(this.getResources().getString(2131951745), new ClearHistoryListener(this, 0));
-            String neutralText = this.getResources().getString(2131951744);
+            dialogBuilder.setPositiveButton(this.getResources().getString(R.string.dialog_delete), new ClearHistoryListener(this, 0));
+            String cancelText = this.getResources().getString(R.string.dialog_cancel);
             ClearHistoryListener listener = new ClearHistoryListener(this, 1);
-            alertDialogBuilder.setNeutralButton(neutralText, listener);
-            alertDialogBuilder.create().show();
+            dialogBuilder.setNeutralButton(cancelText, listener);
+            dialogBuilder.create().show();
         } else {
             this.finish();
         }
@@ -666,122 +665,122 @@ public final class FavoriteActivity extends AppCompatActivity implements History
      * media are always set. A missing optional asset hides its view as INVISIBLE, keeping its
      * space, except the icon, which becomes GONE.
      */
-    public static void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(2131361872));
-        adView.setHeadlineView(adView.findViewById(2131361871));
-        adView.setBodyView(adView.findViewById(2131361867));
-        adView.setCallToActionView(adView.findViewById(2131361868));
-        adView.setIconView(adView.findViewById(2131361866));
-        adView.setPriceView(adView.findViewById(2131361874));
-        adView.setStarRatingView(adView.findViewById(2131361875));
-        adView.setStoreView(adView.findViewById(2131361876));
-        adView.setAdvertiserView(adView.findViewById(2131361865));
-        TextView headlineView = (TextView) adView.getHeadlineView();
+    public static void populateNativeAdView(NativeAd nativeAd, NativeAdView nativeAdView) {
+        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+        nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+        nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
+        TextView headlineView = (TextView) nativeAdView.getHeadlineView();
         Intrinsics.checkNotNull(headlineView);
         headlineView.setText(nativeAd.getHeadline());
-        MediaView mediaView = adView.getMediaView();
+        MediaView mediaView = nativeAdView.getMediaView();
         Intrinsics.checkNotNull(mediaView);
         mediaView.setMediaContent(nativeAd.getMediaContent());
         if (nativeAd.getBody() == null) {
-            View bodyView = adView.getBodyView();
+            View bodyView = nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyView);
-            bodyView.setVisibility(4);
+            bodyView.setVisibility(View.INVISIBLE);
         } else {
-            View bodyView = adView.getBodyView();
+            View bodyView = nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyView);
-            bodyView.setVisibility(0);
-            TextView bodyText = (TextView) adView.getBodyView();
+            bodyView.setVisibility(View.VISIBLE);
+            TextView bodyText = (TextView) nativeAdView.getBodyView();
             Intrinsics.checkNotNull(bodyText);
             bodyText.setText(nativeAd.getBody());
         }
 
         if (nativeAd.getCallToAction() == null) {
-            View callToActionView = adView.getCallToActionView();
+            View callToActionView = nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView);
-            callToActionView.setVisibility(4);
+            callToActionView.setVisibility(View.INVISIBLE);
         } else {
-            View callToActionView = adView.getCallToActionView();
+            View callToActionView = nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionView);
-            callToActionView.setVisibility(0);
+            callToActionView.setVisibility(View.VISIBLE);
             // The call-to-action view must be a Button, or this cast throws.
-            TextView callToActionButton = (Button) adView.getCallToActionView();
+            TextView callToActionButton = (Button) nativeAdView.getCallToActionView();
             Intrinsics.checkNotNull(callToActionButton);
             callToActionButton.setText(nativeAd.getCallToAction());
         }
 
         NativeAd.Image icon = nativeAd.getIcon();
         if (icon == null) {
-            View iconView = adView.getIconView();
+            View iconView = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView);
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
         } else {
-            ImageView iconImage = (ImageView) adView.getIconView();
+            ImageView iconImage = (ImageView) nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconImage);
             iconImage.setImageDrawable(icon.getDrawable());
-            View iconView = adView.getIconView();
+            View iconView = nativeAdView.getIconView();
             Intrinsics.checkNotNull(iconView);
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
         }
 
         if (nativeAd.getPrice() == null) {
-            View priceView = adView.getPriceView();
+            View priceView = nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceView);
-            priceView.setVisibility(4);
+            priceView.setVisibility(View.INVISIBLE);
         } else {
-            View priceView = adView.getPriceView();
+            View priceView = nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceView);
-            priceView.setVisibility(0);
-            TextView priceText = (TextView) adView.getPriceView();
+            priceView.setVisibility(View.VISIBLE);
+            TextView priceText = (TextView) nativeAdView.getPriceView();
             Intrinsics.checkNotNull(priceText);
             priceText.setText(nativeAd.getPrice());
         }
 
         if (nativeAd.getStore() == null) {
-            View storeView = adView.getStoreView();
+            View storeView = nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeView);
-            storeView.setVisibility(4);
+            storeView.setVisibility(View.INVISIBLE);
         } else {
-            View storeView = adView.getStoreView();
+            View storeView = nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeView);
-            storeView.setVisibility(0);
-            TextView storeText = (TextView) adView.getStoreView();
+            storeView.setVisibility(View.VISIBLE);
+            TextView storeText = (TextView) nativeAdView.getStoreView();
             Intrinsics.checkNotNull(storeText);
             storeText.setText(nativeAd.getStore());
         }
 
         if (nativeAd.getStarRating() == null) {
-            View starRatingView = adView.getStarRatingView();
+            View starRatingView = nativeAdView.getStarRatingView();
             Intrinsics.checkNotNull(starRatingView);
-            starRatingView.setVisibility(4);
+            starRatingView.setVisibility(View.INVISIBLE);
         } else {
             // The rating is applied only if the view is present. The view is made visible
             // afterwards either way.
-            RatingBar ratingBar = (RatingBar) adView.getStarRatingView();
+            RatingBar ratingBar = (RatingBar) nativeAdView.getStarRatingView();
             if (ratingBar != null) {
                 Double starRating = nativeAd.getStarRating();
                 Intrinsics.checkNotNull(starRating);
                 ratingBar.setRating((float) starRating.doubleValue());
             }
 
-            View starRatingView = adView.getStarRatingView();
+            View starRatingView = nativeAdView.getStarRatingView();
             Intrinsics.checkNotNull(starRatingView);
-            starRatingView.setVisibility(0);
+            starRatingView.setVisibility(View.VISIBLE);
         }
 
         if (nativeAd.getAdvertiser() == null) {
-            View advertiserView = adView.getAdvertiserView();
+            View advertiserView = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView);
-            advertiserView.setVisibility(4);
+            advertiserView.setVisibility(View.INVISIBLE);
         } else {
-            TextView advertiserText = (TextView) adView.getAdvertiserView();
+            TextView advertiserText = (TextView) nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserText);
             advertiserText.setText(nativeAd.getAdvertiser());
-            View advertiserView = adView.getAdvertiserView();
+            View advertiserView = nativeAdView.getAdvertiserView();
             Intrinsics.checkNotNull(advertiserView);
-            advertiserView.setVisibility(0);
+            advertiserView.setVisibility(View.VISIBLE);
         }
 
         // Called last so the ad is attached to views that already hold its content.
-        adView.setNativeAd(nativeAd);
+        nativeAdView.setNativeAd(nativeAd);
     }
 }
