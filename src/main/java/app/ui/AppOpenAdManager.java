@@ -18,6 +18,7 @@ import java.util.Date;
 import observers.AdShowObserver;
 
 import com.google.android.gms.internal.ads.LoadTask;
+import calvora.turkishtorussiantranslator.R;
 /**
  * Holds at most one app open ad and its load time; the fields are unsynchronized and loadAd must
  * run on the main thread.
@@ -40,7 +41,7 @@ public final class AppOpenAdManager {
         isLoading = true;
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder);
-        String adUnitId = activity.getResources().getString(2131951645);
+        String adUnitId = activity.getResources().getString(R.string.app_open_ad_unit_id);
         AppOpenLoadCallback callback = new AppOpenLoadCallback(this);
         Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");

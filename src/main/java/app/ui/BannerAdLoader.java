@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 import calvora.turkishtorussiantranslator.FavoriteActivity;
+import calvora.turkishtorussiantranslator.R;
 
 /** Загрузка верхнего (0) и нижнего (1) баннеров; остальные режимы обновляют список. */
 public final class BannerAdLoader implements Runnable {
@@ -37,7 +38,7 @@ public final class BannerAdLoader implements Runnable {
       case 0:
         {
           (activity.topBannerAd = new AdView(activity))
-              .setAdUnitId(activity.getResources().getString(2131951650));
+              .setAdUnitId(activity.getResources().getString(R.string.banner_ad_unit_top_line));
           ViewGroup container = activity.adTopViewContainer;
           // A missing container ends run with an exception before any ad is created or requested.
           if (container == null) {
@@ -93,7 +94,7 @@ public final class BannerAdLoader implements Runnable {
       case 1:
         {
           (activity.bottomBannerAd = new AdView(activity))
-              .setAdUnitId(activity.getResources().getString(2131951648));
+              .setAdUnitId(activity.getResources().getString(R.string.banner_ad_unit_bottom_line));
           ViewGroup container = activity.adContainerView;
           if (container == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");

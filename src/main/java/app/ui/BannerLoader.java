@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 import calvora.turkishtorussiantranslator.TranslateActivity;
+import calvora.turkishtorussiantranslator.R;
 
 /**
  * Builds one banner on the UI thread: position 0 fills the top container, any other value the
@@ -40,7 +41,7 @@ public final class BannerLoader implements Runnable {
                 // removeAllViews below.
                 activity.topBannerAd = new AdView(activity);
                 BaseAdView topBanner = activity.topBannerAd;
-                topBanner.setAdUnitId(activity.getResources().getString(2131951650));
+                topBanner.setAdUnitId(activity.getResources().getString(R.string.banner_ad_unit_top_line));
                 ViewGroup topGroup = activity.adTopViewContainer;
                 if (topGroup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
@@ -102,7 +103,7 @@ public final class BannerLoader implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.bottomBannerAd = new AdView(activity);
                 BaseAdView bottomBanner = activity.bottomBannerAd;
-                bottomBanner.setAdUnitId(activity.getResources().getString(2131951648));
+                bottomBanner.setAdUnitId(activity.getResources().getString(R.string.banner_ad_unit_bottom_line));
                 ViewGroup bottomGroup = activity.adContainerView;
                 if (bottomGroup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adContainerView");

@@ -19,6 +19,7 @@ import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import calvora.turkishtorussiantranslator.R;
 
 /**
  * Shows HistoryItem rows. Mode 0 binds FavoriteViewHolder and any other mode binds
@@ -62,14 +63,14 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
       case 0:
          FavoriteViewHolder favoriteHolder = (FavoriteViewHolder)viewHolder;
          Intrinsics.checkNotNullParameter(favoriteHolder, "holder");
-         int favoriteColor = ContextCompat.getColor(this.context, 2131100459);
+         int favoriteColor = ContextCompat.getColor(this.context, R.color.target_text_color);
          favoriteHolder.targetFlag.setBackgroundColor(favoriteColor);
          // Only the exact string "1" counts as a favorite; null or any other value gets the second
          // icon.
          if (Objects.equals(((HistoryItem)this.items.get(position)).favorite, "1")) {
-            favoriteHolder.sourceFlag.setImageResource(2131231037);
+            favoriteHolder.sourceFlag.setImageResource(R.drawable.ic_fav_selected);
          } else {
-            favoriteHolder.sourceFlag.setImageResource(2131231038);
+            favoriteHolder.sourceFlag.setImageResource(R.drawable.ic_fav_unselected);
          }
 
          MaterialTextView favoriteTextView = favoriteHolder.sourceText;
@@ -79,12 +80,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          // The unit 2 is TypedValue.COMPLEX_UNIT_SP, so the shared size scales with the user's
          // font setting.
          favoriteTextView.setTextSize(2, HistoryStore.textSize);
-         favoriteTextView.setTextColor(ContextCompat.getColor(this.context, 2131099712));
+         favoriteTextView.setTextColor(ContextCompat.getColor(this.context, R.color.source_text_color));
          favoriteTextView = favoriteHolder.targetText;
          favoriteText = ((HistoryItem)this.items.get(position)).targetText;
          favoriteTextView.setText((CharSequence)favoriteText);
          favoriteTextView.setTextSize(2, HistoryStore.textSize);
-         favoriteTextView.setTextColor(ContextCompat.getColor(this.context, 2131100459));
+         favoriteTextView.setTextColor(ContextCompat.getColor(this.context, R.color.target_text_color));
          SpannableStringBuilder favoriteBuilder = new SpannableStringBuilder();
          // The name is in the device's default locale, so "tr" then "ru" shows "Turkish -->
          // Russian" on an English device. A tag that cannot be parsed gives an empty name, so only
@@ -95,12 +96,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          SpannableString favoriteSpan = new SpannableString(favoriteText);
          // The arrow belongs to the source span, so it takes the source color. Span flags 0 are
          // fine because the text is never edited.
-         favoriteSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131099712)), 0, favoriteSpan.length(), 0);
+         favoriteSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.source_text_color)), 0, favoriteSpan.length(), 0);
          favoriteBuilder.append(favoriteSpan);
          favoriteText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetTag)).getDisplayLanguage();
          Intrinsics.checkNotNullExpressionValue(favoriteText, "getDisplayLanguage(...)");
          favoriteSpan = new SpannableString(favoriteText);
-         favoriteSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131100459)), 0, favoriteSpan.length(), 0);
+         favoriteSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.target_text_color)), 0, favoriteSpan.length(), 0);
          favoriteBuilder.append(favoriteSpan);
          favoriteHolder.targetLangText.setText((CharSequence)favoriteBuilder);
          favoriteText = ((HistoryItem)this.items.get(position)).createdAt;
@@ -109,25 +110,25 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
       default:
          HistoryViewHolder historyHolder = (HistoryViewHolder)viewHolder;
          Intrinsics.checkNotNullParameter(historyHolder, "holder");
-         int historyColor = ContextCompat.getColor(this.context, 2131100459);
+         int historyColor = ContextCompat.getColor(this.context, R.color.target_text_color);
          historyHolder.iconView.setBackgroundColor(historyColor);
          // The favorite check matches mode 0: only "1" picks the first icon.
          if (Objects.equals(((HistoryItem)this.items.get(position)).favorite, "1")) {
-            historyHolder.favoriteIcon.setImageResource(2131231037);
+            historyHolder.favoriteIcon.setImageResource(R.drawable.ic_fav_selected);
          } else {
-            historyHolder.favoriteIcon.setImageResource(2131231038);
+            historyHolder.favoriteIcon.setImageResource(R.drawable.ic_fav_unselected);
          }
 
          MaterialTextView historyTextView = historyHolder.sourceText;
          String historyText = StringsKt.capitalize(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
          historyTextView.setText((CharSequence)historyText);
          historyTextView.setTextSize(2, HistoryStore.textSize);
-         historyTextView.setTextColor(ContextCompat.getColor(this.context, 2131099712));
+         historyTextView.setTextColor(ContextCompat.getColor(this.context, R.color.source_text_color));
          historyTextView = historyHolder.targetText;
          historyText = ((HistoryItem)this.items.get(position)).targetText;
          historyTextView.setText((CharSequence)historyText);
          historyTextView.setTextSize(2, HistoryStore.textSize);
-         historyTextView.setTextColor(ContextCompat.getColor(this.context, 2131100459));
+         historyTextView.setTextColor(ContextCompat.getColor(this.context, R.color.target_text_color));
          SpannableStringBuilder historyBuilder = new SpannableStringBuilder();
          // This label is built the same way as in mode 0: the source name and arrow in one color,
          // the target name in the other.
@@ -135,12 +136,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          Intrinsics.checkNotNullExpressionValue(historyText, "getDisplayLanguage(...)");
          historyText = historyText + " --> ";
          SpannableString historySpan = new SpannableString(historyText);
-         historySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131099712)), 0, historySpan.length(), 0);
+         historySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.source_text_color)), 0, historySpan.length(), 0);
          historyBuilder.append(historySpan);
          historyText = Locale.forLanguageTag(String.valueOf(((HistoryItem)this.items.get(position)).targetTag)).getDisplayLanguage();
          Intrinsics.checkNotNullExpressionValue(historyText, "getDisplayLanguage(...)");
          historySpan = new SpannableString(historyText);
-         historySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, 2131100459)), 0, historySpan.length(), 0);
+         historySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.target_text_color)), 0, historySpan.length(), 0);
          historyBuilder.append(historySpan);
          historyHolder.timeText.setText((CharSequence)historyBuilder);
          historyText = ((HistoryItem)this.items.get(position)).createdAt;
@@ -156,12 +157,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          Intrinsics.checkNotNullParameter(parent, "parent");
          // The inflated view is not attached here (false), because RecyclerView attaches it
          // itself.
-         View favoriteView = LayoutInflater.from(parent.getContext()).inflate(2131558485, parent, false);
+         View favoriteView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history, parent, false);
          Intrinsics.checkNotNullExpressionValue(favoriteView, "inflate(...)");
          return new FavoriteViewHolder(this, favoriteView);
       default:
          Intrinsics.checkNotNullParameter(parent, "parent");
-         View historyView = LayoutInflater.from(parent.getContext()).inflate(2131558485, parent, false);
+         View historyView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history, parent, false);
          Intrinsics.checkNotNullExpressionValue(historyView, "inflate(...)");
          return new HistoryViewHolder(this, historyView);
       }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 import calvora.turkishtorussiantranslator.HistoryActivity;
+import calvora.turkishtorussiantranslator.R;
 
 /**
  * Modes 0, 1 and any mode above 3 reload the history list. Mode 2 loads the top banner and mode 3
@@ -60,7 +61,7 @@ public final class HistoryRunnable implements Runnable {
          // Each run creates a new banner and replaces the activity's reference to it.
          AdView topView = new AdView(historyActivity);
          historyActivity.topAdView = topView;
-         topView.setAdUnitId(historyActivity.getResources().getString(2131951650));
+         topView.setAdUnitId(historyActivity.getResources().getString(R.string.banner_ad_unit_top_line));
          ViewGroup topContainer = historyActivity.adTopViewContainer;
          if (topContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
@@ -115,7 +116,7 @@ public final class HistoryRunnable implements Runnable {
          AdView bottomView = new AdView(historyActivity);
          historyActivity.bottomAdView = bottomView;
          // This uses a different ad unit string resource from the top banner.
-         bottomView.setAdUnitId(historyActivity.getResources().getString(2131951648));
+         bottomView.setAdUnitId(historyActivity.getResources().getString(R.string.banner_ad_unit_bottom_line));
          ViewGroup bottomContainer = historyActivity.adContainerView;
          if (bottomContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");

@@ -133,8 +133,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 InterstitialAd.load(historyActivity, string, request, new ActivityAdBinder(historyActivity, 2));
                 return;
             }
-            // 2132017152 is a raw style resource id passed as the dialog theme.
-            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(historyActivity, 2132017152);
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(historyActivity, R.style.AlertDialogCustomTheme);
             dialogBuilder.setTitle(historyActivity.getResources().getString(R.string.options));
             dialogBuilder.setIcon(R.drawable.alert);
             LayoutInflater layoutInflater = historyActivity.getLayoutInflater();

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
+import calvora.turkishtorussiantranslator.R;
 
 //SettingsFragment sınıfı, kullanıcı arayüzü ayarlarını yöneten bir PreferenceFragment sınıfıdır
 public final class SettingsFragment extends PreferenceFragment {
@@ -16,7 +17,7 @@ public final class SettingsFragment extends PreferenceFragment {
         // creation.
         super.onCreate(savedInstanceState);
         //Ayarların yapılandırıldığı XML dosyası yüklenir
-        addPreferencesFromResource(2132148230);
+        addPreferencesFromResource(R.xml.preferences);
     }
 
     public SettingsFragment(int variant) {}

@@ -12,6 +12,7 @@ import java.util.Locale;
 import com.google.android.material.snackbar.Snackbar;
 
 import calvora.turkishtorussiantranslator.TranslateActivity;
+import calvora.turkishtorussiantranslator.R;
 
 //Kaynak ve hedef metin için sesli okuma başlatıcısı
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
@@ -46,7 +47,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     // nothing is spoken.
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                         Intrinsics.checkNotNull(view);
-                        Snackbar.make(view, activity.getResources().getString(2131951803), Snackbar.LENGTH_SHORT).show();
+                        Snackbar.make(view, activity.getResources().getString(R.string.toast_tts_error), Snackbar.LENGTH_SHORT).show();
                     } else {
                         AppCompatTextView inputText = activity.etInput;
                         if (inputText == null) {
@@ -74,7 +75,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     int result = tts.setLanguage(new Locale(String.valueOf(activity.targetTag)));
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                         Intrinsics.checkNotNull(view);
-                        Snackbar.make(view, activity.getResources().getString(2131951803), Snackbar.LENGTH_SHORT).show();
+                        Snackbar.make(view, activity.getResources().getString(R.string.toast_tts_error), Snackbar.LENGTH_SHORT).show();
                     } else {
                         AppCompatTextView outputText = activity.tvOutput;
                         if (outputText == null) {
