@@ -30,13 +30,13 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
-          adContainer.setVisibility(0);
+          adContainer.setVisibility(View.VISIBLE);
           View adTopContainer = activity.adTopViewContainer;
           if (adTopContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
-          adTopContainer.setVisibility(0);
+          adTopContainer.setVisibility(View.VISIBLE);
           HistoryDbHolder adp = activity.adapter;
           if (adp == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
@@ -69,13 +69,13 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
-          adContainer.setVisibility(0);
+          adContainer.setVisibility(View.VISIBLE);
           View adTopContainer = activity.adTopViewContainer;
           if (adTopContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
-          adTopContainer.setVisibility(0);
+          adTopContainer.setVisibility(View.VISIBLE);
           // Other modes restore the ads and cancel the dialog without touching the database.
           dialog.cancel();
           break;
@@ -87,13 +87,13 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
-          adContainer.setVisibility(0);
+          adContainer.setVisibility(View.VISIBLE);
           View adTopContainer = activity.adTopViewContainer;
           if (adTopContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
-          adTopContainer.setVisibility(0);
+          adTopContainer.setVisibility(View.VISIBLE);
           dialog.cancel();
           break;
         }

@@ -36,14 +36,14 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             throw null;
          }
 
-         clearContainer.setVisibility(0);
+         clearContainer.setVisibility(View.VISIBLE);
          clearContainer = historyActivity.adTopViewContainer;
          if (clearContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
          }
 
-         clearContainer.setVisibility(0);
+         clearContainer.setVisibility(View.VISIBLE);
          HistoryDbHolder dbHolder = historyActivity.dbHolder;
          if (dbHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
@@ -83,14 +83,14 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             throw null;
          }
 
-         cancelContainer.setVisibility(0);
+         cancelContainer.setVisibility(View.VISIBLE);
          cancelContainer = historyActivity.adTopViewContainer;
          if (cancelContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
          }
 
-         cancelContainer.setVisibility(0);
+         cancelContainer.setVisibility(View.VISIBLE);
          // cancel also fires the dialog's cancel listener, unlike dismiss.
          dialog.cancel();
          break;
@@ -104,14 +104,14 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             throw null;
          }
 
-         defaultContainer.setVisibility(0);
+         defaultContainer.setVisibility(View.VISIBLE);
          defaultContainer = historyActivity.adTopViewContainer;
          if (defaultContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
          }
 
-         defaultContainer.setVisibility(0);
+         defaultContainer.setVisibility(View.VISIBLE);
          dialog.cancel();
       }
 

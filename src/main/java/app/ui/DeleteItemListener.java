@@ -52,13 +52,13 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             throw null;
           }
           // Ads are restored before the delete, so they come back even if the id fails to parse.
-          adContainer.setVisibility(0);
+          adContainer.setVisibility(View.VISIBLE);
           View adTopContainer = activity.adTopViewContainer;
           if (adTopContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
-          adTopContainer.setVisibility(0);
+          adTopContainer.setVisibility(View.VISIBLE);
           try {
             ArrayList items = HistoryStore.historyItems;
             Intrinsics.checkNotNull(items);
@@ -97,13 +97,13 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
-          adContainer.setVisibility(0);
+          adContainer.setVisibility(View.VISIBLE);
           View adTopContainer = activity.adTopViewContainer;
           if (adTopContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
-          adTopContainer.setVisibility(0);
+          adTopContainer.setVisibility(View.VISIBLE);
           try {
             ArrayList items = HistoryStore.items;
             Intrinsics.checkNotNull(items);

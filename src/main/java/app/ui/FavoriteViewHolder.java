@@ -113,14 +113,14 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
         }
         // Both banners are set to GONE (8) while the dialog is up, and every dialog button handler
         // sets them back to VISIBLE.
-        adContainer.setVisibility(8);
+        adContainer.setVisibility(View.GONE);
 
         View adTopContainer = activity.adTopViewContainer;
         if (adTopContainer == null) {
           Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
           throw null;
         }
-        adTopContainer.setVisibility(8);
+        adTopContainer.setVisibility(View.GONE);
 
         String adUnitId =
             activity.getResources().getString(R.string.NATIVE_AD_UNITID);
@@ -202,7 +202,7 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
 
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
         // TranslateActivity are cleared instead of stacking a new copy.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
 
         InterstitialAd interstitialAd = activity.interstitialAd;

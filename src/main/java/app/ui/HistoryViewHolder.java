@@ -112,7 +112,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 intent.putExtra("Fav", ((HistoryItem) itemsForFav.get(absoluteAdapterPosition)).favorite);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which reuses a TranslateActivity
                 // already in the task and drops whatever sits above it.
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 historyActivity.startActivity(intent);
                 // The translation is started before any interstitial is shown. If an ad is cached
                 // it is shown once with a callback attached; if not, one is loaded for the next
@@ -150,13 +150,13 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             View view3 = historyActivity.adTopViewContainer;
             if (view3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
             String string2 = historyActivity.getResources().getString(R.string.optionl_dialog_ad);
             AdClientRegistry registry = AdClientRegistry.instance;
             com.google.android.gms.internal.ads.AdsClient clientBuilder = registry.clientFactory;

@@ -30,7 +30,7 @@ public final class MainLaunchTask implements Runnable {
          Intent intent = new Intent(firstActivity, MainActivity.class);
          // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears any activities above an
          // existing MainActivity.
-         intent.setFlags(67108864);
+         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          firstActivity.startActivity(intent);
          // The ad is requested only after the splash activity has been asked to finish.
          firstActivity.finish();
@@ -40,7 +40,7 @@ public final class MainLaunchTask implements Runnable {
          mode = FirstActivity.zeroValue;
          Intrinsics.checkNotNullParameter(firstActivity, "this$0");
          Intent mainIntent = new Intent(firstActivity, MainActivity.class);
-         mainIntent.setFlags(67108864);
+         mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          firstActivity.startActivity(mainIntent);
          firstActivity.finish();
          firstActivity.showInterstitialAd();

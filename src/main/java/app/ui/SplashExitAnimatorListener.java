@@ -30,7 +30,7 @@ public final class SplashExitAnimatorListener implements Animator.AnimatorListen
       this.splashView.remove();
       FirstActivity firstActivity = this.activity;
       Intent intent = new Intent(firstActivity, MainActivity.class);
-      intent.setFlags(67108864);
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       firstActivity.startActivity(intent);
       firstActivity.finish();
       firstActivity.showInterstitialAd();
