@@ -37,9 +37,9 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
          mode = MainActivity.initialAdState;
          MainActivity activity = (MainActivity)target;
          Intrinsics.checkNotNullParameter(activity, "this$0");
-         // Only an error is shown. Toast duration 0 is Toast.LENGTH_SHORT.
+         // Only an error is shown.
          if (formError != null) {
-            Toast.makeText(activity, (CharSequence)formError.getMessage(), 0).show();
+            Toast.makeText(activity, formError.getMessage(), Toast.LENGTH_SHORT).show();
          }
       }
 

@@ -30,15 +30,15 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
-    public final void onInit(int i) {
+    public final void onInit(int status) {
         switch (this.mode) {
             case 0:
                 MainActivity mainActivity = this.activity;
                 int inputMarker = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                // 0 is TextToSpeech.SUCCESS. On any other init status the callback does nothing
+                // On any other init status the callback does nothing
                 // and shows no message.
-                if (i == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech = mainActivity.inputTextToSpeech;
                     Intrinsics.checkNotNull(textToSpeech);
                     SharedPreferences sharedPreferences = mainActivity.settings;
@@ -50,9 +50,9 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                     // the default "1" is used, which no locale matches, so it ends up on the error
                     // toast.
                     int inputLanguageResult = textToSpeech.setLanguage(new Locale(String.valueOf(sharedPreferences.getString("speaklan1", "1"))));
-                    // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Every other result,
+                    // Every result but those two,
                     // country and variant matches included, goes ahead and speaks.
-                    if (inputLanguageResult != -2 && inputLanguageResult != -1) {
+                    if (inputLanguageResult != TextToSpeech.LANG_NOT_SUPPORTED && inputLanguageResult != TextToSpeech.LANG_MISSING_DATA) {
                         TextInputEditText inputView = mainActivity.edit_Input;
                         if (inputView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("edit_Input");
@@ -64,12 +64,12 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                         String inputUtteranceId = "" + mainActivity.hashCode();
                         TextToSpeech inputSpeech = mainActivity.inputTextToSpeech;
                         Intrinsics.checkNotNull(inputSpeech);
-                        // Mode 0 is QUEUE_FLUSH, which cuts off any speech still playing on this
+                        // QUEUE_FLUSH cuts off any speech still playing on this
                         // engine.
-                        inputSpeech.speak(inputText, 0, null, inputUtteranceId);
+                        inputSpeech.speak(inputText, TextToSpeech.QUEUE_FLUSH, null, inputUtteranceId);
                         return;
                     }
-                    Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.toast_tts_error), 0).show();
+                    Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.toast_tts_error), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -77,7 +77,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                 MainActivity outputActivity = this.activity;
                 int outputMarker = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(outputActivity, "this$0");
-                if (i == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech outputTextToSpeech = outputActivity.outputTextToSpeech;
                     Intrinsics.checkNotNull(outputTextToSpeech);
                     SharedPreferences outputPreferences = outputActivity.settings;
@@ -86,7 +86,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                         throw null;
                     }
                     int outputLanguageResult = outputTextToSpeech.setLanguage(new Locale(String.valueOf(outputPreferences.getString("speaklan2", "1"))));
-                    if (outputLanguageResult != -2 && outputLanguageResult != -1) {
+                    if (outputLanguageResult != TextToSpeech.LANG_NOT_SUPPORTED && outputLanguageResult != TextToSpeech.LANG_MISSING_DATA) {
                         AppCompatTextView appCompatTextView = outputActivity.tvOutput;
                         if (appCompatTextView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tvOutput");
@@ -96,10 +96,10 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                         String outputUtteranceId = "" + outputActivity.hashCode();
                         TextToSpeech outputSpeech = outputActivity.outputTextToSpeech;
                         Intrinsics.checkNotNull(outputSpeech);
-                        outputSpeech.speak(outputText, 0, null, outputUtteranceId);
+                        outputSpeech.speak(outputText, TextToSpeech.QUEUE_FLUSH, null, outputUtteranceId);
                         return;
                     }
-                    Toast.makeText(outputActivity, outputActivity.getResources().getString(R.string.toast_tts_error), 0).show();
+                    Toast.makeText(outputActivity, outputActivity.getResources().getString(R.string.toast_tts_error), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
