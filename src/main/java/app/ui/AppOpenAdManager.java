@@ -39,8 +39,8 @@ public final class AppOpenAdManager {
         // Set before the request starts, so repeated calls return early until a callback clears
         // it.
         isLoading = true;
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = new AdRequest(builder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(requestBuilder);
         String adUnitId = activity.getResources().getString(R.string.app_open_ad_unit_id);
         AppOpenLoadCallback callback = new AppOpenLoadCallback(this);
         Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");

@@ -44,9 +44,9 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         // Called when fullscreen content is shown.
     }
 
-    public AppOpenShowCallback(AppOpenAdManager owner, AdShowObserver adManager, Activity activity) {
+    public AppOpenShowCallback(AppOpenAdManager owner, AdShowObserver observer, Activity activity) {
         this.owner = owner;
-        this.adManager = adManager;
+        this.adManager = observer;
         this.activity = activity;
     }
 

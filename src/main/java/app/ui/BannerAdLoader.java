@@ -48,12 +48,12 @@ public final class BannerAdLoader implements Runnable {
           // Cleared first so repeated runs leave a single banner view in the container instead of
           // stacking them.
           container.removeAllViews();
-          ViewGroup container1 = activity.adTopViewContainer;
-          if (container1 == null) {
+          ViewGroup containerForAdd = activity.adTopViewContainer;
+          if (containerForAdd == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
-          container1.addView(activity.topBannerAd);
+          containerForAdd.addView(activity.topBannerAd);
           Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
           DisplayMetrics metrics = new DisplayMetrics();
           defaultDisplay.getMetrics(metrics);
@@ -86,9 +86,9 @@ public final class BannerAdLoader implements Runnable {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             adRequest = new AdRequest(requestBuilder);
           }
-          BaseAdView adView1 = activity.topBannerAd;
-          Intrinsics.checkNotNull(adView1);
-          adView1.loadAd(adRequest);
+          BaseAdView bannerToLoad = activity.topBannerAd;
+          Intrinsics.checkNotNull(bannerToLoad);
+          bannerToLoad.loadAd(adRequest);
           break;
         }
       case 1:
@@ -101,12 +101,12 @@ public final class BannerAdLoader implements Runnable {
             throw null;
           }
           container.removeAllViews();
-          ViewGroup container1 = activity.adContainerView;
-          if (container1 == null) {
+          ViewGroup containerForAdd = activity.adContainerView;
+          if (containerForAdd == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
-          container1.addView(activity.bottomBannerAd);
+          containerForAdd.addView(activity.bottomBannerAd);
           Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
           DisplayMetrics metrics = new DisplayMetrics();
           defaultDisplay.getMetrics(metrics);
@@ -135,9 +135,9 @@ public final class BannerAdLoader implements Runnable {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             adRequest = new AdRequest(requestBuilder);
           }
-          BaseAdView adView1 = activity.bottomBannerAd;
-          Intrinsics.checkNotNull(adView1);
-          adView1.loadAd(adRequest);
+          BaseAdView bannerToLoad = activity.bottomBannerAd;
+          Intrinsics.checkNotNull(bannerToLoad);
+          bannerToLoad.loadAd(adRequest);
           break;
         }
       case 2:

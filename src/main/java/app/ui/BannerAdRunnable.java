@@ -26,9 +26,9 @@ public final class BannerAdRunnable implements Runnable {
     public final MainActivity activity;
     public final int mode;
 
-    public BannerAdRunnable(MainActivity mainActivity, int mode) {
+    public BannerAdRunnable(MainActivity activity, int mode) {
         this.mode = mode;
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
@@ -55,37 +55,37 @@ public final class BannerAdRunnable implements Runnable {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 defaultDisplay.getMetrics(displayMetrics);
                 float density = displayMetrics.density;
-                View view = mainActivity.ad_top_view_container;
-                if (view == null) {
+                View topWidthView = mainActivity.ad_top_view_container;
+                if (topWidthView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
                 // The container width is 0 before layout, so in that case the full screen width is
                 // used. The width is turned into dp for the size call; for example 1080 px at
                 // density 3.0 gives 360 dp.
-                float width = view.getWidth();
+                float width = topWidthView.getWidth();
                 if (width == 0.0f) {
                     width = displayMetrics.widthPixels;
                 }
                 // The size has to be set before loadAd, and the ad unit id is already set above.
                 AdSize topSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mainActivity, (int) (width / density));
-                BaseAdView topView = mainActivity.topAdView;
-                Intrinsics.checkNotNull(topView);
-                topView.setAdSize(topSize);
+                BaseAdView topBanner = mainActivity.topAdView;
+                Intrinsics.checkNotNull(topBanner);
+                topBanner.setAdSize(topSize);
                 AdRequest topRequest = null;
                 // the remote flag "come" makes the banner collapsible
                 if (Objects.equals(mainActivity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
-                    Bundle bundle = new Bundle();
-                    bundle.putString("collapsible", "top");
-                    AdRequest.Builder collapsibleBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle);
+                    Bundle topExtras = new Bundle();
+                    topExtras.putString("collapsible", "top");
+                    AdRequest.Builder collapsibleBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, topExtras);
                     topRequest = new AdRequest(collapsibleBuilder);
                 } else {
                     AdRequest.Builder plainBuilder = new AdRequest.Builder();
                     topRequest = new AdRequest(plainBuilder);
                 }
-                BaseAdView topViewToLoad = mainActivity.topAdView;
-                Intrinsics.checkNotNull(topViewToLoad);
-                topViewToLoad.loadAd(topRequest);
+                BaseAdView topBannerToLoad = mainActivity.topAdView;
+                Intrinsics.checkNotNull(topBannerToLoad);
+                topBannerToLoad.loadAd(topRequest);
                 return;
             default:
                 MainActivity bottomActivity = this.activity;
@@ -108,34 +108,34 @@ public final class BannerAdRunnable implements Runnable {
                 DisplayMetrics bottomMetrics = new DisplayMetrics();
                 bottomDisplay.getMetrics(bottomMetrics);
                 float bottomDensity = bottomMetrics.density;
-                View bottomView = bottomActivity.adContainerView;
-                if (bottomView == null) {
+                View bottomWidthView = bottomActivity.adContainerView;
+                if (bottomWidthView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
-                float bottomWidth = bottomView.getWidth();
+                float bottomWidth = bottomWidthView.getWidth();
                 if (bottomWidth == 0.0f) {
                     bottomWidth = bottomMetrics.widthPixels;
                 }
                 AdSize bottomSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(bottomActivity, (int) (bottomWidth / bottomDensity));
-                BaseAdView bottomAdView = bottomActivity.bottomAdView;
-                Intrinsics.checkNotNull(bottomAdView);
-                bottomAdView.setAdSize(bottomSize);
+                BaseAdView bottomBanner = bottomActivity.bottomAdView;
+                Intrinsics.checkNotNull(bottomBanner);
+                bottomBanner.setAdSize(bottomSize);
                 AdRequest bottomRequest = null;
                 // Same remote flag check as the top banner, but under its own key, and the banner
                 // collapses toward the bottom.
                 if (Objects.equals(bottomActivity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
-                    Bundle bottomBundle = new Bundle();
-                    bottomBundle.putString("collapsible", "bottom");
-                    AdRequest.Builder bottomCollapsibleBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bottomBundle);
+                    Bundle bottomExtras = new Bundle();
+                    bottomExtras.putString("collapsible", "bottom");
+                    AdRequest.Builder bottomCollapsibleBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bottomExtras);
                     bottomRequest = new AdRequest(bottomCollapsibleBuilder);
                 } else {
                     AdRequest.Builder bottomPlainBuilder = new AdRequest.Builder();
                     bottomRequest = new AdRequest(bottomPlainBuilder);
                 }
-                BaseAdView bottomViewToLoad = bottomActivity.bottomAdView;
-                Intrinsics.checkNotNull(bottomViewToLoad);
-                bottomViewToLoad.loadAd(bottomRequest);
+                BaseAdView bottomBannerToLoad = bottomActivity.bottomAdView;
+                Intrinsics.checkNotNull(bottomBannerToLoad);
+                bottomBannerToLoad.loadAd(bottomRequest);
                 return;
         }
     }

@@ -42,31 +42,31 @@ public final class BannerLoader implements Runnable {
                 activity.topBannerAd = new AdView(activity);
                 BaseAdView topBanner = activity.topBannerAd;
                 topBanner.setAdUnitId(activity.getResources().getString(R.string.banner_ad_unit_top_line));
-                ViewGroup topGroup = activity.adTopViewContainer;
-                if (topGroup == null) {
+                ViewGroup topContainer = activity.adTopViewContainer;
+                if (topContainer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
                 // Cleared first so the container holds exactly one banner after addView.
-                topGroup.removeAllViews();
-                ViewGroup viewGroupTop = activity.adTopViewContainer;
-                if (viewGroupTop == null) {
+                topContainer.removeAllViews();
+                ViewGroup topContainerForAdd = activity.adTopViewContainer;
+                if (topContainerForAdd == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
-                viewGroupTop.addView(activity.topBannerAd);
+                topContainerForAdd.addView(activity.topBannerAd);
                 Display display = activity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 display.getMetrics(displayMetrics);
                 float densityTop = displayMetrics.density;
-                View bannerAdContainerTop = activity.adTopViewContainer;
-                if (bannerAdContainerTop == null) {
+                View topWidthView = activity.adTopViewContainer;
+                if (topWidthView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
                 // The width is 0 before the container has been laid out, so the full screen width
                 // is used instead.
-                float adWidthTop = bannerAdContainerTop.getWidth();
+                float adWidthTop = topWidthView.getWidth();
                 if (adWidthTop == 0.0F) {
                     adWidthTop = displayMetrics.widthPixels;
                 }
@@ -80,9 +80,9 @@ public final class BannerLoader implements Runnable {
                 // The value "come" requests a collapsible banner anchored at the top; any other
                 // value loads a plain request.
                 if (Objects.equals(activity.remoteConfig.getString("app_topbanner_tapdown_tag"), "come")) {
-                    Bundle buTop = new Bundle();
-                    buTop.putString("collapsible", "top");
-                    AdRequest.Builder builder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, buTop);
+                    Bundle topExtras = new Bundle();
+                    topExtras.putString("collapsible", "top");
+                    AdRequest.Builder builder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, topExtras);
                     AdRequest request = new AdRequest(builder);
                     BaseAdView banner = activity.topBannerAd;
                     Intrinsics.checkNotNull(banner);
@@ -104,28 +104,28 @@ public final class BannerLoader implements Runnable {
                 activity.bottomBannerAd = new AdView(activity);
                 BaseAdView bottomBanner = activity.bottomBannerAd;
                 bottomBanner.setAdUnitId(activity.getResources().getString(R.string.banner_ad_unit_bottom_line));
-                ViewGroup bottomGroup = activity.adContainerView;
-                if (bottomGroup == null) {
+                ViewGroup bottomContainer = activity.adContainerView;
+                if (bottomContainer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
-                bottomGroup.removeAllViews();
-                ViewGroup viewGroupBotton = activity.adContainerView;
-                if (viewGroupBotton == null) {
+                bottomContainer.removeAllViews();
+                ViewGroup bottomContainerForAdd = activity.adContainerView;
+                if (bottomContainerForAdd == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
-                viewGroupBotton.addView(activity.bottomBannerAd);
+                bottomContainerForAdd.addView(activity.bottomBannerAd);
                 Display displayBot = activity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetricsBot = new DisplayMetrics();
                 displayBot.getMetrics(displayMetricsBot);
                 float densityBot = displayMetricsBot.density;
-                View bannerAdContainerBot = activity.adContainerView;
-                if (bannerAdContainerBot == null) {
+                View bottomWidthView = activity.adContainerView;
+                if (bottomWidthView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
-                float adWidthBot = bannerAdContainerBot.getWidth();
+                float adWidthBot = bottomWidthView.getWidth();
                 if (adWidthBot == 0.0F) {
                     adWidthBot = displayMetricsBot.widthPixels;
                 }
@@ -135,9 +135,9 @@ public final class BannerLoader implements Runnable {
                 Intrinsics.checkNotNull(bannerBot);
                 bannerBot.setAdSize(adSizeBot);
                 if (Objects.equals(activity.remoteConfig.getString("app_bottombanner_tapdown_tag"), "come")) {
-                    Bundle buBottom = new Bundle();
-                    buBottom.putString("collapsible", "bottom");
-                    AdRequest.Builder builder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, buBottom);
+                    Bundle bottomExtras = new Bundle();
+                    bottomExtras.putString("collapsible", "bottom");
+                    AdRequest.Builder builder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bottomExtras);
                     AdRequest request = new AdRequest(builder);
                     BaseAdView banner = activity.bottomBannerAd;
                     Intrinsics.checkNotNull(banner);

@@ -19,7 +19,7 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
   }
 
   @Override
-  public final void onClick(DialogInterface dialog, int i) {
+  public final void onClick(DialogInterface dialog, int which) {
     // Every mode first sets both ad containers back to VISIBLE (0), because they are set to GONE
     // while the dialog is shown.
     switch (mode) {
@@ -37,23 +37,23 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
             throw null;
           }
           adTopContainer.setVisibility(View.VISIBLE);
-          HistoryDbHolder adp = activity.adapter;
-          if (adp == null) {
+          HistoryDbHolder dbHolder = activity.adapter;
+          if (dbHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
           }
           // openDatabase() must run before the database field is read below.
-          adp.openDatabase();
-          HistoryDbHolder adp1 = activity.adapter;
-          if (adp1 == null) {
+          dbHolder.openDatabase();
+          HistoryDbHolder openedDbHolder = activity.adapter;
+          if (openedDbHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
           }
-          SQLiteDatabase db = adp1.database;
-          Intrinsics.checkNotNull(db);
+          SQLiteDatabase database = openedDbHolder.database;
+          Intrinsics.checkNotNull(database);
           // A null where clause deletes every row of the "translator" table.
-          db.delete("translator", null, null);
-          adp1.dbHelper.close();
+          database.delete("translator", null, null);
+          openedDbHolder.dbHelper.close();
           // Refresh errors are only printed; the rows are already gone at this point.
           try {
             activity.refreshList();

@@ -35,17 +35,17 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
   }
 
   @Override
-  public final void onClick(DialogInterface dialog, int i) {
+  public final void onClick(DialogInterface dialog, int which) {
     switch (mode) {
       case 0:
         {
           FavoriteActivity activity = (FavoriteActivity) owner;
-          HistoryDbHolder adp = activity.adapter;
-          if (adp == null) {
+          HistoryDbHolder dbHolder = activity.adapter;
+          if (dbHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
           }
-          adp.openDatabase();
+          dbHolder.openDatabase();
           View adContainer = activity.adContainerView;
           if (adContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
@@ -66,15 +66,15 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             // printed, nothing is deleted and the list is not refreshed.
             String id = ((HistoryItem) items.get(position)).id;
             Intrinsics.checkNotNull(id);
-            int parseInt = Integer.parseInt(id);
-            HistoryDbHolder adp1 = activity.adapter;
-            if (adp1 == null) {
+            int rowId = Integer.parseInt(id);
+            HistoryDbHolder openedDbHolder = activity.adapter;
+            if (openedDbHolder == null) {
               Intrinsics.throwUninitializedPropertyAccessException("adp");
               throw null;
             }
-            SQLiteDatabase db = adp1.database;
-            Intrinsics.checkNotNull(db);
-            db.delete("translator", "_id=" + parseInt, null);
+            SQLiteDatabase database = openedDbHolder.database;
+            Intrinsics.checkNotNull(database);
+            database.delete("translator", "_id=" + rowId, null);
             // The list is refreshed only after a successful delete.
             activity.refreshList();
           } catch (NumberFormatException e) {
@@ -86,12 +86,12 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
       default:
         {
           HistoryActivity activity = (HistoryActivity) owner;
-          HistoryDbHolder adp = activity.dbHolder;
-          if (adp == null) {
+          HistoryDbHolder dbHolder = activity.dbHolder;
+          if (dbHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
           }
-          adp.openDatabase();
+          dbHolder.openDatabase();
           View adContainer = activity.adContainerView;
           if (adContainer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
@@ -109,15 +109,15 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             Intrinsics.checkNotNull(items);
             String id = ((HistoryItem) items.get(position)).id;
             Intrinsics.checkNotNull(id);
-            int parseInt = Integer.parseInt(id);
-            HistoryDbHolder adp1 = activity.dbHolder;
-            if (adp1 == null) {
+            int rowId = Integer.parseInt(id);
+            HistoryDbHolder openedDbHolder = activity.dbHolder;
+            if (openedDbHolder == null) {
               Intrinsics.throwUninitializedPropertyAccessException("adp");
               throw null;
             }
-            SQLiteDatabase db = adp1.database;
-            Intrinsics.checkNotNull(db);
-            db.delete("translator", "_id=" + parseInt, null);
+            SQLiteDatabase database = openedDbHolder.database;
+            Intrinsics.checkNotNull(database);
+            database.delete("translator", "_id=" + rowId, null);
             activity.refreshHistory();
           } catch (NumberFormatException e) {
             String message = "Could not parse " + e;

@@ -27,20 +27,20 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 int adState = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
-                View view = activity.adContainerView;
+                View adContainer = activity.adContainerView;
                 // Both ad containers must be set by the time the button is clicked; a null one
                 // never reaches setVisibility.
-                if (view == null) {
+                if (adContainer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
-                view.setVisibility(View.VISIBLE);
-                View view2 = activity.ad_top_view_container;
-                if (view2 == null) {
+                adContainer.setVisibility(View.VISIBLE);
+                View adTopContainer = activity.ad_top_view_container;
+                if (adTopContainer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                     throw null;
                 }
-                view2.setVisibility(View.VISIBLE);
+                adTopContainer.setVisibility(View.VISIBLE);
 
                 dialog.cancel();
                 break;

@@ -82,11 +82,11 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
   public final void onClick(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
     // adapter.listener must be a FavoriteActivity. When it is null, clicks are ignored.
-    HistoryListener host = (HistoryListener) adapter.listener;
-    if (host != null) {
-      Intrinsics.checkNotNull(host);
+    HistoryListener listener = (HistoryListener) adapter.listener;
+    if (listener != null) {
+      Intrinsics.checkNotNull(listener);
       int absoluteAdapterPosition = getAbsoluteAdapterPosition();
-      FavoriteActivity activity = (FavoriteActivity) host;
+      FavoriteActivity activity = (FavoriteActivity) listener;
 
       if (view.getId() == R.id.ImgBtnOptions) {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.CustomAlertDialog);
@@ -125,14 +125,14 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
         String adUnitId =
             activity.getResources().getString(R.string.NATIVE_AD_UNITID);
 
-        com.google.android.gms.internal.ads.AdsClient loaderBuilder = com.google.android.gms.internal.ads.AdClientRegistry.instance.clientFactory;
+        com.google.android.gms.internal.ads.AdsClient adsClient = com.google.android.gms.internal.ads.AdClientRegistry.instance.clientFactory;
 
-        AdapterCreator options = new AdapterCreator();
-        loaderBuilder.getClass();
+        AdapterCreator adapterCreator = new AdapterCreator();
+        adsClient.getClass();
 
         com.google.android.gms.internal.ads.NativeAdBuilder nativeAdBuilder =
             (com.google.android.gms.internal.ads.NativeAdBuilder)
-                new com.google.android.gms.internal.ads.AdLoaderBuilderTask(loaderBuilder, activity, adUnitId, options)
+                new com.google.android.gms.internal.ads.AdLoaderBuilderTask(adsClient, activity, adUnitId, adapterCreator)
                     .execute(activity, false);
 
         // The native ad is loaded into the dialog's custom view through NativeAdBinder mode 1.
@@ -151,9 +151,9 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
           adLoader = new AdLoader(activity, nativeAdBuilder.build());
         } catch (RemoteException e) {
           AdLog.error("Failed to build AdLoader.", e);
-          EmptyAdLoader callbacks = new EmptyAdLoader();
+          EmptyAdLoader emptyLoader = new EmptyAdLoader();
           adLoader =
-              new AdLoader(activity, new NativeAdFallback(callbacks));
+              new AdLoader(activity, new NativeAdFallback(emptyLoader));
         }
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
@@ -176,29 +176,29 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
       } else {
         Intent intent = new Intent(activity, TranslateActivity.class);
 
-        ArrayList items = HistoryStore.historyItems;
-        Intrinsics.checkNotNull(items);
-        intent.putExtra("ID", ((HistoryItem) items.get(absoluteAdapterPosition)).id);
+        ArrayList itemsForId = HistoryStore.historyItems;
+        Intrinsics.checkNotNull(itemsForId);
+        intent.putExtra("ID", ((HistoryItem) itemsForId.get(absoluteAdapterPosition)).id);
 
-        ArrayList items1 = HistoryStore.historyItems;
-        Intrinsics.checkNotNull(items1);
-        intent.putExtra("strLang1", ((HistoryItem) items1.get(absoluteAdapterPosition)).sourceText);
+        ArrayList itemsForLang1 = HistoryStore.historyItems;
+        Intrinsics.checkNotNull(itemsForLang1);
+        intent.putExtra("strLang1", ((HistoryItem) itemsForLang1.get(absoluteAdapterPosition)).sourceText);
 
-        ArrayList items2 = HistoryStore.historyItems;
-        Intrinsics.checkNotNull(items2);
-        intent.putExtra("strLang2", ((HistoryItem) items2.get(absoluteAdapterPosition)).targetText);
+        ArrayList itemsForLang2 = HistoryStore.historyItems;
+        Intrinsics.checkNotNull(itemsForLang2);
+        intent.putExtra("strLang2", ((HistoryItem) itemsForLang2.get(absoluteAdapterPosition)).targetText);
 
-        ArrayList items3 = HistoryStore.historyItems;
-        Intrinsics.checkNotNull(items3);
-        intent.putExtra("tagLang1", ((HistoryItem) items3.get(absoluteAdapterPosition)).sourceTag);
+        ArrayList itemsForTag1 = HistoryStore.historyItems;
+        Intrinsics.checkNotNull(itemsForTag1);
+        intent.putExtra("tagLang1", ((HistoryItem) itemsForTag1.get(absoluteAdapterPosition)).sourceTag);
 
-        ArrayList items4 = HistoryStore.historyItems;
-        Intrinsics.checkNotNull(items4);
-        intent.putExtra("tagLang2", ((HistoryItem) items4.get(absoluteAdapterPosition)).targetTag);
+        ArrayList itemsForTag2 = HistoryStore.historyItems;
+        Intrinsics.checkNotNull(itemsForTag2);
+        intent.putExtra("tagLang2", ((HistoryItem) itemsForTag2.get(absoluteAdapterPosition)).targetTag);
 
-        ArrayList items5 = HistoryStore.historyItems;
-        Intrinsics.checkNotNull(items5);
-        intent.putExtra("Fav", ((HistoryItem) items5.get(absoluteAdapterPosition)).favorite);
+        ArrayList itemsForFav = HistoryStore.historyItems;
+        Intrinsics.checkNotNull(itemsForFav);
+        intent.putExtra("Fav", ((HistoryItem) itemsForFav.get(absoluteAdapterPosition)).favorite);
 
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
         // TranslateActivity are cleared instead of stacking a new copy.
@@ -211,9 +211,9 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
         if (interstitialAd != null) {
           interstitialAd.setFullScreenContentCallback(new ActivityAdReset(activity, 0));
 
-          InterstitialAd interstitialAd2 = activity.interstitialAd;
-          if (interstitialAd2 != null) {
-            interstitialAd2.show(activity);
+          InterstitialAd shownAd = activity.interstitialAd;
+          if (shownAd != null) {
+            shownAd.show(activity);
           }
         } else {
           // With no ad ready, none is shown now. One is requested for the next tap and stored by

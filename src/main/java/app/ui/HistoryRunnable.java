@@ -106,9 +106,9 @@ public final class HistoryRunnable implements Runnable {
             topRequest = new AdRequest(topBuilder);
          }
 
-         BaseAdView loadedTopBanner = historyActivity.topAdView;
-         Intrinsics.checkNotNull(loadedTopBanner);
-         loadedTopBanner.loadAd(topRequest);
+         BaseAdView topBannerToLoad = historyActivity.topAdView;
+         Intrinsics.checkNotNull(topBannerToLoad);
+         topBannerToLoad.loadAd(topRequest);
          break;
       case 3:
          mode = HistoryActivity.activityId;
@@ -160,9 +160,9 @@ public final class HistoryRunnable implements Runnable {
             bottomRequest = new AdRequest(bottomBuilder);
          }
 
-         BaseAdView loadedBottomBanner = historyActivity.bottomAdView;
-         Intrinsics.checkNotNull(loadedBottomBanner);
-         loadedBottomBanner.loadAd(bottomRequest);
+         BaseAdView bottomBannerToLoad = historyActivity.bottomAdView;
+         Intrinsics.checkNotNull(bottomBannerToLoad);
+         bottomBannerToLoad.loadAd(bottomRequest);
          break;
       default:
          mode = HistoryActivity.activityId;

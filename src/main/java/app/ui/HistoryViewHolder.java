@@ -44,9 +44,9 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
     public final MaterialTextView targetText;
     public final MaterialTextView timeText;
 
-    public HistoryViewHolder(HistoryAdapter historyAdapter, View view) {
+    public HistoryViewHolder(HistoryAdapter adapter, View view) {
         super(view);
-        this.adapter = historyAdapter;
+        this.adapter = adapter;
         // Each lookup is checked for null before the cast, so a layout missing one of these ids
         // fails here at bind time and not later on first use.
         View sourceView = view.findViewById(R.id.textFirst);
@@ -81,14 +81,14 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
         Intrinsics.checkNotNullParameter(view, "view");
         // Clicks are dropped while the adapter has no listener. When a listener is set it must be
         // a HistoryActivity, otherwise the cast throws.
-        HistoryListener historyListener = (HistoryListener) this.adapter.listener;
-        if (historyListener != null) {
-            Intrinsics.checkNotNull(historyListener);
+        HistoryListener listener = (HistoryListener) this.adapter.listener;
+        if (listener != null) {
+            Intrinsics.checkNotNull(listener);
             // The position is read at click time and is used as an index into HistoryStore.items,
             // so that list must be in the same order as the adapter. A holder with no position
             // (-1) makes get throw.
             final int absoluteAdapterPosition = getAbsoluteAdapterPosition();
-            final HistoryActivity historyActivity = (HistoryActivity) historyListener;
+            final HistoryActivity historyActivity = (HistoryActivity) listener;
             // a click on the row opens the translation, the options button opens the dialog
             if (view.getId() != R.id.ImgBtnOptions) {
                 Intent intent = new Intent(historyActivity, (Class<?>) TranslateActivity.class);
@@ -129,8 +129,8 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 }
                 AdRequest.Builder requestBuilder = new AdRequest.Builder();
                 AdRequest request = new AdRequest(requestBuilder);
-                String string = historyActivity.getResources().getString(R.string.interstetial_add);
-                InterstitialAd.load(historyActivity, string, request, new ActivityAdBinder(historyActivity, 2));
+                String interstitialAdUnitId = historyActivity.getResources().getString(R.string.interstetial_add);
+                InterstitialAd.load(historyActivity, interstitialAdUnitId, request, new ActivityAdBinder(historyActivity, 2));
                 return;
             }
             MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(historyActivity, R.style.AlertDialogCustomTheme);
@@ -138,38 +138,38 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             dialogBuilder.setIcon(R.drawable.alert);
             LayoutInflater layoutInflater = historyActivity.getLayoutInflater();
             Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
-            final View inflate = layoutInflater.inflate(R.layout.custom_native_layout, (ViewGroup) null);
-            dialogBuilder.setView(inflate);
+            final View customView = layoutInflater.inflate(R.layout.custom_native_layout, (ViewGroup) null);
+            dialogBuilder.setView(customView);
             // The dialog cannot be dismissed with back or an outside tap, so the user has to pick
             // one of its two buttons.
             dialogBuilder.setCancelable(false);
             // Both banner containers on the activity are hidden while the native ad dialog is up.
             // They must already be bound, otherwise this throws.
-            View view2 = historyActivity.adContainerView;
-            if (view2 == null) {
+            View adContainer = historyActivity.adContainerView;
+            if (adContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                 throw null;
             }
-            view2.setVisibility(View.GONE);
-            View view3 = historyActivity.adTopViewContainer;
-            if (view3 == null) {
+            adContainer.setVisibility(View.GONE);
+            View adTopContainer = historyActivity.adTopViewContainer;
+            if (adTopContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
                 throw null;
             }
-            view3.setVisibility(View.GONE);
-            String string2 = historyActivity.getResources().getString(R.string.optionl_dialog_ad);
+            adTopContainer.setVisibility(View.GONE);
+            String adUnitId = historyActivity.getResources().getString(R.string.optionl_dialog_ad);
             AdClientRegistry registry = AdClientRegistry.instance;
-            com.google.android.gms.internal.ads.AdsClient clientBuilder = registry.clientFactory;
+            com.google.android.gms.internal.ads.AdsClient adsClient = registry.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
-            clientBuilder.getClass();
+            adsClient.getClass();
             // The loader builder comes from the shared ad client registry. The native ad is
             // inflated into the dialog's custom view through NativeAdBinder.
-            NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(clientBuilder, historyActivity, string2, adapterCreator).execute(historyActivity, false);
-            NativeAdBinder adLoadCallback = new NativeAdBinder(inflate, historyActivity, 1);
+            NativeAdBuilder nativeAdBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(adsClient, historyActivity, adUnitId, adapterCreator).execute(historyActivity, false);
+            NativeAdBinder binder = new NativeAdBinder(customView, historyActivity, 1);
             // If the listener cannot be attached, the error is only logged and the load still goes
             // ahead, so no ad gets rendered into the view.
             try {
-                loaderBuilder.setNativeAdListener(new NativeAdListenerWrapper(adLoadCallback, 1));
+                nativeAdBuilder.setNativeAdListener(new NativeAdListenerWrapper(binder, 1));
             } catch (RemoteException e) {
                 AdLog.warn("Failed to add google native ad listener", e);
             }
@@ -177,22 +177,22 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             // If the build fails, an empty loader is used instead, so loadAd below always has a
             // non-null target.
             try {
-                adLoader = new AdLoader(historyActivity, loaderBuilder.build());
+                adLoader = new AdLoader(historyActivity, nativeAdBuilder.build());
             } catch (RemoteException e) {
                 AdLog.error("Failed to build AdLoader.", e);
-                EmptyAdLoader loaderStub = new EmptyAdLoader();
-                adLoader = new AdLoader(historyActivity, new NativeAdFallback(loaderStub));
+                EmptyAdLoader emptyLoader = new EmptyAdLoader();
+                adLoader = new AdLoader(historyActivity, new NativeAdFallback(emptyLoader));
             }
             AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
             adLoader.loadAd(new AdRequest(nativeRequestBuilder));
-            String string3 = historyActivity.getResources().getString(R.string.details_btn);
+            String detailsText = historyActivity.getResources().getString(R.string.details_btn);
             // The row position is captured when the dialog is created, so the Details button acts
             // on the row that was clicked even if the list changes later.
-            DeleteItemListener adDialogListener = new DeleteItemListener(historyActivity, absoluteAdapterPosition, 1);
-            dialogBuilder.setPositiveButton(string3, adDialogListener);
-            String string4 = historyActivity.getResources().getString(R.string.delete_btn);
+            DeleteItemListener deleteItemListener = new DeleteItemListener(historyActivity, absoluteAdapterPosition, 1);
+            dialogBuilder.setPositiveButton(detailsText, deleteItemListener);
+            String deleteText = historyActivity.getResources().getString(R.string.delete_btn);
             DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(historyActivity, 2);
-            dialogBuilder.setNegativeButton(string4, deleteConfirmListener);
+            dialogBuilder.setNegativeButton(deleteText, deleteConfirmListener);
             dialogBuilder.create().show();
         }
     }

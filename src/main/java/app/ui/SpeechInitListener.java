@@ -87,12 +87,12 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                     }
                     int outputLanguageResult = outputTextToSpeech.setLanguage(new Locale(String.valueOf(outputPreferences.getString("speaklan2", "1"))));
                     if (outputLanguageResult != TextToSpeech.LANG_NOT_SUPPORTED && outputLanguageResult != TextToSpeech.LANG_MISSING_DATA) {
-                        AppCompatTextView appCompatTextView = outputActivity.tvOutput;
-                        if (appCompatTextView == null) {
+                        AppCompatTextView outputView = outputActivity.tvOutput;
+                        if (outputView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tvOutput");
                             throw null;
                         }
-                        String outputText = appCompatTextView.getText().toString();
+                        String outputText = outputView.getText().toString();
                         String outputUtteranceId = "" + outputActivity.hashCode();
                         TextToSpeech outputSpeech = outputActivity.outputTextToSpeech;
                         Intrinsics.checkNotNull(outputSpeech);

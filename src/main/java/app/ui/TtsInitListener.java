@@ -56,11 +56,11 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         }
                         CharSequence inputContent = inputText.getText();
                         String text = inputContent.toString();
-                        TextToSpeech to = activity.headerTts;
-                        Intrinsics.checkNotNull(to);
+                        TextToSpeech inputSpeech = activity.headerTts;
+                        Intrinsics.checkNotNull(inputSpeech);
                         // QUEUE_FLUSH drops anything still queued on this engine before speaking
                         // the current text.
-                        to.speak(text, TextToSpeech.QUEUE_FLUSH, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+                        inputSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
                     }
                 }
                 break;
@@ -84,9 +84,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         }
                         CharSequence outputContent = outputText.getText();
                         String text = outputContent.toString();
-                        TextToSpeech to = activity.footerTts;
-                        Intrinsics.checkNotNull(to);
-                        to.speak(text, TextToSpeech.QUEUE_FLUSH, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+                        TextToSpeech outputSpeech = activity.footerTts;
+                        Intrinsics.checkNotNull(outputSpeech);
+                        outputSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
                     }
                 }
                 break;
