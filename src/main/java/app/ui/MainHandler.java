@@ -15,7 +15,7 @@ import calvora.turkishtorussiantranslator.MainActivity;
 import calvora.turkishtorussiantranslator.R;
 
 /**
- * MainActivity's way back from TranslateRunnable to the screen (kind 3, the only one). It hides the progress bar; a
+ * MainActivity's way back from TranslateRunnable to the screen. It hides the progress bar; a
  * translation is shown in the output and saved as a history row (trimmed texts, the languages used, a readable time,
  * not a favourite), which the favourite button and the list screens then find. A failure shows check_internet.
  */

@@ -18,7 +18,7 @@ import calvora.turkishtorussiantranslator.MainActivity;
 import calvora.turkishtorussiantranslator.R;
 
 /**
- * The background part of MainActivity.translate (kind 8, the only one): asks the translation web service for the text
+ * The background part of MainActivity.translate: asks the translation web service for the text
  * from lan1 to lan2 (prefs New_MyApp_Settings, read now, so a swap is followed) and hands the answer, or the failure,
  * to the screen through MainActivity's handler. The service's address is the string translate_base_url, unless the
  * system property translate.base.url gives another (the tests and the start command point it at the stand-in on

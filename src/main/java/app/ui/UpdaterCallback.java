@@ -6,7 +6,7 @@ import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
 
-/** Starts a flexible in-app update when Play reports one that may be installed that way (kind 2, the only one). */
+/** Starts a flexible in-app update when Play reports one that may be installed that way. */
 public final class UpdaterCallback {
     public final AppUpdater updater;
     public final int kind;
