@@ -79,7 +79,7 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             activity.refreshList();
           } catch (NumberFormatException e) {
             String message = "Could not parse " + e;
-            System.out.println((Object) message);
+            System.out.println(message);
           }
           break;
         }
@@ -121,7 +121,7 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             activity.refreshHistory();
           } catch (NumberFormatException e) {
             String message = "Could not parse " + e;
-            System.out.println((Object) message);
+            System.out.println(message);
           }
           break;
         }

@@ -200,7 +200,7 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
         Intrinsics.checkNotNull(itemsForFav);
         intent.putExtra("Fav", ((HistoryItem) itemsForFav.get(absoluteAdapterPosition)).favorite);
 
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
+        // With FLAG_ACTIVITY_CLEAR_TOP, activities above an existing
         // TranslateActivity are cleared instead of stacking a new copy.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);

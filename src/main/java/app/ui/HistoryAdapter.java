@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,14 +78,14 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          // String.valueOf turns a null source text into the text "null" rather than throwing.
          String favoriteText = StringsKt.capitalize(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
          favoriteTextView.setText((CharSequence)favoriteText);
-         // The unit 2 is TypedValue.COMPLEX_UNIT_SP, so the shared size scales with the user's
+         // The size is in sp, so the shared size scales with the user's
          // font setting.
-         favoriteTextView.setTextSize(2, HistoryStore.textSize);
+         favoriteTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, HistoryStore.textSize);
          favoriteTextView.setTextColor(ContextCompat.getColor(this.context, R.color.source_text_color));
          favoriteTextView = favoriteHolder.targetText;
          favoriteText = ((HistoryItem)this.items.get(position)).targetText;
          favoriteTextView.setText((CharSequence)favoriteText);
-         favoriteTextView.setTextSize(2, HistoryStore.textSize);
+         favoriteTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, HistoryStore.textSize);
          favoriteTextView.setTextColor(ContextCompat.getColor(this.context, R.color.target_text_color));
          SpannableStringBuilder favoriteBuilder = new SpannableStringBuilder();
          // The name is in the device's default locale, so "tr" then "ru" shows "Turkish -->
@@ -122,12 +123,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          MaterialTextView historyTextView = historyHolder.sourceText;
          String historyText = StringsKt.capitalize(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
          historyTextView.setText((CharSequence)historyText);
-         historyTextView.setTextSize(2, HistoryStore.textSize);
+         historyTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, HistoryStore.textSize);
          historyTextView.setTextColor(ContextCompat.getColor(this.context, R.color.source_text_color));
          historyTextView = historyHolder.targetText;
          historyText = ((HistoryItem)this.items.get(position)).targetText;
          historyTextView.setText((CharSequence)historyText);
-         historyTextView.setTextSize(2, HistoryStore.textSize);
+         historyTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, HistoryStore.textSize);
          historyTextView.setTextColor(ContextCompat.getColor(this.context, R.color.target_text_color));
          SpannableStringBuilder historyBuilder = new SpannableStringBuilder();
          // This label is built the same way as in mode 0: the source name and arrow in one color,

@@ -91,7 +91,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             final HistoryActivity historyActivity = (HistoryActivity) listener;
             // a click on the row opens the translation, the options button opens the dialog
             if (view.getId() != R.id.ImgBtnOptions) {
-                Intent intent = new Intent(historyActivity, (Class<?>) TranslateActivity.class);
+                Intent intent = new Intent(historyActivity, TranslateActivity.class);
                 ArrayList itemsForId = HistoryStore.items;
                 Intrinsics.checkNotNull(itemsForId);
                 intent.putExtra("ID", ((HistoryItem) itemsForId.get(absoluteAdapterPosition)).id);
@@ -110,7 +110,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 ArrayList itemsForFav = HistoryStore.items;
                 Intrinsics.checkNotNull(itemsForFav);
                 intent.putExtra("Fav", ((HistoryItem) itemsForFav.get(absoluteAdapterPosition)).favorite);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which reuses a TranslateActivity
+                // FLAG_ACTIVITY_CLEAR_TOP reuses a TranslateActivity
                 // already in the task and drops whatever sits above it.
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 historyActivity.startActivity(intent);

@@ -28,7 +28,7 @@ public final class MainLaunchTask implements Runnable {
          mode = FirstActivity.zeroValue;
          Intrinsics.checkNotNullParameter(firstActivity, "this$0");
          Intent intent = new Intent(firstActivity, MainActivity.class);
-         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears any activities above an
+         // FLAG_ACTIVITY_CLEAR_TOP clears any activities above an
          // existing MainActivity.
          intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          firstActivity.startActivity(intent);
