@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 import calvora.turkishtorussiantranslator.FavoriteActivity;
+import calvora.turkishtorussiantranslator.R;
 
 /** Загрузка верхнего (0) и нижнего (1) баннеров; остальные режимы обновляют список. */
 public final class BannerAdLoader implements Runnable {
@@ -37,7 +38,7 @@ public final class BannerAdLoader implements Runnable {
       case 0:
         {
           (activity.topBannerAd = new AdView(activity))
-              .setAdUnitId(activity.getResources().getString(2131951650));
+              .setAdUnitId(activity.getResources().getString(R.string.banner_ad_unit_top_line));
           ViewGroup container = activity.adTopViewContainer;
           // A missing container ends run with an exception before any ad is created or requested.
           if (container == null) {
@@ -47,12 +48,12 @@ public final class BannerAdLoader implements Runnable {
           // Cleared first so repeated runs leave a single banner view in the container instead of
           // stacking them.
           container.removeAllViews();
-          ViewGroup container1 = activity.adTopViewContainer;
-          if (container1 == null) {
+          ViewGroup containerForAdd = activity.adTopViewContainer;
+          if (containerForAdd == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ad_top_view_container");
             throw null;
           }
-          container1.addView(activity.topBannerAd);
+          containerForAdd.addView(activity.topBannerAd);
           Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
           DisplayMetrics metrics = new DisplayMetrics();
           defaultDisplay.getMetrics(metrics);
@@ -85,27 +86,27 @@ public final class BannerAdLoader implements Runnable {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             adRequest = new AdRequest(requestBuilder);
           }
-          BaseAdView adView1 = activity.topBannerAd;
-          Intrinsics.checkNotNull(adView1);
-          adView1.loadAd(adRequest);
+          BaseAdView bannerToLoad = activity.topBannerAd;
+          Intrinsics.checkNotNull(bannerToLoad);
+          bannerToLoad.loadAd(adRequest);
           break;
         }
       case 1:
         {
           (activity.bottomBannerAd = new AdView(activity))
-              .setAdUnitId(activity.getResources().getString(2131951648));
+              .setAdUnitId(activity.getResources().getString(R.string.banner_ad_unit_bottom_line));
           ViewGroup container = activity.adContainerView;
           if (container == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
           container.removeAllViews();
-          ViewGroup container1 = activity.adContainerView;
-          if (container1 == null) {
+          ViewGroup containerForAdd = activity.adContainerView;
+          if (containerForAdd == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
           }
-          container1.addView(activity.bottomBannerAd);
+          containerForAdd.addView(activity.bottomBannerAd);
           Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
           DisplayMetrics metrics = new DisplayMetrics();
           defaultDisplay.getMetrics(metrics);
@@ -134,9 +135,9 @@ public final class BannerAdLoader implements Runnable {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             adRequest = new AdRequest(requestBuilder);
           }
-          BaseAdView adView1 = activity.bottomBannerAd;
-          Intrinsics.checkNotNull(adView1);
-          adView1.loadAd(adRequest);
+          BaseAdView bannerToLoad = activity.bottomBannerAd;
+          Intrinsics.checkNotNull(bannerToLoad);
+          bannerToLoad.loadAd(adRequest);
           break;
         }
       case 2:
