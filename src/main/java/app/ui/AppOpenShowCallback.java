@@ -19,7 +19,7 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         // With appOpenAd already null, the loadAd call below skips the age check and returns early
         // only while a load is still running.
         owner.isShowingAd = false;
-        adManager.getClass();
+        observer.getClass();
         // Load the next ad.
         owner.loadAd(activity);
     }
@@ -30,7 +30,7 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         // Clear the reference so a new ad can be loaded.
         owner.appOpenAd = null;
         owner.isShowingAd = false;
-        adManager.getClass();
+        observer.getClass();
 
         // Load the next ad.
         owner.loadAd(activity);
@@ -46,10 +46,10 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
 
     public AppOpenShowCallback(AppOpenAdManager owner, AdShowObserver observer, Activity activity) {
         this.owner = owner;
-        this.adManager = observer;
+        this.observer = observer;
         this.activity = activity;
     }
 
     public final AppOpenAdManager owner;
-    public final AdShowObserver adManager;
+    public final AdShowObserver observer;
     public final Activity activity;}

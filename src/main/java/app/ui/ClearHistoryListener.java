@@ -37,16 +37,16 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
             throw null;
           }
           adTopContainer.setVisibility(View.VISIBLE);
-          HistoryDbHolder dbHolder = activity.adapter;
+          HistoryDbHolder dbHolder = activity.dbHolder;
           if (dbHolder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
             throw null;
           }
           // openDatabase() must run before the database field is read below.
           dbHolder.openDatabase();
-          HistoryDbHolder openedDbHolder = activity.adapter;
+          HistoryDbHolder openedDbHolder = activity.dbHolder;
           if (openedDbHolder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
             throw null;
           }
           SQLiteDatabase database = openedDbHolder.database;

@@ -46,7 +46,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          clearContainer.setVisibility(View.VISIBLE);
          HistoryDbHolder dbHolder = historyActivity.dbHolder;
          if (dbHolder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
             throw null;
          }
 
@@ -55,7 +55,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          dbHolder.openDatabase();
          dbHolder = historyActivity.dbHolder;
          if (dbHolder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
             throw null;
          }
 

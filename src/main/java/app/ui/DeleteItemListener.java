@@ -17,7 +17,7 @@ import calvora.turkishtorussiantranslator.HistoryActivity;
 public final class DeleteItemListener implements DialogInterface.OnClickListener {
   /**
    * mode picks both the owner type and the list. 0 expects a FavoriteActivity and
-   * HistoryStore.historyItems; any other value expects a HistoryActivity and
+   * HistoryStore.favoriteItems; any other value expects a HistoryActivity and
    * HistoryStore.items. A mismatched owner throws ClassCastException.
    */
   public final int mode;
@@ -40,9 +40,9 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
       case 0:
         {
           FavoriteActivity activity = (FavoriteActivity) owner;
-          HistoryDbHolder dbHolder = activity.adapter;
+          HistoryDbHolder dbHolder = activity.dbHolder;
           if (dbHolder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
             throw null;
           }
           dbHolder.openDatabase();
@@ -60,16 +60,16 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
           }
           adTopContainer.setVisibility(View.VISIBLE);
           try {
-            ArrayList items = HistoryStore.historyItems;
+            ArrayList items = HistoryStore.favoriteItems;
             Intrinsics.checkNotNull(items);
             // The row id is stored as text and must parse as an int. Otherwise only a message is
             // printed, nothing is deleted and the list is not refreshed.
             String id = ((HistoryItem) items.get(position)).id;
             Intrinsics.checkNotNull(id);
             int rowId = Integer.parseInt(id);
-            HistoryDbHolder openedDbHolder = activity.adapter;
+            HistoryDbHolder openedDbHolder = activity.dbHolder;
             if (openedDbHolder == null) {
-              Intrinsics.throwUninitializedPropertyAccessException("adp");
+              Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
               throw null;
             }
             SQLiteDatabase database = openedDbHolder.database;
@@ -88,7 +88,7 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
           HistoryActivity activity = (HistoryActivity) owner;
           HistoryDbHolder dbHolder = activity.dbHolder;
           if (dbHolder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
             throw null;
           }
           dbHolder.openDatabase();
@@ -112,7 +112,7 @@ public final class DeleteItemListener implements DialogInterface.OnClickListener
             int rowId = Integer.parseInt(id);
             HistoryDbHolder openedDbHolder = activity.dbHolder;
             if (openedDbHolder == null) {
-              Intrinsics.throwUninitializedPropertyAccessException("adp");
+              Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
               throw null;
             }
             SQLiteDatabase database = openedDbHolder.database;

@@ -28,17 +28,17 @@ import calvora.turkishtorussiantranslator.TranslateActivity;
 
 /**
  * A row of the favorites list. Tapping the row opens the entry in TranslateActivity, and tapping
- * the delete icon asks for confirmation. Both read HistoryStore.historyItems by adapter position,
+ * the delete icon asks for confirmation. Both read HistoryStore.favoriteItems by adapter position,
  * so the adapter must show that list in the same order.
  */
 public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
   public final HistoryAdapter adapter;
   public final MaterialTextView sourceText;
   public final MaterialTextView targetText;
-  public final ShapeableImageView sourceFlag;
-  public final MaterialTextView sourceLangText;
-  public final MaterialTextView targetLangText;
-  public final ShapeableImageView targetFlag;
+  public final ShapeableImageView favoriteIcon;
+  public final MaterialTextView dateText;
+  public final MaterialTextView languagesText;
+  public final ShapeableImageView favoriteMark;
 
   public FavoriteViewHolder(HistoryAdapter adapter, View view) {
     super(view);
@@ -57,21 +57,21 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
     Intrinsics.checkNotNullExpressionValue(deleteButtonView, "findViewById(...)");
     ShapeableImageView deleteButton = (ShapeableImageView) deleteButtonView;
 
-    View sourceFlagView = view.findViewById(R.id.cardview);
-    Intrinsics.checkNotNullExpressionValue(sourceFlagView, "findViewById(...)");
-    sourceFlag = (ShapeableImageView) sourceFlagView;
+    View favoriteView = view.findViewById(R.id.cardview);
+    Intrinsics.checkNotNullExpressionValue(favoriteView, "findViewById(...)");
+    favoriteIcon = (ShapeableImageView) favoriteView;
 
-    View sourceLangTextView = view.findViewById(R.id.textDate);
-    Intrinsics.checkNotNullExpressionValue(sourceLangTextView, "findViewById(...)");
-    sourceLangText = (MaterialTextView) sourceLangTextView;
+    View dateView = view.findViewById(R.id.textDate);
+    Intrinsics.checkNotNullExpressionValue(dateView, "findViewById(...)");
+    dateText = (MaterialTextView) dateView;
 
-    View targetLangTextView = view.findViewById(R.id.textTime);
-    Intrinsics.checkNotNullExpressionValue(targetLangTextView, "findViewById(...)");
-    targetLangText = (MaterialTextView) targetLangTextView;
+    View languagesView = view.findViewById(R.id.textTime);
+    Intrinsics.checkNotNullExpressionValue(languagesView, "findViewById(...)");
+    languagesText = (MaterialTextView) languagesView;
 
-    View targetFlagView = view.findViewById(R.id.textisFav);
-    Intrinsics.checkNotNullExpressionValue(targetFlagView, "findViewById(...)");
-    targetFlag = (ShapeableImageView) targetFlagView;
+    View favMarkView = view.findViewById(R.id.textisFav);
+    Intrinsics.checkNotNullExpressionValue(favMarkView, "findViewById(...)");
+    favoriteMark = (ShapeableImageView) favMarkView;
 
     // The row and the delete icon share one listener; onClick tells them apart by view id.
     view.setOnClickListener(this);
@@ -176,27 +176,27 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
       } else {
         Intent intent = new Intent(activity, TranslateActivity.class);
 
-        ArrayList itemsForId = HistoryStore.historyItems;
+        ArrayList itemsForId = HistoryStore.favoriteItems;
         Intrinsics.checkNotNull(itemsForId);
         intent.putExtra("ID", ((HistoryItem) itemsForId.get(absoluteAdapterPosition)).id);
 
-        ArrayList itemsForLang1 = HistoryStore.historyItems;
+        ArrayList itemsForLang1 = HistoryStore.favoriteItems;
         Intrinsics.checkNotNull(itemsForLang1);
         intent.putExtra("strLang1", ((HistoryItem) itemsForLang1.get(absoluteAdapterPosition)).sourceText);
 
-        ArrayList itemsForLang2 = HistoryStore.historyItems;
+        ArrayList itemsForLang2 = HistoryStore.favoriteItems;
         Intrinsics.checkNotNull(itemsForLang2);
         intent.putExtra("strLang2", ((HistoryItem) itemsForLang2.get(absoluteAdapterPosition)).targetText);
 
-        ArrayList itemsForTag1 = HistoryStore.historyItems;
+        ArrayList itemsForTag1 = HistoryStore.favoriteItems;
         Intrinsics.checkNotNull(itemsForTag1);
         intent.putExtra("tagLang1", ((HistoryItem) itemsForTag1.get(absoluteAdapterPosition)).sourceTag);
 
-        ArrayList itemsForTag2 = HistoryStore.historyItems;
+        ArrayList itemsForTag2 = HistoryStore.favoriteItems;
         Intrinsics.checkNotNull(itemsForTag2);
         intent.putExtra("tagLang2", ((HistoryItem) itemsForTag2.get(absoluteAdapterPosition)).targetTag);
 
-        ArrayList itemsForFav = HistoryStore.historyItems;
+        ArrayList itemsForFav = HistoryStore.favoriteItems;
         Intrinsics.checkNotNull(itemsForFav);
         intent.putExtra("Fav", ((HistoryItem) itemsForFav.get(absoluteAdapterPosition)).favorite);
 

@@ -65,13 +65,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          FavoriteViewHolder favoriteHolder = (FavoriteViewHolder)viewHolder;
          Intrinsics.checkNotNullParameter(favoriteHolder, "holder");
          int favoriteColor = ContextCompat.getColor(this.context, R.color.target_text_color);
-         favoriteHolder.targetFlag.setBackgroundColor(favoriteColor);
+         favoriteHolder.favoriteMark.setBackgroundColor(favoriteColor);
          // Only the exact string "1" counts as a favorite; null or any other value gets the second
          // icon.
          if (Objects.equals(((HistoryItem)this.items.get(position)).favorite, "1")) {
-            favoriteHolder.sourceFlag.setImageResource(R.drawable.ic_fav_selected);
+            favoriteHolder.favoriteIcon.setImageResource(R.drawable.ic_fav_selected);
          } else {
-            favoriteHolder.sourceFlag.setImageResource(R.drawable.ic_fav_unselected);
+            favoriteHolder.favoriteIcon.setImageResource(R.drawable.ic_fav_unselected);
          }
 
          MaterialTextView favoriteTextView = favoriteHolder.sourceText;
@@ -104,15 +104,15 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          favoriteSpan = new SpannableString(favoriteText);
          favoriteSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.target_text_color)), 0, favoriteSpan.length(), 0);
          favoriteBuilder.append(favoriteSpan);
-         favoriteHolder.targetLangText.setText((CharSequence)favoriteBuilder);
+         favoriteHolder.languagesText.setText((CharSequence)favoriteBuilder);
          favoriteText = ((HistoryItem)this.items.get(position)).createdAt;
-         favoriteHolder.sourceLangText.setText((CharSequence)favoriteText);
+         favoriteHolder.dateText.setText((CharSequence)favoriteText);
          break;
       default:
          HistoryViewHolder historyHolder = (HistoryViewHolder)viewHolder;
          Intrinsics.checkNotNullParameter(historyHolder, "holder");
          int historyColor = ContextCompat.getColor(this.context, R.color.target_text_color);
-         historyHolder.iconView.setBackgroundColor(historyColor);
+         historyHolder.favoriteMark.setBackgroundColor(historyColor);
          // The favorite check matches mode 0: only "1" picks the first icon.
          if (Objects.equals(((HistoryItem)this.items.get(position)).favorite, "1")) {
             historyHolder.favoriteIcon.setImageResource(R.drawable.ic_fav_selected);
@@ -144,7 +144,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          historySpan = new SpannableString(historyText);
          historySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.target_text_color)), 0, historySpan.length(), 0);
          historyBuilder.append(historySpan);
-         historyHolder.timeText.setText((CharSequence)historyBuilder);
+         historyHolder.languagesText.setText((CharSequence)historyBuilder);
          historyText = ((HistoryItem)this.items.get(position)).createdAt;
          historyHolder.dateText.setText((CharSequence)historyText);
       }

@@ -9,6 +9,6 @@ public abstract class HistoryStore {
     */
    public static int textSize = 20;
    public static int adCount = 2;
-   public static ArrayList historyItems;
+   public static ArrayList favoriteItems;
    public static String selectedLanguage = "";
 }

@@ -39,10 +39,10 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
     public final HistoryAdapter adapter;
     public final MaterialTextView dateText;
     public final ShapeableImageView favoriteIcon;
-    public final ShapeableImageView iconView;
+    public final ShapeableImageView favoriteMark;
     public final MaterialTextView sourceText;
     public final MaterialTextView targetText;
-    public final MaterialTextView timeText;
+    public final MaterialTextView languagesText;
 
     public HistoryViewHolder(HistoryAdapter adapter, View view) {
         super(view);
@@ -58,7 +58,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
         View optionsView = view.findViewById(R.id.ImgBtnOptions);
         Intrinsics.checkNotNullExpressionValue(optionsView, "findViewById(...)");
         ShapeableImageView optionsButton = (ShapeableImageView) optionsView;
-        // The id cardview holds the favorite icon, and textisFav holds iconView; the names of the
+        // The id cardview holds the favorite icon, and textisFav holds favoriteMark; the names of the
         // fields and the ids do not line up.
         View favoriteView = view.findViewById(R.id.cardview);
         Intrinsics.checkNotNullExpressionValue(favoriteView, "findViewById(...)");
@@ -66,12 +66,12 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
         View dateView = view.findViewById(R.id.textDate);
         Intrinsics.checkNotNullExpressionValue(dateView, "findViewById(...)");
         this.dateText = (MaterialTextView) dateView;
-        View timeView = view.findViewById(R.id.textTime);
-        Intrinsics.checkNotNullExpressionValue(timeView, "findViewById(...)");
-        this.timeText = (MaterialTextView) timeView;
+        View languagesView = view.findViewById(R.id.textTime);
+        Intrinsics.checkNotNullExpressionValue(languagesView, "findViewById(...)");
+        this.languagesText = (MaterialTextView) languagesView;
         View favMarkView = view.findViewById(R.id.textisFav);
         Intrinsics.checkNotNullExpressionValue(favMarkView, "findViewById(...)");
-        this.iconView = (ShapeableImageView) favMarkView;
+        this.favoriteMark = (ShapeableImageView) favMarkView;
         view.setOnClickListener(this);
         optionsButton.setOnClickListener(this);
     }

@@ -33,7 +33,7 @@ public final class MainHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        activity.progressBar1.setVisibility(View.GONE);
+        activity.progressBar.setVisibility(View.GONE);
         if (msg.what != TRANSLATED) {
             Snackbar.make(activity.tvOutput, activity.getString(R.string.check_internet), Snackbar.LENGTH_SHORT).show();
             return;
@@ -42,8 +42,8 @@ public final class MainHandler extends Handler {
         activity.tvOutput.setText(result[1]);
         activity.favorite.setImageResource(R.drawable.ic_fav_unselected);
         String createdAt = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date());
-        activity.adp.openDatabase();
-        activity.adp.database.execSQL("insert into translator (strlang1, strlang2, taglang1, taglang2, created_at, fav)"
+        activity.dbHolder.openDatabase();
+        activity.dbHolder.database.execSQL("insert into translator (strlang1, strlang2, taglang1, taglang2, created_at, fav)"
                 + " values (?, ?, ?, ?, ?, ?)", new Object[]{result[0].trim(), result[1].trim(), result[2], result[3],
                 createdAt, "0"});
     }

@@ -74,7 +74,7 @@ import app.ui.HistoryStore;
  */
 public final class FavoriteActivity extends AppCompatActivity implements HistoryListener {
     public static final int STATE_DEFAULT;
-    public HistoryDbHolder adapter;
+    public HistoryDbHolder dbHolder;
     public InterstitialAd interstitialAd;
     public AdView topBannerAd;
     public AdView bottomBannerAd;
@@ -93,7 +93,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_history);
-        this.adapter = new HistoryDbHolder(this);
+        this.dbHolder = new HistoryDbHolder(this);
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(this.getResources().getString(R.string.favorite_title));
         this.setSupportActionBar(toolbar);
@@ -215,20 +215,20 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         this.favorite_list = (RecyclerView) listView;
         // The shared store is emptied before the query. It receives the filled list only at the
         // end, so while rows are being read it holds an empty list.
-        HistoryStore.historyItems = new ArrayList<>();
+        HistoryStore.favoriteItems = new ArrayList<>();
         ArrayList<HistoryItem> items = new ArrayList<>();
-        HistoryDbHolder holder = this.adapter;
+        HistoryDbHolder holder = this.dbHolder;
         if (holder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
             throw null;
         }
 
         Context context = holder.context;
         // The new helper and database are kept on the holder so they can be closed after reading.
         holder.database = (holder.dbHelper = new TranslatorDbHelper(context, 0)).getReadableDatabase();
-        HistoryDbHolder queryHolder = this.adapter;
+        HistoryDbHolder queryHolder = this.dbHolder;
         if (queryHolder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
             throw null;
         }
 
@@ -447,9 +447,9 @@ public final class FavoriteActivity extends AppCompatActivity implements History
                 cursor.moveToNext();
             }
 
-            HistoryDbHolder closeHolder = this.adapter;
+            HistoryDbHolder closeHolder = this.dbHolder;
             if (closeHolder == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("adp");
+                Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
                 throw null;
             }
 
@@ -478,7 +478,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         }
 
         // The store and the adapter share the same list instance.
-        HistoryStore.historyItems = items;
+        HistoryStore.favoriteItems = items;
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         RecyclerView favoriteList = this.favorite_list;
         if (favoriteList == null) {
@@ -487,7 +487,7 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         }
 
         favoriteList.setLayoutManager(layoutManager);
-        ArrayList<HistoryItem> storedItems = HistoryStore.historyItems;
+        ArrayList<HistoryItem> storedItems = HistoryStore.favoriteItems;
         Intrinsics.checkNotNull(storedItems);
         HistoryAdapter historyAdapter = new HistoryAdapter(this, 0, storedItems);
         // The adapter reports back through this activity as its listener.

@@ -385,7 +385,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
         // Open DB
         HistoryDbHolder holder = this.dbHolder;
         if (holder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
             throw null;
         }
 
@@ -396,7 +396,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
         HistoryDbHolder queryHolder = this.dbHolder;
         if (queryHolder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
             throw null;
         }
 
@@ -598,7 +598,7 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
                 HistoryDbHolder closeHolder = this.dbHolder;
                 if (closeHolder == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("adp");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbHolder");
                     throw null;
                 }
 

@@ -106,7 +106,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     View.OnClickListener {
     lateinit var appUpdater: AppUpdater
     lateinit var settings: SharedPreferences
-    lateinit var adp: HistoryDbHolder
+    lateinit var dbHolder: HistoryDbHolder
     lateinit var toolbar: MaterialToolbar
     lateinit var mSharedPreferences: SharedPreferences
     lateinit var header_spinner: MaterialTextView
@@ -127,7 +127,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     lateinit var btnSwap: MaterialButton
     lateinit var btnSearch: FloatingActionButton
     lateinit var edit_Input: TextInputEditText
-    lateinit var progressBar1: CircularProgressIndicator
+    lateinit var progressBar: CircularProgressIndicator
     lateinit var navigationView: NavigationView
     lateinit var hide_header: LinearLayoutCompat
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
@@ -144,7 +144,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     @JvmField val remoteConfig = FirebaseRemoteConfig.getInstance()
     val speechRequestCode = 100
     val backPressedCallback = BackPressedCallback(this, 3)
-    val noteResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TargetCallback(this, 25))
+    val speechResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TargetCallback(this, 25))
     val handler = MainHandler(this, Looper.myLooper()!!, 3)
 
     fun maybeShowAd() {
@@ -161,13 +161,13 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 interstitialAd?.show(this)
             } else {
                 // Load a new ad if none is ready
-                loadNativeAd()
+                loadInterstitialAd()
             }
         } else if (HistoryStore.adCount == remoteConfig.getLong("load_ads_count").toInt()) {
             // At "load_ads_count" an ad is requested ahead of time, so one can be ready when
             // "ads_count" is reached.
             HistoryStore.adCount++
-            loadNativeAd()
+            loadInterstitialAd()
         } else if (HistoryStore.adCount == remoteConfig.getLong("in_app_ads_count").toInt()) {
             HistoryStore.adCount++
             // Check for in-app ads configuration and log analytics event
@@ -306,7 +306,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             startActivity(Intent.createChooser(shareIntent, resources.getString(R.string.app_title)))
 
         } else if (view.id == R.id.btn_favourite) {
-            adp.openDatabase()
+            dbHolder.openDatabase()
             // The check uses the output text. Whitespace-only output counts as empty.
             if (tvOutput.text.toString().trim { it <= ' ' }.length > 0) {
                 val trimmedInput = edit_Input.text.toString().trim { it <= ' ' }
@@ -316,7 +316,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 // Only a history row whose trimmed texts and both language tags all match the
                 // current screen is marked. Tags default to "1" when unset. The icon turns
                 // selected whether or not a row was updated.
-                adp.database!!.execSQL(
+                dbHolder.database!!.execSQL(
                     "update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?",
                     arrayOf("1", trimmedInput, trimmedOutput, lan1, lan2)
                 )
@@ -408,7 +408,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             MODE_PRIVATE
         )
         setDefaultLanguages()
-        adp = HistoryDbHolder(this)
+        dbHolder = HistoryDbHolder(this)
         mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // setDefaultLanguages only writes when the "firstRun" flag is true. If the flag is already
         // false but "str1" is missing (read as "1"), the flag is set back to true and the defaults
@@ -450,7 +450,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         footer_hearing =
             findViewById(R.id.footer_btn_hearing)
         edit_Input = findViewById(R.id.inputEditText)
-        progressBar1 = findViewById(R.id.progressBar)
+        progressBar = findViewById(R.id.progressBar)
         tvOutput = findViewById(R.id.outputText)
         btnSearch = findViewById(R.id.btn_search)
         tv_lang1.setText(settings.getString("str1", "1"))
@@ -461,7 +461,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         mInAppMessaging = FirebaseApp.getInstance().get(FirebaseInAppMessaging::class.java)
         mInAppMessaging.setAutomaticDataCollectionEnabled(true)
         mInAppMessaging.messagesSuppressed = false
-        loadNativeAd()
+        loadInterstitialAd()
         hide_header = header.findViewById(R.id.hide_header)
         imageView = header.findViewById(R.id.drawer_imageView)
         app_icon = findViewById(R.id.appicon_icon)
@@ -685,7 +685,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     fun translate(originalText: String) {
         // The progress indicator is shown on the UI thread before the translation starts on a new
         // background thread.
-        progressBar1.setVisibility(View.VISIBLE)
+        progressBar.setVisibility(View.VISIBLE)
         Thread(TranslateRunnable(originalText, 8, this)).start()
     }
 
@@ -704,7 +704,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             // The language comes from "speaklan1", so it follows the swap button. If the launcher
             // throws, the same intent is sent through startActivityForResult with
             // speechRequestCode, whose result onActivityResult handles.
-            noteResultLauncher.launch(intent)
+            speechResultLauncher.launch(intent)
         } catch (e: Exception) {
             // If the launcher fails, fall back to startActivityForResult.
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
@@ -753,7 +753,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
     }
 
-    fun loadNativeAd() {
+    fun loadInterstitialAd() {
         val adRequest = AdRequest(AdRequest.Builder())
         // Requests an interstitial for ad_unit_id. ActivityAdBinder receives the loaded ad or the
         // failure.

@@ -35,7 +35,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var favorite: ShapeableImageView
     @JvmField val remoteConfig = FirebaseRemoteConfig.getInstance()
     lateinit var mSharedPreferences: SharedPreferences
-    lateinit var adp: HistoryDbHolder
+    lateinit var dbHolder: HistoryDbHolder
     lateinit var adContainerView: FrameLayout
     lateinit var adTopViewContainer: FrameLayout
 
@@ -85,7 +85,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
             it.show()
         }
 
-        adp = HistoryDbHolder(this)
+        dbHolder = HistoryDbHolder(this)
         mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
 
 
@@ -230,13 +230,13 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
                 // The favourite toggle updates every history row whose texts and tags all match.
                 // The texts are trimmed first, so the stored rows must also be trimmed for the
                 // update to match.
-                adp.openDatabase()
+                dbHolder.openDatabase()
                 if (favFlag == "1") {
                     // Characters up to and including a space are trimmed, which covers whitespace
                     // and control characters at both ends.
                     val trimmedInput = etInput.text.toString().trim { it <= ' ' }
                     val trimmedOutput = tvOutput.text.toString().trim { it <= ' ' }
-                    adp.database!!.execSQL(
+                    dbHolder.database!!.execSQL(
                         "update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?",
                         arrayOf("0", trimmedInput, trimmedOutput, sourceTag, targetTag)
                     )
@@ -249,7 +249,7 @@ class TranslateActivity : AppCompatActivity(), View.OnClickListener {
                 } else {
                     val trimmedInput = etInput.text.toString().trim { it <= ' ' }
                     val trimmedOutput = tvOutput.text.toString().trim { it <= ' ' }
-                    adp.database!!.execSQL(
+                    dbHolder.database!!.execSQL(
                         "update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?",
                         arrayOf("1", trimmedInput, trimmedOutput, sourceTag, targetTag)
                     )

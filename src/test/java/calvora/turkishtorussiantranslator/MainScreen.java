@@ -56,7 +56,7 @@ final class MainScreen {
 
     /** Waits until the translation thread's answer has reached the screen. */
     static void await(MainActivity main) throws InterruptedException {
-        for (int i = 0; i < 1000 && main.progressBar1.getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 1000 && main.progressBar.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(10);
             idle();
         }

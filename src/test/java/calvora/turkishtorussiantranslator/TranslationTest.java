@@ -36,7 +36,7 @@ public class TranslationTest {
         MainActivity main = main();
         translate(main, "  Merhaba dünya ");
         assertEquals("Привет мир", main.tvOutput.getText().toString());
-        assertEquals(View.GONE, main.progressBar1.getVisibility());
+        assertEquals(View.GONE, main.progressBar.getVisibility());
         assertEquals("Merhaba dünya", column("strlang1"));
         assertEquals("Привет мир", column("strlang2"));
         assertEquals("tr", column("taglang1"));
@@ -66,7 +66,7 @@ public class TranslationTest {
         MainActivity serviceDown = main();
         System.setProperty(TranslateRunnable.BASE_URL_PROPERTY, "http://127.0.0.1:1");
         translate(serviceDown, "kitap");
-        assertEquals(View.GONE, serviceDown.progressBar1.getVisibility());
+        assertEquals(View.GONE, serviceDown.progressBar.getVisibility());
         assertTrue(shows(serviceDown, R.string.check_internet));
         assertEquals("", column("strlang1"));
 
