@@ -31,12 +31,11 @@ public final class BannerAdRunnable implements Runnable {
         this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                int topMarker = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 (mainActivity.topAdView = new AdView(mainActivity)).setAdUnitId(mainActivity.getResources().getString(R.string.adview_size_banners_top));
                 ViewGroup topContainer = mainActivity.ad_top_view_container;
@@ -89,7 +88,6 @@ public final class BannerAdRunnable implements Runnable {
                 return;
             default:
                 MainActivity bottomActivity = this.activity;
-                int bottomMarker = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(bottomActivity, "this$0");
                 (bottomActivity.bottomAdView = new AdView(bottomActivity)).setAdUnitId(bottomActivity.getResources().getString(R.string.adview_sizes_banners_bottom));
                 ViewGroup bottomContainer = bottomActivity.adContainerView;

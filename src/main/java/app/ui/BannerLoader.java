@@ -35,7 +35,6 @@ public final class BannerLoader implements Runnable {
     public final void run() {
         switch (position) {
             case 0:
-                int zero = TranslateActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A new AdView is created on every run; the old one is only detached by
                 // removeAllViews below.
@@ -99,7 +98,6 @@ public final class BannerLoader implements Runnable {
             default:
                 // Same steps as position 0, with the bottom container, the bottom ad unit and its
                 // own config key; a collapsible banner here is anchored at the bottom.
-                int zeroBottom = TranslateActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.bottomBannerAd = new AdView(activity);
                 BaseAdView bottomBanner = activity.bottomBannerAd;

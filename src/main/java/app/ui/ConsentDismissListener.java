@@ -34,7 +34,6 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
          listener.onConsentGatheringComplete(formError);
          break;
       default:
-         mode = MainActivity.initialAdState;
          MainActivity activity = (MainActivity)target;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          // Only an error is shown.

@@ -28,7 +28,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
       HistoryActivity historyActivity = this.activity;
       switch(mode) {
       case 0:
-         mode = HistoryActivity.activityId;
          Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          View clearContainer = historyActivity.adContainerView;
          if (clearContainer == null) {
@@ -62,7 +61,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          SQLiteDatabase database = dbHolder.database;
          Intrinsics.checkNotNull(database);
          // With no where clause, delete removes every row of the "translator" table.
-         database.delete("translator", (String)null, (String[])null);
+         database.delete("translator", null, null);
          dbHolder.dbHelper.close();
 
          // The rows are already deleted, so a failed refresh is only logged and leaves the list
@@ -74,7 +73,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          }
          break;
       case 1:
-         mode = HistoryActivity.activityId;
          Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          Intrinsics.checkNotNullParameter(dialog, "dialog");
          View cancelContainer = historyActivity.adContainerView;
@@ -95,7 +93,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
          dialog.cancel();
          break;
       default:
-         mode = HistoryActivity.activityId;
          Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          Intrinsics.checkNotNullParameter(dialog, "dialog");
          View defaultContainer = historyActivity.adContainerView;

@@ -24,7 +24,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         switch (action) {
             case 0:
-                int adState = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 View adContainer = activity.adContainerView;
@@ -45,7 +44,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 dialog.cancel();
                 break;
             default:
-                int adStateOnExit = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();

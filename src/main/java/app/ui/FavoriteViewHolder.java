@@ -3,6 +3,10 @@ package app.ui;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.internal.ads.AdLoaderBuilderTask;
+import com.google.android.gms.internal.ads.NativeAdBuilder;
+import com.google.android.gms.internal.ads.AdsClient;
 import com.google.android.gms.internal.ads.EmptyAdLoader;
 import com.google.android.gms.internal.ads.NativeAdFallback;
 import android.content.Intent;
@@ -125,21 +129,20 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
         String adUnitId =
             activity.getResources().getString(R.string.NATIVE_AD_UNITID);
 
-        com.google.android.gms.internal.ads.AdsClient adsClient = com.google.android.gms.internal.ads.AdClientRegistry.instance.clientFactory;
+        AdsClient adsClient = AdClientRegistry.instance.clientFactory;
 
         AdapterCreator adapterCreator = new AdapterCreator();
         adsClient.getClass();
 
-        com.google.android.gms.internal.ads.NativeAdBuilder nativeAdBuilder =
-            (com.google.android.gms.internal.ads.NativeAdBuilder)
-                new com.google.android.gms.internal.ads.AdLoaderBuilderTask(adsClient, activity, adUnitId, adapterCreator)
+        NativeAdBuilder nativeAdBuilder =
+            (NativeAdBuilder)
+                new AdLoaderBuilderTask(adsClient, activity, adUnitId, adapterCreator)
                     .execute(activity, false);
 
         // The native ad is loaded into the dialog's custom view through NativeAdBinder mode 1.
         NativeAdBinder binder =
             new NativeAdBinder(customView, activity, 1);
         try {
-          if (false) throw (RemoteException) null;
           nativeAdBuilder.setNativeAdListener(new NativeAdListenerWrapper(binder, 1));
         } catch (RemoteException e) {
           AdLog.warn("Failed to add google native ad listener", e);
@@ -147,7 +150,6 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
 
         AdLoader adLoader;
         try {
-          if (false) throw (RemoteException) null;
           adLoader = new AdLoader(activity, nativeAdBuilder.build());
         } catch (RemoteException e) {
           AdLog.error("Failed to build AdLoader.", e);

@@ -77,14 +77,14 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          MaterialTextView favoriteTextView = favoriteHolder.sourceText;
          // String.valueOf turns a null source text into the text "null" rather than throwing.
          String favoriteText = StringsKt.capitalize(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
-         favoriteTextView.setText((CharSequence)favoriteText);
+         favoriteTextView.setText(favoriteText);
          // The size is in sp, so the shared size scales with the user's
          // font setting.
          favoriteTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, HistoryStore.textSize);
          favoriteTextView.setTextColor(ContextCompat.getColor(this.context, R.color.source_text_color));
          favoriteTextView = favoriteHolder.targetText;
          favoriteText = ((HistoryItem)this.items.get(position)).targetText;
-         favoriteTextView.setText((CharSequence)favoriteText);
+         favoriteTextView.setText(favoriteText);
          favoriteTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, HistoryStore.textSize);
          favoriteTextView.setTextColor(ContextCompat.getColor(this.context, R.color.target_text_color));
          SpannableStringBuilder favoriteBuilder = new SpannableStringBuilder();
@@ -104,9 +104,9 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          favoriteSpan = new SpannableString(favoriteText);
          favoriteSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.target_text_color)), 0, favoriteSpan.length(), 0);
          favoriteBuilder.append(favoriteSpan);
-         favoriteHolder.languagesText.setText((CharSequence)favoriteBuilder);
+         favoriteHolder.languagesText.setText(favoriteBuilder);
          favoriteText = ((HistoryItem)this.items.get(position)).createdAt;
-         favoriteHolder.dateText.setText((CharSequence)favoriteText);
+         favoriteHolder.dateText.setText(favoriteText);
          break;
       default:
          HistoryViewHolder historyHolder = (HistoryViewHolder)viewHolder;
@@ -122,12 +122,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
          MaterialTextView historyTextView = historyHolder.sourceText;
          String historyText = StringsKt.capitalize(String.valueOf(((HistoryItem)this.items.get(position)).sourceText));
-         historyTextView.setText((CharSequence)historyText);
+         historyTextView.setText(historyText);
          historyTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, HistoryStore.textSize);
          historyTextView.setTextColor(ContextCompat.getColor(this.context, R.color.source_text_color));
          historyTextView = historyHolder.targetText;
          historyText = ((HistoryItem)this.items.get(position)).targetText;
-         historyTextView.setText((CharSequence)historyText);
+         historyTextView.setText(historyText);
          historyTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, HistoryStore.textSize);
          historyTextView.setTextColor(ContextCompat.getColor(this.context, R.color.target_text_color));
          SpannableStringBuilder historyBuilder = new SpannableStringBuilder();
@@ -144,9 +144,9 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          historySpan = new SpannableString(historyText);
          historySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.target_text_color)), 0, historySpan.length(), 0);
          historyBuilder.append(historySpan);
-         historyHolder.languagesText.setText((CharSequence)historyBuilder);
+         historyHolder.languagesText.setText(historyBuilder);
          historyText = ((HistoryItem)this.items.get(position)).createdAt;
-         historyHolder.dateText.setText((CharSequence)historyText);
+         historyHolder.dateText.setText(historyText);
       }
 
    }

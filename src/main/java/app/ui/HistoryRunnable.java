@@ -37,7 +37,6 @@ public final class HistoryRunnable implements Runnable {
       HistoryActivity historyActivity = this.activity;
       switch(mode) {
       case 0:
-         mode = HistoryActivity.activityId;
          Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          // A failed reload is only logged, so the screen keeps its previous list.
          try {
@@ -47,7 +46,6 @@ public final class HistoryRunnable implements Runnable {
          }
          break;
       case 1:
-         mode = HistoryActivity.activityId;
          Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          try {
             historyActivity.refreshHistory();
@@ -56,7 +54,6 @@ public final class HistoryRunnable implements Runnable {
          }
          break;
       case 2:
-         mode = HistoryActivity.activityId;
          Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          // Each run creates a new banner and replaces the activity's reference to it.
          AdView topView = new AdView(historyActivity);
@@ -111,7 +108,6 @@ public final class HistoryRunnable implements Runnable {
          topBannerToLoad.loadAd(topRequest);
          break;
       case 3:
-         mode = HistoryActivity.activityId;
          Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          AdView bottomView = new AdView(historyActivity);
          historyActivity.bottomAdView = bottomView;
@@ -165,7 +161,6 @@ public final class HistoryRunnable implements Runnable {
          bottomBannerToLoad.loadAd(bottomRequest);
          break;
       default:
-         mode = HistoryActivity.activityId;
          Intrinsics.checkNotNullParameter(historyActivity, "this$0");
          try {
             historyActivity.refreshHistory();

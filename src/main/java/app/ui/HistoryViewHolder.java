@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.internal.ads.AdsClient;
 import com.google.android.gms.internal.ads.AdClientRegistry;
 import com.google.android.gms.internal.ads.NativeAdFallback;
 import com.google.android.gms.internal.ads.EmptyAdLoader;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,7 +76,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
         optionsButton.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(final View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Clicks are dropped while the adapter has no listener. When a listener is set it must be
@@ -138,7 +138,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             dialogBuilder.setIcon(R.drawable.alert);
             LayoutInflater layoutInflater = historyActivity.getLayoutInflater();
             Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
-            final View customView = layoutInflater.inflate(R.layout.custom_native_layout, (ViewGroup) null);
+            final View customView = layoutInflater.inflate(R.layout.custom_native_layout, null);
             dialogBuilder.setView(customView);
             // The dialog cannot be dismissed with back or an outside tap, so the user has to pick
             // one of its two buttons.
@@ -159,7 +159,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             adTopContainer.setVisibility(View.GONE);
             String adUnitId = historyActivity.getResources().getString(R.string.optionl_dialog_ad);
             AdClientRegistry registry = AdClientRegistry.instance;
-            com.google.android.gms.internal.ads.AdsClient adsClient = registry.clientFactory;
+            AdsClient adsClient = registry.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
             adsClient.getClass();
             // The loader builder comes from the shared ad client registry. The native ad is

@@ -25,7 +25,6 @@ public final class MainLaunchTask implements Runnable {
       FirstActivity firstActivity = this.activity;
       switch(mode) {
       case 0:
-         mode = FirstActivity.zeroValue;
          Intrinsics.checkNotNullParameter(firstActivity, "this$0");
          Intent intent = new Intent(firstActivity, MainActivity.class);
          // FLAG_ACTIVITY_CLEAR_TOP clears any activities above an
@@ -37,7 +36,6 @@ public final class MainLaunchTask implements Runnable {
          firstActivity.showInterstitialAd();
          break;
       default:
-         mode = FirstActivity.zeroValue;
          Intrinsics.checkNotNullParameter(firstActivity, "this$0");
          Intent mainIntent = new Intent(firstActivity, MainActivity.class);
          mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -29,12 +29,11 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
         this.activity = activity;
     }
 
-    @Override // android.speech.tts.TextToSpeech.OnInitListener
+    @Override
     public final void onInit(int status) {
         switch (this.mode) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                int inputMarker = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // On any other init status the callback does nothing
                 // and shows no message.
@@ -75,7 +74,6 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                 return;
             default:
                 MainActivity outputActivity = this.activity;
-                int outputMarker = MainActivity.initialAdState;
                 Intrinsics.checkNotNullParameter(outputActivity, "this$0");
                 if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech outputTextToSpeech = outputActivity.outputTextToSpeech;

@@ -23,7 +23,6 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
    @Override
    public final void onSplashScreenExit(SplashScreenView splashScreenView) {
       FirstActivity firstActivity = this.activity;
-      int zeroValue = FirstActivity.zeroValue;
       Intrinsics.checkNotNullParameter(firstActivity, "this$0");
       Intrinsics.checkNotNullParameter(splashScreenView, "splashScreenView");
       // It moves from 0 to minus its own height, so the view ends just above the top edge.

@@ -34,7 +34,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         switch (mode) {
             case 0:
-                int zero = TranslateActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Any status other than SUCCESS is ignored without a message or speech.
                 if (status == TextToSpeech.SUCCESS) {
@@ -66,7 +65,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 break;
 
             default:
-                int zeroTarget = TranslateActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same rules as mode 0, using footerTts, targetTag and tvOutput.
                 if (status == TextToSpeech.SUCCESS) {

@@ -73,7 +73,6 @@ import app.ui.HistoryStore;
  * native ad.
  */
 public final class FavoriteActivity extends AppCompatActivity implements HistoryListener {
-    public static final int STATE_DEFAULT;
     public HistoryDbHolder dbHolder;
     public InterstitialAd interstitialAd;
     public AdView topBannerAd;
@@ -84,10 +83,6 @@ public final class FavoriteActivity extends AppCompatActivity implements History
     public RecyclerView favorite_list;
     public MaterialTextView tvHistory;
     public final BackPressedCallback onBackPressedCallback = new BackPressedCallback(this, 1);
-
-    static {
-        STATE_DEFAULT = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

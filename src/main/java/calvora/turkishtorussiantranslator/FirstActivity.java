@@ -19,12 +19,7 @@ import app.ui.SplashExitListener;
  * platform splash exits or after a fixed delay.
  */
 public final class FirstActivity extends AppCompatActivity {
-    public static final int zeroValue;
     public InterstitialAd interstitialAd;
-
-    static {
-        zeroValue = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

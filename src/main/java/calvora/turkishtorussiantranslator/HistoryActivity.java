@@ -5,6 +5,9 @@ import androidx.preference.PreferenceManager;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.AdLoaderBuilderTask;
+import com.google.android.gms.internal.ads.NativeAdBuilder;
+import com.google.android.gms.internal.ads.AdsClient;
 import com.google.android.gms.internal.ads.NativeAdFallback;
 import com.google.android.gms.internal.ads.EmptyAdLoader;
 import com.google.android.gms.internal.ads.AdClientRegistry;
@@ -53,7 +56,6 @@ import navigation.BackPressedCallback;
 
 import app.ui.NativeAdBinder;
 import app.ui.ActivityAdBinder;
-import app.ui.ClearHistoryListener;
 import app.ui.DeleteConfirmListener;
 import app.ui.HistoryAdapter;
 import app.ui.HistoryDbHolder;
@@ -63,7 +65,6 @@ import app.ui.HistoryRunnable;
 import app.ui.HistoryStore;
 
 public final class HistoryActivity extends AppCompatActivity implements HistoryListener {
-    public static final int activityId = 0;
     public FrameLayout adContainerView;
     public FrameLayout adTopViewContainer;
     public AdView bottomAdView;
@@ -269,10 +270,10 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
 
                     // native ad shown inside the dialog
                     String nativeAdUnitId = getResources().getString(R.string.native_ad_unit_id);
-                    com.google.android.gms.internal.ads.AdsClient adsClient = AdClientRegistry.instance.clientFactory;
+                    AdsClient adsClient = AdClientRegistry.instance.clientFactory;
                     AdapterCreator adapterCreator = new AdapterCreator();
                     adsClient.getClass();
-                    com.google.android.gms.internal.ads.NativeAdBuilder loaderBuilder = (com.google.android.gms.internal.ads.NativeAdBuilder) new com.google.android.gms.internal.ads.AdLoaderBuilderTask(adsClient, this, nativeAdUnitId, adapterCreator).execute(this, false);
+                    NativeAdBuilder loaderBuilder = (NativeAdBuilder) new AdLoaderBuilderTask(adsClient, this, nativeAdUnitId, adapterCreator).execute(this, false);
 
                     // If attaching the listener fails, the error is logged and a loader is still
                     // built, but no ad will be bound to the dialog.

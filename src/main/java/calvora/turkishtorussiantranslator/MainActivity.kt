@@ -766,8 +766,6 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     companion object {
-        const val initialAdState = 0
-
         @JvmStatic
         fun showNativeAdDialog(activity: MainActivity) {
             // Both banner containers are hidden while the dialog is up.
