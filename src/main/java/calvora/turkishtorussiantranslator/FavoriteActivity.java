@@ -487,13 +487,13 @@ public final class FavoriteActivity extends AppCompatActivity implements History
         HistoryAdapter historyAdapter = new HistoryAdapter(this, 0, storedItems);
         // The adapter reports back through this activity as its listener.
         historyAdapter.listener = this;
-        RecyclerView favoriteList1 = this.favorite_list;
-        if (favoriteList1 == null) {
+        RecyclerView listToFill = this.favorite_list;
+        if (listToFill == null) {
             Intrinsics.throwUninitializedPropertyAccessException("favorite_list");
             throw null;
         }
 
-        favoriteList1.setAdapter(historyAdapter);
+        listToFill.setAdapter(historyAdapter);
     }
 
     @Override

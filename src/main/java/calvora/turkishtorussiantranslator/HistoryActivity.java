@@ -99,9 +99,9 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             Intrinsics.checkNotNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
 
-            ActionBar actionBar2 = getSupportActionBar();
-            Intrinsics.checkNotNull(actionBar2);
-            actionBar2.show();
+            ActionBar actionBarToShow = getSupportActionBar();
+            Intrinsics.checkNotNull(actionBarToShow);
+            actionBarToShow.show();
         }
 
         // History empty view
@@ -642,9 +642,9 @@ public final class HistoryActivity extends AppCompatActivity implements HistoryL
             HistoryAdapter adapter = new HistoryAdapter(this, 1, storedItems);
             adapter.listener = this;
 
-            RecyclerView recyclerView2 = this.historyList;
-            if (recyclerView2 != null) {
-                recyclerView2.setAdapter(adapter);
+            RecyclerView listToFill = this.historyList;
+            if (listToFill != null) {
+                listToFill.setAdapter(adapter);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("history_list");
                 throw null;
